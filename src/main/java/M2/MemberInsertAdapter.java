@@ -1,0 +1,95 @@
+package M2;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonWriter;
+
+import entity.MemberRecord;
+import kotlin.jvm.internal.Intrinsics;
+import room.EntityAdapter;
+
+/**
+ * Binds a member to a plain insert; a duplicate id fails the insert.
+ */
+public final class MemberInsertAdapter extends EntityAdapter {
+    public MemberInsertAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override  // room.EntityAdapter
+    public final String createQuery() {
+        return "INSERT INTO `members` (`id`,`name`,`age`,`gender`,`dial_code`,`phone_number`,`email_address`,`member_type`,`added_on`,`fee_amount`,`is_fee_paid`,`fee_status_updated_on`,`custom_fields_data`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override  // room.EntityAdapter
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        // Bind positions start at 1 and follow the column list in createQuery.
+        MemberRecord member = (MemberRecord)entity;
+        // The id is stored as its UUID string.
+        String s = member.id.toString();
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        statement.bindString(1, s);
+        statement.bindString(2, member.name);
+        statement.bindLong(3, ((long)member.age));
+        statement.bindString(4, member.gender);
+        String s1 = member.dialCode;
+        // Nullable fields need bindNull because bindString does not accept null.
+        if(s1 == null) {
+            statement.bindNull(5);
+        }
+        else {
+            statement.bindString(5, s1);
+        }
+        String s2 = member.phoneNumber;
+        if(s2 == null) {
+            statement.bindNull(6);
+        }
+        else {
+            statement.bindString(6, s2);
+        }
+        String s3 = member.emailAddress;
+        if(s3 == null) {
+            statement.bindNull(7);
+        }
+        else {
+            statement.bindString(7, s3);
+        }
+        statement.bindString(8, member.memberType);
+        statement.bindString(9, member.addedOn);
+        Double feeAmount = member.feeAmount;
+        if(feeAmount == null) {
+            statement.bindNull(10);
+        }
+        else {
+            statement.bindDouble(10, ((double)feeAmount));
+        }
+        // Stored as 1 or 0; readers treat any nonzero value as true.
+        statement.bindLong(11, ((long)(member.isFeePaid ? 1 : 0)));
+        statement.bindString(12, member.feeStatusUpdatedOn);
+        // Custom fields are saved as JSON from the map's runtime class; a null map fails the
+        // check.
+        Map customFieldsData = member.customFieldsData;
+        Intrinsics.checkNotNullParameter(customFieldsData, "data");
+        Gson gson = new Gson();
+        Class type = customFieldsData.getClass();
+        StringWriter writer = new StringWriter();
+        try {
+            JsonWriter jsonWriter = gson.newJsonWriter(writer);
+            gson.toJson(customFieldsData, type, jsonWriter);
+        }
+        catch(IOException e) {
+            // IO errors become unchecked so bind's signature holds.
+            throw new JsonIOException(e);
+        }
+        String s4 = writer.toString();
+        Intrinsics.checkNotNullExpressionValue(s4, "toJson(...)");
+        statement.bindString(13, s4);
+    }
+}

@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import layout.SpacerKt;
+import lazy.LazyItemScope;
+import lang.Unit;
+import functions.SuspendFunction3;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import content.ContentLambda;
+import util.ComposeUtils;
+import palette.Palette;
+import graphics.RectangleShape;
+import fab.elevation.ColorScheme;
+import fab.elevation.LocalScheme;
+import fab.elevation.Text;
+import fab.elevation.ThemeColors;
+import fab.elevation.ThemeColorsKey;
+
+/**
+ * Draws the peak facility usage heading inside a lazy list item, with a 16 unit spacer above and
+ * below.
+ */
+public final class PeakUsageSection extends Lambda implements SuspendFunction3 {
+    public static final PeakUsageSection INSTANCE = new PeakUsageSection(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Fails at once if the item scope is null, before anything is composed.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // nothing changed since the last composition: skip it
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
+            // The surface background and 12 by 4 padding are wrapped around this modifier, so the
+            // colour comes from the current scheme at composition time.
+            androidx.compose.ui.d_2 modifier = ComposeUtils.background(companion, Palette.INSTANCE);
+            CompositionLocal compositionLocal = LocalScheme.LocalColorScheme;
+            Text.Text("Peak Facility Usage", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PeakUsageSection(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+
+/**
+ * Combines exactly three flows. `flows` needs at least three entries, or reading values[2] throws.
+ */
+internal class CombineUnsafeFlow(
+    private val flows: Array<Flow<Any?>>,
+    private val transform: suspend (Any?, Any?, Any?) -> Any?
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // As with combine, this emits only after every flow has produced a value.
+        collector.combineInternal(flows, { null }) { values ->
+            emit(transform(values[0], values[1], values[2]))
+        }
+    }
+}

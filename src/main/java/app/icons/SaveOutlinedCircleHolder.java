@@ -1,0 +1,10 @@
+package app.icons;
+
+import graphics.vector.ImageVector;
+
+/**
+ * Static slot for a cached icon vector; null until something assigns it.
+ */
+public final class SaveOutlinedCircleHolder {
+    public static ImageVector _saveOutlinedCircle;
+}

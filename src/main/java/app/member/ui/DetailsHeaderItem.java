@@ -1,0 +1,44 @@
+package app.member.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item that shows the member's status times below a 16 dp spacer.
+ */
+public final class DetailsHeaderItem extends Lambda implements Function3 {
+    public final MemberDetailScreenState state;
+
+    public DetailsHeaderItem(MemberDetailScreenState state) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Fills in the scope's changed bit if unset, then skips when nothing changed and skipping
+        // is allowed.
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(lazyItemScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifier = Modifier.Companion;
+            // The spacer is emitted before the item, so it separates this item from the one above.
+            Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifier, 16));
+            Modifier itemModifier = H.c_2.c(lazyItemScope, modifier);
+            // memberStatus is passed through unchecked; null handling is left to
+            // MemberStatusTimes.
+            MemberDetailScreenKt.MemberStatusTimes(state.memberStatus, itemModifier, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

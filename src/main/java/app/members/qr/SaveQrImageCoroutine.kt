@@ -1,0 +1,47 @@
+package app.members.qr
+
+import android.content.Context
+import app.qrcode.QrHelper
+import app.qrcode.SaveQrToLocal
+import com.dranono.brivivel.domain.model.Member
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Generate QR and save it as a PNG file
+class SaveQrImageCoroutine(
+    private val context: Context,
+    private val member: Member,
+    private val viewModel: ViewExportQRViewModel
+) {
+    /**
+     * Loading brackets only QR generation, not the file write, so the indicator clears before
+     * saving starts.
+     */
+    suspend operator fun invoke() {
+        viewModel.toggleLoading()
+        val qrBitmap = QrHelper.generateMemberQr(member)
+        viewModel.toggleLoading()
+
+        if (qrBitmap == null) {
+            // Toasts must be shown on the main thread, so the error is switched onto
+            // Dispatchers.Main.
+            withContext(Dispatchers.Main) {
+                ShowQrErrorCoroutine(context).invoke()
+            }
+            return
+        }
+
+        // A member without an id gets just name plus ".png", so two such members with the same
+        // name share one filename.
+        val filename = buildString {
+            append(member.name)
+            member.id?.let { append("-${md.q_2.e0(it.toString())}") }
+            append(".png")
+        }
+
+        // Writing the file is blocking work, so it runs on Dispatchers.IO.
+        withContext(Dispatchers.IO) {
+            SaveQrToLocal(context, filename, qrBitmap)
+        }
+    }
+}

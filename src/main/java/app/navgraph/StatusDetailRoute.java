@@ -1,0 +1,37 @@
+package app.navgraph;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ui.memberstatus.MemberStatusDetailScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination body for "status_detail?id={id}". It renders MemberStatusDetailScreen with the
+ * captured controller.
+ */
+public final class StatusDetailRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public StatusDetailRoute(NavHostController screenNavigator) {
+        super(4);
+        this.navController = screenNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.n_2 scope = (z.n_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // The null keeps the screen's default; 8 is the forwarded changed-flags value.
+        MemberStatusDetailScreenKt.MemberStatusDetailScreen(this.navController, null, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

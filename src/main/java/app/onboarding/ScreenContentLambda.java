@@ -1,0 +1,41 @@
+package app.onboarding;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import recompose.RecomposeUtils;
+
+import state.FormUiState;
+
+/**
+ * Re-entry point for a restart: recomposes BusinessDetailsStep with the arguments it captured.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+  public final FormUiState $state;
+  public final Modifier $modifier;
+  public final int $$changed;
+
+  public ScreenContentLambda(FormUiState state, Modifier modifier, int changed) {
+    super(2);
+    this.$state = state;
+    this.$modifier = modifier;
+    this.$$changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    Composer $composer = (Composer) composer;
+    ((Number) changed).intValue();
+    // Setting bit 1 forces this call to recompose instead of skipping.
+    int flags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+    OnboardingScreens.BusinessDetailsStep(this.$state, this.$modifier, $composer, flags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package app.presentation.auth
+
+suspend fun SignInWithGoogleEffect(
+    viewModel: AuthViewModel,
+    idToken: String,
+) {
+    // Any failure from the repository propagates to the caller.
+    viewModel.authRepository.signInWithGoogle(idToken)
+}

@@ -1,0 +1,25 @@
+package app.routes;
+
+import Hb.B_2;
+
+import q2.M_2;
+
+public final class ObjectArgView extends Vb.o_2 implements Ub.l_2 {
+    public static final ObjectArgView INSTANCE = new ObjectArgView(1);
+
+    public ObjectArgView(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Sets type M_2.j only: no default and no nullable flag are configured.
+     */
+    @Override
+    public final Object invoke(Object navArgument) {
+        q2.h_2 navArgument2 = (q2.h_2) navArgument;
+        M_2 type = M_2.j;
+        q2.g_2.a_2 builder = navArgument2.a;
+        builder.a = (M_2<Object>) (M_2) type;
+        return B_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.todo.ui;
+
+/**
+ * Default onClearCompleted, used when defaults bit 8 is set; it does nothing.
+ */
+public final class NoOpAction extends Vb.o_2 implements Ub.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Hb.B_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.todo.ui;
+
+import com.dranono.brivivel.domain.model.Todo;
+
+public final class NoOpTodoListener extends Vb.o_2 implements Ub.l_2 {
+    public static final NoOpTodoListener INSTANCE = new NoOpTodoListener(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Vb.m.f((Todo) obj, "it");
+        return Hb.B_2.a;
+    }
+
+    public NoOpTodoListener(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,29 @@
+package app.todo.ui;
+
+import core.UnitValue;
+import functions.Func2;
+import material.TextComponent;
+import runtime.ComposeContext;
+import support.LambdaBase;
+
+public final class TodoTitleLambda extends LambdaBase implements Func2 {
+    public static final TodoTitleLambda instance = new TodoTitleLambda(2);
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Object p1 = object;
+        Object p2 = object2;
+        ComposeContext composer = (ComposeContext) p1;
+        // Skips when nothing changed and the composer allows it.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComponent.text("Todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public TodoTitleLambda(int i) {
+        super(i);
+    }
+}

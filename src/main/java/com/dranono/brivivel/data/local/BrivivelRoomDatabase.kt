@@ -1,0 +1,22 @@
+package com.dranono.brivivel.data.local
+
+import M2.AttendanceDao
+import M2.ExpenseDao
+import M2.ExpenseDataSource
+import M2.MemberDao
+import androidx.room.RoomDatabase
+
+abstract class BrivivelRoomDatabase : RoomDatabase() {
+    abstract fun getMemberDao(): ExpenseDao
+    abstract fun getAttendanceDao(): AttendanceDao
+    abstract fun getSettingsDao(): ExpenseDataSource
+    abstract fun getCountryCodeDao(): MemberDao
+
+    /**
+     * True only when every DAO reports empty; a single non-empty DAO makes it false.
+     */
+    fun areAllDaosReady(): Boolean {
+        return getMemberDao().isEmpty() && getCountryCodeDao().isEmpty() &&
+            getAttendanceDao().isEmpty() && getSettingsDao().isEmpty()
+    }
+}

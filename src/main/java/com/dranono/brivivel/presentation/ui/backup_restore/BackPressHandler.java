@@ -1,0 +1,29 @@
+package com.dranono.brivivel.presentation.ui.backup_restore;
+
+/**
+ * Handler registered on the activity; the first call runs the ready callback.
+ */
+public final class BackPressHandler implements h.b {
+    public final BackupRestoreActivityBase activity;
+
+    public BackPressHandler(BackupRestoreActivityBase backupRestoreActivityBase) {
+        this.activity = backupRestoreActivityBase;
+    }
+
+    @Override
+    public final void a(f.i_2 backEvent) {
+        BackupRestoreActivityBase backupRestoreActivityBase = this.activity;
+        // The flag makes onActivityReady run at most once per activity instance, even across
+        // repeated back events.
+        if (!backupRestoreActivityBase.injected) {
+            backupRestoreActivityBase.injected = true;
+            Object component = backupRestoreActivityBase.c();
+
+            // The component returned by c() must implement ActivityReadyCallback, otherwise the
+            // cast throws.
+            Object applicationComponent = ((ActivityReadyCallback) component);
+
+            ((ActivityReadyCallback) applicationComponent).onActivityReady((BackupRestoreActivity) backupRestoreActivityBase);
+        }
+    }
+}

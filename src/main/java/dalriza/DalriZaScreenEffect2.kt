@@ -1,0 +1,57 @@
+package dalriza
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.navArgument
+import app.routes.Route
+import app.routes.StringArgDefault
+import app.routes.BoolArgFalse
+
+@Composable
+internal fun DalriZaScreenEffect(
+    viewModel: DalriZaViewModel,
+    lifecycle: Lifecycle,
+    navController: NavController,
+    uiState: State<DalriZaScreenState>,
+) {
+    LaunchedEffect(viewModel, lifecycle) {
+        viewModel.events.flowWithLifecycle(lifecycle).collect { event ->
+            when (event) {
+                is DalriZaEvent.SaveComplete -> {
+                    // Editing returns to the previous screen instead of opening the detail view.
+                    if (uiState.value.isInEditMode) {
+                        navController.popBackStack()
+                    } else {
+                        val memberId = event.memberId
+                        // A null id yields "detail?isOpenAfterCreation=true" with no id parameter.
+                        val idParam = memberId?.let { "&id=$it" }
+                        val route = "detail?isOpenAfterCreation=true".plus(idParam ?: "")
+                        // Argument definitions of the detail route; the list itself is not used
+                        listOf(
+                            navArgument("id", StringArgDefault),
+                            navArgument("isOpenAfterCreation", BoolArgFalse),
+                        )
+                        // Opens the new member's detail using NavigateWithPopUp for the back
+                        // stack.
+                        navController.navigate(
+                            route,
+                            NavigateWithPopUp
+                        )
+                    }
+                }
+
+                DalriZaEvent.DeleteComplete -> {
+                    // popBackStack returns false when the members route is absent, then navigateUp
+                    // is skipped.
+                    if (navController.popBackStack(Route.Members.path, false)) {
+                        navController.navigateUp()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package dalriza
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
+import app.qrcode.CurrencyFormatter
+
+@Composable
+fun DalriZaScreen(
+    navController: NavController,
+    modifier: Modifier = Modifier,
+    viewModel: DalriZaViewModel = hiltViewModel()
+) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+    // Keyed on Unit, so the member is requested once when the screen enters composition, not on
+    // each recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.getMember()
+    }
+
+    LaunchedEffect(Unit) {
+        // Collects navigation events only while the screen is at least STARTED, so a pop is never
+        // attempted on a stopped screen; collection resumes on the next start.
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.eventChannel.collect {
+                // Every event emitted on the channel pops the back stack, whatever its payload.
+                navController.popBackStack()
+            }
+        }
+    }
+
+    DalriZaContent(
+        uiState = uiState,
+        modifier = modifier,
+        onBack = { navController.popBackStack() },
+        onTitleChange = viewModel::onMemberNameChanged,
+        onAgeChange = viewModel::onMemberAgeChanged,
+        onEmailChange = viewModel::onMemberEmailChanged,
+        onPhoneChange = viewModel::onMemberPhoneChanged,
+        onCountryChange = viewModel::onMemberCountryCodeSelected,
+        onGenderChange = viewModel::onMemberGenderChanged,
+        onTypeChange = viewModel::onMemberTypeChanged,
+        onDeleteRequest = viewModel::deleteMember,
+        onSaveRequest = viewModel::saveMember,
+        onErrorShown = viewModel::errorShown,
+        onCustomFieldChange = viewModel::onCustomFieldValueChanged
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DalriZaContent(
+    uiState: DalriZaUiState,
+    modifier: Modifier = Modifier,
+    onBack: () -> Unit = {},
+    onTitleChange: (String) -> Unit = {},
+    onAgeChange: (String) -> Unit = {},
+    onEmailChange: (String) -> Unit = {},
+    onPhoneChange: (String) -> Unit = {},
+    onCountryChange: (com.dranono.brivivel.domain.model.CountryCode) -> Unit = {},
+    onGenderChange: (String) -> Unit = {},
+    onTypeChange: (String) -> Unit = {},
+    onDeleteRequest: () -> Unit = {},
+    onSaveRequest: (String) -> Unit = {},
+    onErrorShown: () -> Unit = {},
+    onCustomFieldChange: (String, String) -> Unit = { _, _ -> },
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }
+) {
+    uiState.errorMessage?.let { message ->
+        if (message.isNotBlank()) {
+            // Keyed on the message text, so a new message restarts the effect, while the same text
+            // arriving again before errorShown clears it is not shown twice.
+            LaunchedEffect(message) {
+                snackbarHostState.showSnackbar(message)
+                // Runs only after showSnackbar returns, that is after the snackbar is dismissed or
+                // times out, so the message stays in state while it is on screen.
+                onErrorShown()
+            }
+        }
+    }
+    var showDeleteDialog by remember { mutableStateOf(false) }
+
+    if (showDeleteDialog) {
+        AlertDialog(
+            onDismissRequest = { showDeleteDialog = false },
+            title = {
+                Text("Confirm Deletion", fontWeight = FontWeight.Bold)
+            },
+            text = {
+                Text("Are you sure you want to permanently delete this member?")
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDeleteRequest()
+                    showDeleteDialog = false
+                }) {
+                    Text("Delete")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDeleteDialog = false }) {
+                    Text("Cancel")
+                }
+            }
+        )
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text("Edit Member") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, null) }
+                },
+                actions = {
+                    if (uiState.member != null) {
+                        // Delete is offered only when a member is loaded, so a screen with no
+                        // member cannot request deletion.
+                        IconButton(onClick = { showDeleteDialog = true }) { Icon(Icons.Default.Delete, null) }
+                    }
+                }
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) }
+    ) { paddingValues ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(paddingValues),
+            verticalArrangement = Arrangement.Top
+        ) {
+            if (uiState.isLoading) {
+                // Shown above the list without replacing it, so the fields stay visible while
+                // loading.
+                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            }
+            // Remembered so the same formatter instance is reused across recompositions; the
+            // argument 0 is passed as given.
+            val currencyFormatter = remember { CurrencyFormatter(0) }
+            val feeNumber = uiState.member?.feeAmount
+            // The editable fee text is reset whenever the stored fee changes
+            var formattedFee by remember(feeNumber) {
+                mutableStateOf(if (feeNumber != null && feeNumber > 0) currencyFormatter.format(feeNumber) else "")
+            }
+
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp)
+            ) {
+                item {
+                    OutlinedTextField(
+                        value = formattedFee,
+                        onValueChange = { formattedFee = it },
+                        label = { Text("Fee") }
+                    )
+                }
+                item {
+                    // The raw field text is sent as typed, so any parsing of the fee is left to
+                    // the view model.
+                    TextButton(onClick = { onSaveRequest(formattedFee) }) {
+                        Text("Save")
+                    }
+                }
+            }
+        }
+    }
+}

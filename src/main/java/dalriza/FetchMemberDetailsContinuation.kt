@@ -1,0 +1,12 @@
+package dalriza
+
+// D. Fetch Existing Member
+private suspend fun DalriZaViewModel.fetchMemberDetails() {
+    // New members have no id, so there is nothing to load.
+    val id = memberId ?: return
+    val member = memberStatusRepository.findMember(id)
+    member?.let {
+        // An id with no stored member leaves the current form state unchanged.
+        setMember(it)
+    }
+}

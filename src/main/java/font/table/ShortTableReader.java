@@ -1,0 +1,7 @@
+package font.table;
+
+/**
+ * Adds nothing and inherits the bounds-checked short reads of ByteBufferReader.
+ */
+public final class ShortTableReader extends ByteBufferReader {
+}

@@ -1,0 +1,34 @@
+package profile;
+
+import Hb.Unit;
+import Ub.Function2;
+import Vb.Lambda;
+import Y.TextKt;
+import a0.Composer;
+
+/**
+ * Renders a string resource label.
+ */
+public final class LabelText2131755208 extends Lambda implements Function2 {
+
+    public static final LabelText2131755208 INSTANCE = new LabelText2131755208(2);
+
+    public LabelText2131755208(int i10) {
+        super(i10);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object num) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) num).intValue();
+        // The condition is inverted relative to the others, but the behavior is the same: skip
+        // only when unchanged and skipping is allowed.
+        if ((intValue & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            // Flags are 0 because the text is looked up at runtime.
+            TextKt.b(B.v_2.u(2131755208, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

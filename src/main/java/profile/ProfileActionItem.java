@@ -1,0 +1,47 @@
+package profile;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose item content for one row of the profile list, a clickable list item followed by a
+ * divider.
+ */
+public final class ProfileActionItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+
+    public ProfileActionItem(Function0<Unit> onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope scope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Compose change bits: when no argument changed and the composer allows skipping, the
+        // previous output is reused and nothing is redrawn.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
+            // The two trailing integers are Compose change and default masks matching this
+            // argument layout; changing which slots are passed requires changing both.
+            ListItemKt.ListItem(SettingsComposables.brivivelIqText, modifier, null, SettingsComposables.detailedAnalyticsText, SettingsComposables.profileIcon, SettingsComposables.subscriptionSettingsIcon, null, 0.0f, 0.0f, composer, 224262, 452);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

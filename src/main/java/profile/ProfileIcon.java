@@ -1,0 +1,32 @@
+package profile;
+
+import Hb.Unit;
+import Ub.Function2;
+import Vb.Lambda;
+import Y.IconKt;
+import a0.Composer;
+
+/**
+ * Draws an icon with no description.
+ */
+public final class ProfileIcon extends Lambda implements Function2 {
+
+    public static final ProfileIcon INSTANCE = new ProfileIcon(2);
+
+    public ProfileIcon(int i10) {
+        super(i10);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object num) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) num).intValue();
+        // Redraws unless the parameters are unchanged and skipping is allowed.
+        if ((intValue & 11) != 2 || !composer.t()) {
+            IconKt.a(V.r_2.a(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.w();
+        }
+        return Unit.a;
+    }
+}

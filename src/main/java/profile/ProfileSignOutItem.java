@@ -1,0 +1,45 @@
+package profile;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose item content for a clickable list item without trailing content, followed by a divider.
+ */
+public final class ProfileSignOutItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+
+    public ProfileSignOutItem(Function0<Unit> onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope scope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Reuses the previous output when no argument changed and skipping is allowed.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
+            // Trailing slot is null, so the default mask is 484; keep the masks consistent with
+            // the arguments.
+            ListItemKt.ListItem(SettingsComposables.signOutItemHeadline, modifier, null, SettingsComposables.signOutItemSupporting, SettingsComposables.signOutItemLeading, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package sendmessage;
+
+import java.util.List;
+
+/**
+ * Content-type function for the lazy list items; it takes an item index.
+ */
+public final class ItemKeyFunction extends Vb.o_2 implements Ub.l_2 {
+    public final KeyOwner invoke;
+    public final List plusAssign;
+
+    public ItemKeyFunction(KeyOwner keyOwner, List list) {
+        this.invoke = keyOwner;
+        this.plusAssign = list;
+        super(1);
+    }
+
+    // Content type of the item at the given index; always null.
+    @Override
+    public final Object invoke(Object p0) {
+        // Reads the item at the index only for its bounds check, so an out-of-range index still
+        // throws.
+        this.plusAssign.get(((Number)p0).intValue());
+        this.invoke.getClass();
+        return null;
+    }
+}

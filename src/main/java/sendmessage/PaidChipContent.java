@@ -1,0 +1,29 @@
+package sendmessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon for the paid filter chip, with a string resource as its description.
+ */
+public final class PaidChipContent extends Lambda implements Function2 {
+
+    public static final PaidChipContent INSTANCE = new PaidChipContent(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.j_2 composer = (a0.j_2) composerArg;
+        // Skips when nothing changed and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            Y.Q3_2.a(V.o_2.a(), B.v_2.u(2131755161, composer), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PaidChipContent(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package ui.accessibility;
+
+/**
+ * Has no members; it holds no state.
+ */
+public final class NoOpHolder {}
