@@ -32,9 +32,8 @@ public final class CurrentSession {
         Cd.o_2.Companion.getClass();
         TimeFormatSettings timeFormatSettings = TimeFormatSettings.instance;
         Vb.m.f(timeFormatSettings, "builder");
-        z_2.a_2 builder2 = new z_2.a_2(new Fd.d_2());
-        timeFormatSettings.invoke(builder2);
-        timeFormatter = new z_2(Dd.b.a_2.c(builder2));
+        // LocalTimeFormat's builder is not public: LocalTime.Format builds the same format.
+        timeFormatter = (z_2) (Object) Cd.o_2.Companion.Format(timeFormatSettings);
     }
 
     /**

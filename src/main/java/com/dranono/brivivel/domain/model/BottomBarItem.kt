@@ -1,6 +1,6 @@
 package com.dranono.brivivel.domain.model
 
-import W2.Route
+import app.routes.Route
 import androidx.annotation.Keep
 import z0.d_2
 

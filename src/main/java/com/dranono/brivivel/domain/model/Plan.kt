@@ -1,6 +1,6 @@
 package com.dranono.brivivel.domain.model
 
-import plan.PlanType
+import subscription.PlanType
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep

@@ -9,6 +9,6 @@ data class Todo(
         val id: Long? = null,
         val content: String,
         val isCompleted: Boolean = false,
-        val createdTimestamp: DateValue = CurrentSession.now(),
+        val createdTimestamp: DateValue = CurrentSession.currentDateTime(),
         val completedTimestamp: DateValue? = null
 )

@@ -1,0 +1,22 @@
+package Cd;
+
+import alias.Real;
+
+/** Compile-time name of kotlinx.datetime.Instant; the build renames every use to it. */
+@Real("kotlinx.datetime.Instant")
+public final class h_2 implements Comparable<h_2> {
+    public static Companion Companion;
+
+    public h_2(j$.time.Instant value) {
+    }
+
+    @Override
+    public native int compareTo(h_2 other);
+
+    /** Compile-time name of kotlinx.datetime.Instant.Companion. */
+    @Real("kotlinx.datetime.Instant$Companion")
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package Cd;
+
+import alias.Real;
+import alias.Via;
+
+/** Compile-time name of kotlinx.datetime.LocalDate; the build renames every use to it. */
+@Real("kotlinx.datetime.LocalDate")
+public final class j_2 implements Comparable<j_2> {
+    private j_2() {
+    }
+
+    public static Companion Companion;
+
+    /** The wrapped java.time value; R8 turned its getter into a field read. */
+    @Via(alias.adapt.Cd_j_2.class)
+    public java.time.LocalDate a;
+
+    @Override
+    public native int compareTo(j_2 other);
+
+    /** Compile-time name of kotlinx.datetime.LocalDate.Companion. */
+    @Real("kotlinx.datetime.LocalDate$Companion")
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package Vb;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.jvm.internal.Intrinsics; the build renames every use to it. */
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class m {
+    private m() {
+    }
+
+    @Real("checkNotNullParameter")
+    public static native void f(Object value, String name);
+
+    @Real("checkNotNullExpressionValue")
+    public static native void e(Object value, String expression);
+}
