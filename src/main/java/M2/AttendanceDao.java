@@ -1,7 +1,7 @@
 package M2;
 
 import entity.AttendanceRecord;
-import repository.UpsertAttendanceContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Attendance queries are keyed by member id and date strings; upsert takes a continuation.
@@ -9,13 +9,13 @@ import repository.UpsertAttendanceContinuation;
 public interface AttendanceDao {
     boolean isEmpty();
 
-    ud.I_2 getByDate(String str);
+    ud.I_2<java.util.List<AttendanceRecord>> getByDate(String str);
 
-    ud.I_2 getByMember(String str);
+    ud.I_2<java.util.List<AttendanceRecord>> getByMember(String str);
 
-    ud.I_2 getByMemberAndDate(String str, String str2);
+    ud.I_2<AttendanceRecord> getByMemberAndDate(String str, String str2);
 
-    Object upsert(AttendanceRecord attendanceRecord, UpsertAttendanceContinuation continuation);
+    Object upsert(AttendanceRecord attendanceRecord, Continuation<? super kotlin.Unit> continuation);
 
-    ud.I_2 getAll();
+    ud.I_2<java.util.List<com.dranono.brivivel.domain.model.AttendanceCountQueryResult>> getAll();
 }

@@ -6,7 +6,7 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
 
 import callables.UpsertAttendanceCallable;
 import entity.AttendanceRecord;
-import repository.UpsertAttendanceContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Attendance access; upserts go through the upsertAdapter, which pairs the insert and update
@@ -18,11 +18,11 @@ public final class AttendanceDaoImpl implements AttendanceDao {
 
     public AttendanceDaoImpl(BrivivelRoomDatabase_Impl __db) {
         this.database = __db;
-        upsertAdapter = new A.l_2(3, new AttendanceInsertAdapter(__db), new AttendanceUpdateAdapter(__db));
+        upsertAdapter = new A.l_2(new AttendanceInsertAdapter(__db), new AttendanceUpdateAdapter(__db));
     }
 
     @Override // M2.AttendanceDao
-    public final Object upsert(final AttendanceRecord attendanceRecord, UpsertAttendanceContinuation continuation) {
+    public final Object upsert(final AttendanceRecord attendanceRecord, Continuation continuation) {
         // Kind 1 selects the attendance branch of the shared UpsertAttendanceCallable.
         return I5.G_2.g(this.database, new UpsertAttendanceCallable(1, this, attendanceRecord), continuation);
     }

@@ -7,8 +7,8 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
-import db.DatabaseHolder;
-import entity.AttendanceRecord;
+import storage.DatabaseHolder;
+import app.brivivel.data.entity.AttendanceRecord;
 import kotlin.jvm.internal.Intrinsics;
 import util.QueryRunner;
 

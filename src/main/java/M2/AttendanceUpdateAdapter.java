@@ -5,7 +5,7 @@ import entity.AttendanceRecord;
 /**
  * Writes every column, keyed by the same id that is bound at indexes 1 and 5.
  */
-public final class AttendanceUpdateAdapter extends z2.h_2 {
+public final class AttendanceUpdateAdapter extends room.EntityAdapter {
     public AttendanceUpdateAdapter(z2.n_2 db) {
         super(db);
     }

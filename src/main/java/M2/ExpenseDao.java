@@ -1,9 +1,7 @@
 package M2;
 
-import entity.ExpenseRecord;
-import profile.ProfileCleaner;
-import repository.DeleteExpenseByIdContinuation;
-import repository.InsertExpenseContinuation;
+import entity.ExpenseEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Expense operations on the main database; deleteById takes an int id.
@@ -11,15 +9,15 @@ import repository.InsertExpenseContinuation;
 public interface ExpenseDao {
     boolean isEmpty();
 
-    Object insertExpense(String str, InsertExpenseContinuation continuation);
+    Object insertExpense(String str, Continuation<? super java.util.List<ExpenseEntity>> continuation);
 
-    Object deleteById(int i, DeleteExpenseByIdContinuation continuation);
+    Object deleteById(int i, Continuation<? super ExpenseEntity> continuation);
 
-    Object deleteAll(ProfileCleaner.ClearPreferencesStep continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object insert(ExpenseRecord expenseRecord, Nb.i_2 continuation);
+    Object insert(ExpenseEntity expenseEntity, Continuation<? super kotlin.Unit> continuation);
 
-    ud.I_2 getAll();
+    ud.I_2<java.util.List<ExpenseEntity>> getAll();
 
-    Object update(ExpenseRecord expenseRecord, Nb.i_2 continuation);
+    Object update(ExpenseEntity expenseEntity, Continuation<? super kotlin.Unit> continuation);
 }

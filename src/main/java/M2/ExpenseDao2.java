@@ -10,9 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import entity.ExpenseEntity;
-import profile.ClearPreferencesStep;
-import repository.ExpenseByIdContinuation;
-import repository.MonthlyIncomeContinuation;
+import kotlin.coroutines.Continuation;
 import z2.p_2;
 
 // The fields hold different objects depending on the constructor used:
@@ -49,7 +47,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 		this.database = database;
 		this.expenseInsertAdapter = new ExpenseDeleteAdapter(database);
 		this.expenseDeleteAllStatement = new ExpenseDeleteAllStatement(database);
-		this.expenseUpdateAdapter = new A.l_2(3, new ExpenseInsertStatement(database), new ExpenseUpdateStatement(database));
+		this.expenseUpdateAdapter = new A.l_2(new ExpenseInsertStatement(database), new ExpenseUpdateStatement(database));
 	}
 
 	@Override
@@ -78,7 +76,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object insertExpense(String name, final MonthlyIncomeContinuation continuation) {
+	public Object insertExpense(String name, final Continuation continuation) {
 		// Matches income rows whose month equals the current month; the year is not compared, so
 		// the same month of any year also matches.
 		p_2 query = p_2.b(1,
@@ -90,7 +88,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object deleteById(int id, final ExpenseByIdContinuation continuation) {
+	public Object deleteById(int id, final Continuation continuation) {
 		p_2 query = p_2.b(1, "SELECT * FROM expenses WHERE id = ?");
 		query.C(1, id);
 		CancellationSignal signal = new CancellationSignal();
@@ -99,7 +97,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object deleteAll(final ClearPreferencesStep clearPreferencesStep) {
+	public Object deleteAll(final Continuation clearPreferencesStep) {
 		final ExpenseDeleteAllCallable expenseDeleteAllCallable = new ExpenseDeleteAllCallable(this);
 		return I5.G_2.g((BrivivelRoomDatabase_Impl) this.database, expenseDeleteAllCallable, clearPreferencesStep);
 	}
@@ -121,7 +119,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object update(final ExpenseEntity expenseEntity, final Nb.i_2 continuation) {
+	public Object update(final ExpenseEntity expenseEntity, final Continuation continuation) {
 		final ExpenseUpdateCallable expenseUpdateCallable = new ExpenseUpdateCallable(this, expenseEntity);
 		return I5.G_2.g((BrivivelRoomDatabase_Impl) this.database, expenseUpdateCallable, continuation);
 	}
@@ -136,7 +134,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object insert(final ExpenseEntity expenseEntity, final Nb.i_2 continuation) {
+	public Object insert(final ExpenseEntity expenseEntity, final Continuation continuation) {
 		final ExpenseInsertCallable expenseInsertCallable = new ExpenseInsertCallable(this, expenseEntity);
 		return I5.G_2.g((BrivivelRoomDatabase_Impl) this.database, expenseInsertCallable, continuation);
 	}

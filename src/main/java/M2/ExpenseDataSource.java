@@ -1,12 +1,7 @@
 package M2;
 
-import repository.SingleKeyQueryContinuation;
-import repository.ExpensesByNameContinuation;
-import repository.ExpensesByRangeContinuation;
-import repository.RangeQueryContinuation;
-import repository.InsertMemberStatusContinuation;
-import repository.ExpensesByMonthContinuation;
-import entity.AttendanceRecord;
+import kotlin.coroutines.Continuation;
+import app.brivivel.data.entity.AttendanceRecord;
 
 /**
  * Query operations for expenses and member status. The async methods return Object and take a
@@ -16,21 +11,21 @@ public interface ExpenseDataSource {
 	/**
 	 * first and second are the two bounds of the range.
 	 */
-	Object getExpensesByCategory(String first, String second, RangeQueryContinuation continuation);
+	Object getExpensesByCategory(String first, String second, Continuation<? super AttendanceRecord> continuation);
 
-	Object getExpensesByMonth(String value, ExpensesByMonthContinuation continuation);
+	Object getExpensesByMonth(String value, Continuation<? super java.util.List<AttendanceRecord>> continuation);
 
-	Object getExpensesByName(String value, ExpensesByNameContinuation continuation);
+	Object getExpensesByName(String value, Continuation<? super java.util.List<AttendanceRecord>> continuation);
 
-	Object getExpensesByRange(String first, String second, ExpensesByRangeContinuation continuation);
+	Object getExpensesByRange(String first, String second, Continuation<? super java.util.List<AttendanceRecord>> continuation);
 
-	Object getExpensesByYear(String value, SingleKeyQueryContinuation continuation);
+	Object getExpensesByYear(String value, Continuation<? super AttendanceRecord> continuation);
 
-	Object getIncomeByName(String value, SingleKeyQueryContinuation continuation);
+	Object getIncomeByName(String value, Continuation<? super AttendanceRecord> continuation);
 
-	Object getMemberStatusByRange(String first, String second, RangeQueryContinuation continuation);
+	Object getMemberStatusByRange(String first, String second, Continuation<? super AttendanceRecord> continuation);
 
-	Object insertMemberStatus(AttendanceRecord record, InsertMemberStatusContinuation continuation);
+	Object insertMemberStatus(AttendanceRecord record, Continuation<? super kotlin.Unit> continuation);
 
 	/**
 	 * Synchronous, unlike the continuation-based methods.
@@ -40,5 +35,5 @@ public interface ExpenseDataSource {
 	/**
 	 * Returns the I_2 value directly instead of taking a continuation.
 	 */
-	ud.I_2 observeAllExpenses();
+	ud.I_2<java.util.List<AttendanceRecord>> observeAllExpenses();
 }

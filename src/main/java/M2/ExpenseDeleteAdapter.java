@@ -1,11 +1,11 @@
 package M2;
 
-import entity.ExpenseRecord;
+import entity.ExpenseEntity;
 
 /**
  * Deletes an expense by id only.
  */
-public final class ExpenseDeleteAdapter extends z2.h_2 {
+public final class ExpenseDeleteAdapter extends room.EntityAdapter {
     public ExpenseDeleteAdapter(z2.n_2 db) {
         super(db);
     }
@@ -17,7 +17,7 @@ public final class ExpenseDeleteAdapter extends z2.h_2 {
 
     @Override
     public final void e(D2.f_2 statement, Object o) {
-        Integer num = ((ExpenseRecord) o).id;
+        Integer num = ((ExpenseEntity) o).id;
         // A null id binds NULL, which matches no row.
         if (num == null) {
             statement.V(1);

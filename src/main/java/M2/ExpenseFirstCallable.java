@@ -6,7 +6,7 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import entity.ExpenseRecord;
+import entity.ExpenseEntity;
 import entity.TodoItem;
 
 /**
@@ -30,7 +30,7 @@ public final class ExpenseFirstCallable implements Callable {
         // kind 0 reads the first matching expense; any other kind updates a todo item
         switch (this.kind) {
             case 0:
-                BrivivelRoomDatabase_Impl brivivelRoomDatabase_Impl = (BrivivelRoomDatabase_Impl) ((ExpenseDaoImpl) this.owner).database;
+                BrivivelRoomDatabase_Impl brivivelRoomDatabase_Impl = (BrivivelRoomDatabase_Impl) ((ExpenseDao2) this.owner).database;
                 z2.p_2 query = (z2.p_2) this.argument;
                 Cursor cursor = B2.b.b(brivivelRoomDatabase_Impl, query);
                 try {
@@ -40,15 +40,15 @@ public final class ExpenseFirstCallable implements Callable {
                     int dateTimeIndex = B2.a_2.a(cursor, "date_time");
                     int isIncomeIndex = B2.a_2.a(cursor, "is_income");
                     int sourceIndex = B2.a_2.a(cursor, "source");
-                    ExpenseRecord expenseRecord = null;
+                    ExpenseEntity expenseEntity = null;
                     // Only the first row is read; with an empty result the method returns null.
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(idIndex)) {
                             id = Integer.valueOf(cursor.getInt(idIndex));
                         }
-                        expenseRecord = new ExpenseRecord(id, cursor.getString(nameIndex), cursor.getDouble(amountIndex), cursor.getString(dateTimeIndex), cursor.getInt(isIncomeIndex) != 0, cursor.getString(sourceIndex));
+                        expenseEntity = new ExpenseEntity(id, cursor.getString(nameIndex), cursor.getDouble(amountIndex), cursor.getString(dateTimeIndex), cursor.getInt(isIncomeIndex) != 0, cursor.getString(sourceIndex));
                     }
-                    return expenseRecord;
+                    return expenseEntity;
                 } finally {
                     cursor.close();
                     // The query is released after reading, so this path cannot run twice.

@@ -7,7 +7,7 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import entity.ExpenseRecord;
+import entity.ExpenseEntity;
 import entity.TodoItem;
 
 /**
@@ -29,9 +29,9 @@ public final class ExpenseListCallable implements Callable {
         // kind 0 reads the expense list; any other kind deletes a todo item
         switch (this.kind) {
             case 0:
-                // Kind 0 expects an ExpenseDaoImpl owner; any other type fails with a
+                // Kind 0 expects an ExpenseDao2 owner; any other type fails with a
                 // ClassCastException.
-                BrivivelRoomDatabase_Impl brivivelRoomDatabase_Impl = (BrivivelRoomDatabase_Impl) ((ExpenseDaoImpl) this.owner).database;
+                BrivivelRoomDatabase_Impl brivivelRoomDatabase_Impl = (BrivivelRoomDatabase_Impl) ((ExpenseDao2) this.owner).database;
                 z2.p_2 query = (z2.p_2) this.argument;
                 Cursor cursor = B2.b.b(brivivelRoomDatabase_Impl, query);
                 try {
@@ -46,7 +46,7 @@ public final class ExpenseListCallable implements Callable {
                         // A NULL id is kept as null instead of being read as 0.
                         Integer id = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));
                         // A nonzero is_income becomes true; amount is read as a double.
-                        arrayList.add(new ExpenseRecord(id, cursor.getString(nameIndex), cursor.getDouble(amountIndex), cursor.getString(dateTimeIndex), cursor.getInt(isIncomeIndex) != 0, cursor.getString(sourceIndex)));
+                        arrayList.add(new ExpenseEntity(id, cursor.getString(nameIndex), cursor.getDouble(amountIndex), cursor.getString(dateTimeIndex), cursor.getInt(isIncomeIndex) != 0, cursor.getString(sourceIndex)));
                     }
                     return arrayList;
                 } finally {

@@ -5,7 +5,7 @@ import entity.ExpenseEntity;
 import z2.h_2;
 import z2.n_2;
 
-public final class ExpenseUpdateStatement extends h_2 {
+public final class ExpenseUpdateStatement extends room.EntityAdapter {
 	@Override
 	public final String c() {
 		// Seven placeholders: six SET values plus the id again for the WHERE clause.

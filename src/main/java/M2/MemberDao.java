@@ -1,12 +1,9 @@
 package M2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
-import app.brivivel.data.DeleteContinuation;
 import entity.MemberRecord;
-import profile.ClearCacheStep;
 
 /**
  * Data access for member rows, mixing suspending calls, flows and a plain synchronous check.
@@ -15,22 +12,22 @@ public interface MemberDao {
     /**
      * Removes every member row.
      */
-    Object deleteAll(ClearCacheStep clearCacheStep);
+    Object deleteAll(Continuation<? super kotlin.Unit> clearCacheStep);
 
-    Object findById(String str, Continuation continuation);
+    Object findById(String str, Continuation<? super MemberRecord> continuation);
 
     /**
      * Blocking call; it does not take a continuation.
      */
     boolean isEmpty();
 
-    Object insert(MemberRecord memberRecord, Continuation continuation);
+    Object insert(MemberRecord memberRecord, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeAll();
+    Flow<java.util.List<MemberRecord>> observeAll();
 
-    Flow observeMember(String str);
+    Flow<java.util.List<MemberRecord>> observeMember(String str);
 
-    Object update(MemberRecord memberRecord, ContinuationImpl continuationImpl);
+    Object update(MemberRecord memberRecord, Continuation<? super kotlin.Unit> continuationImpl);
 
-    Object delete(MemberRecord memberRecord, DeleteContinuation deleteContinuation);
+    Object delete(MemberRecord memberRecord, Continuation<? super kotlin.Unit> deleteContinuation);
 }

@@ -7,8 +7,7 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
 
 import callables.DeleteAllMembersCallable;
 import entity.MemberRecord;
-import profile.ProfileCleaner;
-import repository.InsertMemberContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Member access for the main database; every write goes through I5.G_2.g with a callable bound to
@@ -28,26 +27,28 @@ public final class MemberDaoImpl implements MemberDao {
         deleteAllQuery = new MemberDeleteAllQuery(__db);
         // The upsert pairs a member insert adapter with a member update adapter, unlike
         // insertAdapter, which is the insert-or-abort variant.
-        upsertAdapter = new A.l_2(3, new MemberInsertAdapter(__db), new MemberUpdateAdapter(__db));
+        upsertAdapter = new A.l_2(new MemberInsertAdapter(__db), new MemberUpdateAdapter(__db));
     }
 
     @Override // M2.MemberDao
-    public final Object insert(final MemberRecord memberRecord, InsertMemberContinuation continuation) {
-        return I5.G_2.g(this.database, new MemberInsertCallable(this, memberRecord), continuation);
+    public final Object insert(final MemberRecord memberRecord, Continuation continuation) {
+        return I5.G_2.g(this.database, new TransactionalMemberInsert(this, memberRecord), continuation);
     }
 
     @Override // M2.MemberDao
-    public final Object update(final MemberRecord memberRecord, Nb.c_2 continuation) {
-        return I5.G_2.g(this.database, new MemberUpdateCallable(this, memberRecord), continuation);
+    public final Object update(final MemberRecord memberRecord, Continuation continuation) {
+        // TransactionalMemberDelete is the callable that upserts (see its body).
+        return I5.G_2.g(this.database, new TransactionalMemberDelete(this, memberRecord), continuation);
     }
 
     @Override // M2.MemberDao
-    public final Object delete(final MemberRecord memberRecord, Nb.i_2 continuation) {
-        return I5.G_2.g(this.database, new MemberDeleteCallable(this, memberRecord), continuation);
+    public final Object delete(final MemberRecord memberRecord, Continuation continuation) {
+        // TransactionalMemberUpdate is the callable that deletes (see its body).
+        return I5.G_2.g(this.database, new TransactionalMemberUpdate(this, memberRecord), continuation);
     }
 
     @Override // M2.MemberDao
-    public final Object deleteAll(ProfileCleaner.ClearCacheStep continuation) {
+    public final Object deleteAll(Continuation continuation) {
         return I5.G_2.g(this.database, new DeleteAllMembersCallable(this), continuation);
     }
 
@@ -56,7 +57,7 @@ public final class MemberDaoImpl implements MemberDao {
         // Zero bind arguments; rows come back sorted by name, ascending.
         final z2.p_2 _statement = z2.p_2.b(0, "SELECT * FROM members ORDER BY name ASC");
         // The "members" table name tells the observer which table changes should re-run the query.
-        return I5.G_2.e(this.database, new String[]{"members"}, new MemberObserveAllCallable(this, _statement));
+        return I5.G_2.e(this.database, new String[]{"members"}, new AllMembersQuery(this, (androidx.room.RoomSQLiteQuery) (Object) _statement));
     }
 
     @Override // M2.MemberDao
@@ -64,16 +65,16 @@ public final class MemberDaoImpl implements MemberDao {
         final z2.p_2 _statement = z2.p_2.b(1, "SELECT * FROM members WHERE member_type = ? ORDER BY name ASC");
         // Binds index 1, matching the single placeholder declared by b(1, ...).
         _statement.k(1, memberType);
-        return I5.G_2.e(this.database, new String[]{"members"}, new MemberObserveCallable(this, _statement));
+        return I5.G_2.e(this.database, new String[]{"members"}, new AllMembersSecondQuery(this, (androidx.room.RoomSQLiteQuery) (Object) _statement));
     }
 
     @Override // M2.MemberDao
-    public final Object findById(String str, Nb.c_2 continuation) {
+    public final Object findById(String str, Continuation continuation) {
         final z2.p_2 _statement = z2.p_2.b(1, "SELECT * FROM members WHERE id = ?");
         _statement.k(1, str);
         // A fresh signal per call, so cancelling one lookup leaves other lookups running.
         CancellationSignal signal = new CancellationSignal();
-        return I5.G_2.f(this.database, signal, new MemberFindByIdCallable(this, _statement), continuation);
+        return I5.G_2.f(this.database, signal, new FirstMemberQuery(this, (androidx.room.RoomSQLiteQuery) (Object) _statement), continuation);
     }
 
     @Override // M2.MemberDao

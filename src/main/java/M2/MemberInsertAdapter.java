@@ -18,7 +18,7 @@ import room.EntityAdapter;
 /**
  * Binds a member to a plain insert; a duplicate id fails the insert.
  */
-public final class MemberInsertAdapter extends EntityAdapter {
+public final class MemberInsertAdapter extends z2.h_2 {
     public MemberInsertAdapter(RoomDatabase database) {
         super(database);
     }

@@ -18,7 +18,7 @@ import room.EntityAdapter;
 /**
  * Binds a member to an insert that aborts on a constraint conflict, such as a duplicate id.
  */
-public final class MemberInsertOrAbortAdapter extends EntityAdapter {
+public final class MemberInsertOrAbortAdapter extends z2.h_2 {
     public MemberInsertOrAbortAdapter(RoomDatabase database) {
         super(database);
     }

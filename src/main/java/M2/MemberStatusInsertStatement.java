@@ -3,7 +3,7 @@ package M2;
 import java.util.UUID;
 
 import D2.f_2;
-import entity.AttendanceRecord;
+import app.brivivel.data.entity.AttendanceRecord;
 import z2.h_2;
 import z2.n_2;
 

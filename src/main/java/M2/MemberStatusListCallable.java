@@ -3,7 +3,7 @@ package M2;
 import android.database.Cursor;
 
 import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
-import entity.AttendanceRecord;
+import app.brivivel.data.entity.AttendanceRecord;
 import storage.DatabaseHolder;
 import z2.p_2;
 

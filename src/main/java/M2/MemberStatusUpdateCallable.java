@@ -2,7 +2,7 @@ package M2;
 
 import Hb.B_2;
 import com.dranono.brivivel.data.local.BrivivelRoomDatabase_Impl;
-import entity.AttendanceRecord;
+import app.brivivel.data.entity.AttendanceRecord;
 import storage.DatabaseHolder;
 import z2.n_2;
 

@@ -3,14 +3,14 @@ package M2;
 import java.util.UUID;
 
 import D2.f_2;
-import entity.AttendanceRecord;
+import app.brivivel.data.entity.AttendanceRecord;
 import z2.h_2;
 import z2.n_2;
 
 /**
  * Updates a member status row, matched by its id.
  */
-public final class MemberStatusUpdateStatement extends h_2 {
+public final class MemberStatusUpdateStatement extends room.EntityAdapter {
 	@Override
 	public final String c() {
 		return "UPDATE `member_status_info` SET `id` = ?,`member_id` = ?,`time` = ?,`status` = ? WHERE `id` = ?";

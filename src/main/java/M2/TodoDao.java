@@ -1,20 +1,18 @@
 package M2;
 
 import entity.TodoItem;
-import todo.DeleteTodoContinuation;
-import todo.InsertTodoContinuation;
-import todo.UpdateTodoContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface TodoDao {
-    Object delete(TodoItem todoItem, DeleteTodoContinuation continuation);
+    Object delete(TodoItem todoItem, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteAll(Nb.i_2 continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteCompleted(Nb.i_2 continuation);
+    Object deleteCompleted(Continuation<? super kotlin.Unit> continuation);
 
-    ud.I_2 getAll();
+    ud.I_2<java.util.List<TodoItem>> getAll();
 
-    Object insert(TodoItem todoItem, InsertTodoContinuation continuation);
+    Object insert(TodoItem todoItem, Continuation<? super kotlin.Unit> continuation);
 
-    Object update(TodoItem todoItem, UpdateTodoContinuation continuation);
+    Object update(TodoItem todoItem, Continuation<? super kotlin.Unit> continuation);
 }

@@ -4,9 +4,7 @@ import com.dranono.brivivel.data.local.BackupDisabledDatabase_Impl;
 
 import callables.GetAllTodosCallable;
 import entity.TodoItem;
-import todo.DeleteTodoContinuation;
-import todo.InsertTodoContinuation;
-import todo.UpdateTodoContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class TodoDaoImpl implements TodoDao {
     public final BackupDisabledDatabase_Impl database;
@@ -26,27 +24,27 @@ public final class TodoDaoImpl implements TodoDao {
     }
 
     @Override // M2.TodoDao
-    public final Object insert(final TodoItem todoItem, InsertTodoContinuation continuation) {
+    public final Object insert(final TodoItem todoItem, Continuation continuation) {
         return I5.G_2.g(this.database, new InsertTodoCallable(this, todoItem), continuation);
     }
 
     @Override // M2.TodoDao
-    public final Object update(final TodoItem todoItem, UpdateTodoContinuation continuation) {
+    public final Object update(final TodoItem todoItem, Continuation continuation) {
         return I5.G_2.g(this.database, new ExpenseFirstCallable(1, this, todoItem), continuation);
     }
 
     @Override // M2.TodoDao
-    public final Object delete(final TodoItem todoItem, DeleteTodoContinuation continuation) {
+    public final Object delete(final TodoItem todoItem, Continuation continuation) {
         return I5.G_2.g(this.database, new ExpenseListCallable(1, this, todoItem), continuation);
     }
 
     @Override // M2.TodoDao
-    public final Object deleteCompleted(Nb.i_2 continuation) {
+    public final Object deleteCompleted(Continuation continuation) {
         return I5.G_2.g(this.database, new DeleteCompletedTodosCallable(this), continuation);
     }
 
     @Override // M2.TodoDao
-    public final Object deleteAll(Nb.i_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         return I5.G_2.g(this.database, new DeleteAllTodosCallable(this), continuation);
     }
 

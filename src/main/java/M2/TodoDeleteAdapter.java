@@ -2,7 +2,7 @@ package M2;
 
 import entity.TodoItem;
 
-public final class TodoDeleteAdapter extends z2.h_2 {
+public final class TodoDeleteAdapter extends room.EntityAdapter {
     public TodoDeleteAdapter(z2.n_2 db) {
         super(db);
     }

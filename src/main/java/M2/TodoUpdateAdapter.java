@@ -5,7 +5,7 @@ import entity.TodoItem;
 /**
  * The id is bound twice: once as the new value at index 1 and again for the WHERE at index 6.
  */
-public final class TodoUpdateAdapter extends z2.h_2 {
+public final class TodoUpdateAdapter extends room.EntityAdapter {
     public TodoUpdateAdapter(z2.n_2 db) {
         super(db);
     }

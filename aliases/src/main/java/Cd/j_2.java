@@ -5,7 +5,7 @@ import alias.Via;
 
 /** Compile-time name of kotlinx.datetime.LocalDate; the build renames every use to it. */
 @Real("kotlinx.datetime.LocalDate")
-public final class j_2 implements Comparable<j_2> {
+public final class j_2 extends app.util.SessionDispatcher {
     private j_2() {
     }
 
@@ -15,7 +15,6 @@ public final class j_2 implements Comparable<j_2> {
     @Via(alias.adapt.Cd_j_2.class)
     public java.time.LocalDate a;
 
-    @Override
     public native int compareTo(j_2 other);
 
     /** Compile-time name of kotlinx.datetime.LocalDate.Companion. */

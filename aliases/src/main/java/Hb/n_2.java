@@ -10,4 +10,7 @@ public final class n_2 {
 
     @Real("createFailure")
     public static native Object a(Throwable exception);
+
+    @Real("throwOnFailure")
+    public static native void b(Object result);
 }

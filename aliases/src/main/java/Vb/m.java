@@ -13,4 +13,10 @@ public final class m {
 
     @Real("checkNotNullExpressionValue")
     public static native void e(Object value, String expression);
+
+    @Real("areEqual")
+    public static native boolean a(Object first, Object second);
+
+    @Real("checkNotNull")
+    public static native void c(Object value);
 }

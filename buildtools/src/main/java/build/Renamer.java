@@ -40,7 +40,8 @@ import org.objectweb.asm.tree.MethodNode;
  * <ol>
  * <li>Uses of an {@code @Via} member are redirected to a static method of its adapter class.</li>
  * <li>Every alias class becomes its real class; every alias member, and every app method that
- * overrides or implements one, gets the real member's name (walking app and alias supertypes).</li>
+ * overrides or implements one, gets the real member's name (walking app and alias supertypes).
+ * A bridge method that renaming makes equal to the method it bridges to is dropped.</li>
  * <li>The adapters are renamed the same way and written next to the app's classes.</li>
  * <li>Checks: each alias declaration and every member that the output names exists in the real
  * classes with the renamed descriptor and the same static-ness; an alias's supertypes are the
@@ -283,7 +284,16 @@ final class Renamer {
     /** Redirects (in alias terms), then renaming; javac's frames are kept and renamed. */
     private byte[] rewrite(byte[] in) {
         ClassWriter w = new ClassWriter(0);
-        ClassVisitor redirect = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(w, remapper)) {
+        // An alias nested in another alias may stand for a class that is not nested in the other's
+        // real class: its inner-class entry would then be wrong, and is left out.
+        ClassVisitor innerClasses = new ClassVisitor(Opcodes.ASM9, w) {
+            @Override
+            public void visitInnerClass(String name, String outerName, String innerName, int access) {
+                if (outerName != null && !name.startsWith(outerName + "$")) return;
+                super.visitInnerClass(name, outerName, innerName, access);
+            }
+        };
+        ClassVisitor redirect = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(innerClasses, remapper)) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, ex)) {
@@ -311,7 +321,23 @@ final class Renamer {
             }
         };
         new ClassReader(in).accept(redirect, 0);
-        return w.toByteArray();
+        return dropCollidingBridges(w.toByteArray());
+    }
+
+    /**
+     * A bridge that javac made from an alias type to its real type (a method declared to return
+     * ud.I_2 implementing one that returns Flow) has, once renamed, the descriptor of the method it
+     * bridges to, and would call itself: it goes.
+     */
+    private static byte[] dropCollidingBridges(byte[] b) {
+        ClassNode n = new ClassNode();
+        new ClassReader(b).accept(n, 0);
+        Set<String> real = new HashSet<>();
+        for (MethodNode m : n.methods) {
+            if ((m.access & Opcodes.ACC_BRIDGE) == 0) real.add(m.name + m.desc);
+        }
+        boolean removed = n.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0 && real.contains(m.name + m.desc));
+        return removed ? write(n) : b;
     }
 
     // ---------------------------------------------------------------- checks

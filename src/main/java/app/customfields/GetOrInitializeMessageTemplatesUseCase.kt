@@ -1,6 +1,6 @@
 package app.customfields
 
-import app.brivivel.auth.AuthRepository
+import auth.AuthRepository
 import com.dranono.brivivel.domain.model.MessageTemplate
 import com.google.firebase.Firebase
 import com.google.firebase.database.database
@@ -16,25 +16,25 @@ class GetOrInitializeMessageTemplatesUseCase(private val authRepository: AuthRep
         val DEFAULT_MESSAGE_TEMPLATES = listOf(
             MessageTemplate(
                 name = "Welcome Greeting", subject = "Welcome to our club",
-                message = "Dear <member>, welcome to our club."
+                body = "Dear <member>, welcome to our club."
             ),
 
             // Payment Reminder
             MessageTemplate(
                 name = "Payment Reminder", subject = "Your fee is due",
-                message = "Dear <member>, your fee is due. Please pay it as soon as possible."
+                body = "Dear <member>, your fee is due. Please pay it as soon as possible."
             ),
 
             // Special Occasion
             MessageTemplate(
                 name = "Special Occasion", subject = "Happy [occasion name]",
-                message = "Dear <member>, we wish you [occasion name]."
+                body = "Dear <member>, we wish you [occasion name]."
             ),
 
             // Marketing Message
             MessageTemplate(
                 name = "Marketing Message", subject = "Checkout our product [product_name]",
-                message = "Dear <member>, checkout our [product_name]."
+                body = "Dear <member>, checkout our [product_name]."
             ),
         )
     }

@@ -1,7 +1,7 @@
 package app.customfields
 
 import app.brivivel.data.MemberStatusRepository
-import app.brivivel.fields.CustomFieldRepository
+import customfield.CustomFieldRepository
 import com.dranono.brivivel.domain.model.Member
 
 /**

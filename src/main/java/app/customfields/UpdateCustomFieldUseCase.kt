@@ -1,6 +1,6 @@
 package app.customfields
 
-import app.brivivel.auth.AuthRepository
+import auth.AuthRepository
 import com.dranono.brivivel.domain.model.CustomField
 import com.dranono.brivivel.domain.model.CustomFieldType
 import com.google.firebase.Firebase

@@ -4,7 +4,7 @@ import app.brivivel.data.FirebaseAuthSource;
 import app.database.migrations.FirstMigration;
 import app.database.migrations.SecondMigration;
 import app.database.migrations.ThirdMigration;
-import app.preferences.PreferencesStore;
+import app.qrcode.CountryCodeManager;
 
 import com.dranono.brivivel.BrivivelApplication;
 import com.dranono.brivivel.data.local.BrivivelRoomDatabase;
@@ -22,7 +22,7 @@ public final class ApplicationComponentImpl extends AppComponent {
 
     public final Sa.c_2<FirebaseAuthSource> backupHelper;
 
-    public final Sa.c_2<PreferencesStore> preferences;
+    public final Sa.c_2<CountryCodeManager> preferences;
 
     public final E6.a_2 appModule;
 
@@ -42,7 +42,7 @@ public final class ApplicationComponentImpl extends AppComponent {
 
     @Override
     public void inject(BrivivelApplication application) {
-        // The application's countryCodeHelper field receives the preferences store.
+        // The application's countryCodeHelper field receives the country code manager.
         application.countryCodeHelper = preferences.get();
     }
 
@@ -74,12 +74,12 @@ public final class ApplicationComponentImpl extends AppComponent {
                 case 0: {
                     // The module's object must be a BaseApplication or the cast fails before the
                     // store is built.
-                    BaseApplication context = (BaseApplication) applicationComponent.appModule.a;
+                    GeneratedApplication context = (GeneratedApplication) applicationComponent.appModule.a;
                     G1.m.b(context);
-                    return (T) new PreferencesStore(context);
+                    return (T) new CountryCodeManager(context);
                 }
                 case 1: {
-                    BaseApplication context = (BaseApplication) applicationComponent.appModule.a;
+                    GeneratedApplication context = (GeneratedApplication) applicationComponent.appModule.a;
                     G1.m.b(context);
                     z2.n_2.a_2 builder = z2.m.a(
                             context,
@@ -111,7 +111,7 @@ public final class ApplicationComponentImpl extends AppComponent {
                     return (T) new FirebaseAuthSource();
                 }
                 case 3: {
-                    BaseApplication context = (BaseApplication) applicationComponent.appModule.a;
+                    GeneratedApplication context = (GeneratedApplication) applicationComponent.appModule.a;
                     G1.m.b(context);
                     // This database gets no migrations, unlike the main one built in case 1.
                     return (T) z2.m.a(

@@ -7,7 +7,7 @@ import com.dranono.brivivel.BrivivelApplication;
 public abstract class GeneratedApplication extends Application
     implements Ra.b {
 
-    public final Oa.d_2 componentManager = new Oa.d_2(new Object() {});
+    public final Oa.d_2 componentManager = new Oa.d_2(() -> new ApplicationComponentImpl(new E6.a_2(this)));
 
 
     /**

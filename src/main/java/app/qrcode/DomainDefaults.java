@@ -8,7 +8,8 @@ import com.dranono.brivivel.R;
  * Builds the footer appended to exported text, using only string resources of the given Context.
  */
 public final class DomainDefaults {
-    public static final Cd.a_2 defaultCountryCodeManager = new Cd.a_2();
+    // The trial: a month from the day the status is made (R8 had dropped the arguments).
+    public static final Cd.a_2 defaultCountryCodeManager = new Cd.a_2(0, 1, 0);
     public static final ExportHeaderBuilder contextSummary = ExportHeaderBuilder.instance;
 
     public static final class ExportHeaderBuilder extends Vb.o_2 implements Ub.l_2 {

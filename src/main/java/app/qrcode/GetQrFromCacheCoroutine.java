@@ -38,7 +38,7 @@ public final class GetQrFromCacheCoroutine extends Nb.i_2 implements Ub.p_2 {
         File file = new File(qrDir, "attendance_qr.png");
         // The authority must match the app's declared file provider. Whether the file exists is
         // not checked here.
-        Uri uri = FileProvider.c(this.$context, this.$context.getPackageName() + ".fileprovider").b(file);
+        Uri uri = FileProvider.getUriForFile(this.$context, this.$context.getPackageName() + ".fileprovider", file);
         return uri;
     }
 }

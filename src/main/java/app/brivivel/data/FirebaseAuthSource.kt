@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import com.dranono.brivivel.domain.model.UserData
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
-import domain.AuthRepository
+import auth.AuthRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.tasks.await
 import login.AuthState

@@ -1,6 +1,6 @@
 package app.brivivel.data
 
-import app.util.MemberMapper
+import app.util.toMember
 import com.dranono.brivivel.domain.model.Member
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +29,7 @@ class MemberListFlow(
             // Mapping is element-wise, so order and count match the upstream list, and an empty
             // list passes through as empty.
             downstream.emit(
-                value.map { MemberMapper.map(it) }
+                value.map { it.toMember() }
             )
         }
     }

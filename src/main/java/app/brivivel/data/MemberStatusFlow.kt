@@ -33,17 +33,17 @@ class MemberStatusFlow(
             val result = value.map { d ->
 
                 MemberStatus(
-                    memberId = d.id,
+                    memberId = d.memberId,
 
-                    lastCheckIn =
+                    inTime =
                         if (Status.valueOf(d.status) == Status.IN) {
-                            // Only one of lastCheckIn and lastCheckOut is set per record, chosen
+                            // Only one of inTime and outTime is set per record, chosen
                             // by status; Status.valueOf throws IllegalArgumentException for an
                             // unknown status string, which ends collection.
                             DateParser.parse(d.date)
                         } else null,
 
-                    lastCheckOut =
+                    outTime =
                         if (Status.valueOf(d.status) == Status.OUT) {
                             DateParser.parse(d.date)
                         } else null

@@ -8,7 +8,7 @@ import app.measure.MemberEntityMapper
 import app.qrcode.CurrentSession
 import app.util.DateParser
 import app.util.DateValue
-import app.util.MemberMapper
+import app.util.toMember
 import app.util.SessionDispatcher
 import com.dranono.brivivel.domain.model.Member
 import com.dranono.brivivel.domain.model.MemberStatus
@@ -90,7 +90,7 @@ class MemberStatusRepository(
     }
 
     suspend fun findMember(id: String): Member? {
-        return localSource.findById(id)?.let { MemberMapper.toDomain(it) }
+        return localSource.findById(id)?.toMember()
     }
 
     suspend fun resolveMemberStatus(memberId: UUID, targetDate: SessionDispatcher): MemberStatus {
@@ -98,8 +98,8 @@ class MemberStatusRepository(
         val latestOut = remoteSource.getExpensesByCategory(memberId.toString(), targetDate.toString())
         return MemberStatus(
             memberId = memberId,
-            lastCheckInAt = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
-            lastCheckOutAt = latestOut?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() }
+            inTime = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
+            outTime = latestOut?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() }
         )
     }
 
@@ -108,8 +108,8 @@ class MemberStatusRepository(
         val latestOut = remoteSource.getExpensesByYear(memberId.toString())
         return MemberStatus(
             memberId = memberId,
-            lastCheckInAt = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
-            lastCheckOutAt = latestOut?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() }
+            inTime = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
+            outTime = latestOut?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() }
         )
     }
 
@@ -123,8 +123,8 @@ class MemberStatusRepository(
         val dateStr = this.date
         return MemberStatus(
             memberId = this.memberId,
-            lastCheckInAt = if (status == Status.IN) DateParser.parse(dateStr) else null,
-            lastCheckOutAt = if (status == Status.OUT) DateParser.parse(dateStr) else null
+            inTime = if (status == Status.IN) DateParser.parse(dateStr) else null,
+            outTime = if (status == Status.OUT) DateParser.parse(dateStr) else null
         )
     }
 
@@ -134,14 +134,14 @@ class MemberStatusRepository(
         while (findMember(entity.id.toString()) != null) {
             entity = MemberEntityMapper.toEntity(member)
         }
-        localSource.add(entity)
+        localSource.insert(entity)
         return entity.id
     }
 
     suspend fun setMemberActive(id: UUID, active: Boolean) {
         val member = findMember(id.toString()) ?: throw IllegalArgumentException("Member not found")
-        // updatedAt is refreshed so the stored copy reflects when the active flag changed.
-        val updated = member.copy(isActive = active, updatedAt = CurrentSession.now())
+        // The fee status date is refreshed so the stored copy reflects when the flag changed.
+        val updated = member.copy(isFeePaid = active, feeStatusUpdatedOn = CurrentSession.today())
         localSource.insert(MemberEntityMapper.toEntity(updated))
     }
 
@@ -156,7 +156,7 @@ class MemberStatusRepository(
         val current = resolveMemberStatusRemote(memberId)
         // A status equal to the current one writes nothing, so repeated check-ins do not add
         // records.
-        if (current.currentStatus == status) return
+        if (current.getCurrentStatus() == status) return
         
         val attendance = AttendanceRecord(
             memberId = memberId,

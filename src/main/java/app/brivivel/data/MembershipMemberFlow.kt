@@ -1,12 +1,12 @@
 package app.brivivel.data
 
-import app.util.MemberMapper
+import app.util.toMember
 import com.dranono.brivivel.domain.model.Member
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps upstream so every collect re-collects it and converts each Member2 list with MemberMapper.
+ * Wraps upstream so every collect re-collects it and converts each Member2 list with toMember.
  */
 class MembershipMemberFlow(
     private val upstream: Flow<List<Member2>>
@@ -22,9 +22,9 @@ class MembershipMemberFlow(
 
         override suspend fun emit(value: List<Member2>) {
             // One output list per input list; size and order are preserved, and an exception from
-            // MemberMapper propagates to the collector.
+            // toMember propagates to the collector.
             downstream.emit(
-                value.map { MemberMapper.map(it) }
+                value.map { it.toMember() }
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.brivivel.data
 
-import app.util.MemberMapper
+import app.util.toMember
 import com.dranono.brivivel.domain.model.Member
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ class OneTimeMemberFlow(
         override suspend fun emit(value: List<Member2>) {
             // Element-wise map keeps order and size; an empty input list is still emitted.
             downstream.emit(
-                value.map { MemberMapper.map(it) }
+                value.map { it.toMember() }
             )
         }
     }

@@ -23,22 +23,22 @@ class TodoListFlow(
 
         override suspend fun emit(value: List<TodoRow>) {
 
-            // Order and count follow the input list; id, title and done are copied as they are,
+            // Order and count follow the input list; id, content and isCompleted are copied as they are,
             // while dates are parsed.
             downstream.emit(
                 value.map { t ->
 
                     Todo(
                         id = t.id,
-                        title = t.title,
-                        done = t.done,
+                        content = t.content,
+                        isCompleted = t.isCompleted,
 
-                        date = DateParser.parse(t.date),
+                        createdTimestamp = DateParser.parse(t.createdOn),
 
-                        reminderAt =
-                            t.reminder?.let {
-                                // A null reminder stays null without calling the parser; a present
-                                // one is parsed the same way as date.
+                        completedTimestamp =
+                            t.completedOn?.let {
+                                // A null completion date stays null without calling the parser; a present
+                                // one is parsed the same way as the creation date.
                                 DateParser.parse(it)
                             }
                     )

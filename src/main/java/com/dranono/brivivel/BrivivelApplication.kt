@@ -1,10 +1,11 @@
 package com.dranono.brivivel
 
 import D3.ChannelSupport
-import L2.GeneratedApplication
-import L2.NotificationChannelFactory
+import app.di.GeneratedApplication
+import app.di.NotificationChannelFactory
 import R6.f_2
-import V2.CountryCodeHelper
+import app.qrcode.CountryCodeManager as CountryCodeHelper
+import app.qrcode.getCountryNamesCached
 import Y6.d_2
 import android.app.NotificationManager
 import android.content.Context

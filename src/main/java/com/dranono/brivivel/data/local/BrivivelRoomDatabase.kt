@@ -4,9 +4,9 @@ import M2.AttendanceDao
 import M2.ExpenseDao
 import M2.ExpenseDataSource
 import M2.MemberDao
-import androidx.room.RoomDatabase
+import z2.n_2
 
-abstract class BrivivelRoomDatabase : RoomDatabase() {
+abstract class BrivivelRoomDatabase : n_2() {
     abstract fun getMemberDao(): ExpenseDao
     abstract fun getAttendanceDao(): AttendanceDao
     abstract fun getSettingsDao(): ExpenseDataSource

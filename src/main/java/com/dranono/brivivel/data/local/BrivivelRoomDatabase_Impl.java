@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import color.DatabaseHolder;
+import storage.DatabaseHolder;
 
 import M2.AttendanceDao;
 import M2.AttendanceDaoImpl;
@@ -20,7 +20,7 @@ import M2.ExpenseDao;
 import M2.ExpenseDao2;
 import M2.ExpenseDataSource;
 import M2.MemberDao;
-import dao.MemberDaoImpl;
+import M2.MemberDaoImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,8 +189,8 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
                 // uniqueness as the SQL in createAllTables, or validation reports a mismatch.
                 hashSet5.add(new TableInfo.ForeignKey("members", "CASCADE", "CASCADE", Arrays.asList("member_id"), Arrays.asList("id")));
                 HashSet hashSet6 = new HashSet(2);
-                hashSet6.add(new TableInfo.Index("index_attendance_date_member_id", Arrays.asList("date", "member_id"), Arrays.asList("ASC", "ASC"), true));
-                hashSet6.add(new TableInfo.Index("index_attendance_member_id", Arrays.asList("member_id"), Arrays.asList("ASC"), false));
+                hashSet6.add(new TableInfo.Index("index_attendance_date_member_id", true, Arrays.asList("date", "member_id"), Arrays.asList("ASC", "ASC")));
+                hashSet6.add(new TableInfo.Index("index_attendance_member_id", false, Arrays.asList("member_id"), Arrays.asList("ASC")));
                 TableInfo tableInfo3 = new TableInfo("attendance", map3, hashSet5, hashSet6);
                 TableInfo tableInfoRead3 = TableInfo.read(supportSQLiteDatabase, "attendance");
                 if (!tableInfo3.equals(tableInfoRead3)) {
@@ -204,7 +204,7 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
                 HashSet hashSet7 = new HashSet(1);
                 hashSet7.add(new TableInfo.ForeignKey("members", "CASCADE", "CASCADE", Arrays.asList("member_id"), Arrays.asList("id")));
                 HashSet hashSet8 = new HashSet(1);
-                hashSet8.add(new TableInfo.Index("index_member_status_info_member_id", Arrays.asList("member_id"), Arrays.asList("ASC"), false));
+                hashSet8.add(new TableInfo.Index("index_member_status_info_member_id", false, Arrays.asList("member_id"), Arrays.asList("ASC")));
                 TableInfo tableInfo4 = new TableInfo("member_status_info", map4, hashSet7, hashSet8);
                 TableInfo tableInfoRead4 = TableInfo.read(supportSQLiteDatabase, "member_status_info");
                 if (!tableInfo4.equals(tableInfoRead4)) {
@@ -232,6 +232,28 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
     @Override // androidx.room.RoomDatabase
     public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
+    }
+
+    /** Empties every table in one transaction; foreign keys are checked at its end. */
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `expenses`");
+            db.execSQL("DELETE FROM `members`");
+            db.execSQL("DELETE FROM `attendance`");
+            db.execSQL("DELETE FROM `member_status_info`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override // androidx.room.RoomDatabase

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import java.lang.reflect.Constructor;
@@ -20,13 +19,11 @@ import kotlinx.datetime.LocalDateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import subscription.PlanType;
 import subscription.SubscriptionType;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DomainModelTest {
 
     private static Member member(String dialCode, String phone) {

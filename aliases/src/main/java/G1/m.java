@@ -1,0 +1,17 @@
+package G1;
+
+import alias.Real;
+
+/**
+ * Compile-time name of dagger.internal.Preconditions; the build renames every use to it. (R8 merged
+ * other static helpers into this name: G1.m.i(int), used in left-out files, is
+ * androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf and needs a @Via adapter.)
+ */
+@Real("dagger.internal.Preconditions")
+public final class m {
+    private m() {
+    }
+
+    @Real("checkNotNullFromProvides")
+    public static native <T> T b(T reference);
+}

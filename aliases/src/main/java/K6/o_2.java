@@ -1,0 +1,13 @@
+package K6;
+
+import alias.Real;
+
+/**
+ * Compile-time name of com.google.common.collect.ImmutableMap; the build renames every use to it.
+ * No uses in the current build (only in ActivityComponentImpl / ViewModelComponent2, left out).
+ */
+@Real("com.google.common.collect.ImmutableMap")
+public final class o_2 {
+    private o_2() {
+    }
+}

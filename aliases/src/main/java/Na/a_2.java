@@ -1,0 +1,18 @@
+package Na;
+
+import alias.Real;
+
+/**
+ * Compile-time name of dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories; the build
+ * renames every use to it.
+ */
+@Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories")
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Compile-time name of DefaultViewModelFactories.ActivityEntryPoint (implemented by ActivityComponent). */
+    @Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint")
+    public interface a_3 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
+    }
+}

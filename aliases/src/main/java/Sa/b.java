@@ -1,0 +1,13 @@
+package Sa;
+
+import alias.Real;
+
+/**
+ * Compile-time name of dagger.internal.LazyClassKeyMap; the build renames every use to it.
+ * No uses in the current build (only in ActivityComponentImpl / ViewModelComponent2, left out).
+ */
+@Real("dagger.internal.LazyClassKeyMap")
+public final class b {
+    private b() {
+    }
+}

@@ -1,0 +1,8 @@
+package Ub;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.jvm.functions.Function0; the build renames every use to it. */
+@Real("kotlin.jvm.functions.Function0")
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}

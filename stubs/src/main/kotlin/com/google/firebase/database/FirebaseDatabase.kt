@@ -1,0 +1,101 @@
+// Stand-in for the Firebase Realtime Database (com.google.firebase:firebase-database, not served
+// by the registry). The tree lives in memory as JSON; values are written and read back with Gson
+// as Firebase maps objects, so what the app stores is what it reads.
+package com.google.firebase.database
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.Firebase
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.util.concurrent.atomic.AtomicLong
+
+class FirebaseDatabase private constructor() {
+    internal val root = JsonObject()
+
+    val reference: DatabaseReference get() = DatabaseReference(this, emptyList())
+
+    fun getReference(path: String): DatabaseReference = reference.child(path)
+
+    companion object {
+        private val default = FirebaseDatabase()
+
+        @JvmStatic
+        fun getInstance(): FirebaseDatabase = default
+    }
+}
+
+val Firebase.database: FirebaseDatabase get() = FirebaseDatabase.getInstance()
+
+internal val gson = Gson()
+
+class DatabaseReference internal constructor(private val db: FirebaseDatabase, private val path: List<String>) {
+    val key: String? get() = path.lastOrNull()
+
+    fun child(pathString: String): DatabaseReference =
+        DatabaseReference(db, path + pathString.split('/').filter { it.isNotEmpty() })
+
+    /** A child with a new key; keys made later sort after those made earlier. */
+    fun push(): DatabaseReference = child("-" + pushCounter.incrementAndGet().toString().padStart(19, '0'))
+
+    fun get(): Task<DataSnapshot> = synchronized(db) {
+        Tasks.forResult(DataSnapshot(key, node()?.deepCopy()))
+    }
+
+    fun setValue(value: Any?): Task<Void> = synchronized(db) {
+        if (value == null) remove() else parent(create = true)!!.add(path.last(), gson.toJsonTree(value))
+        Tasks.forResult(null)
+    }
+
+    fun removeValue(): Task<Void> = synchronized(db) {
+        remove()
+        Tasks.forResult(null)
+    }
+
+    private fun node(): JsonElement? {
+        var node: JsonElement = db.root
+        for (part in path) node = (node as? JsonObject)?.get(part) ?: return null
+        return node
+    }
+
+    private fun parent(create: Boolean): JsonObject? {
+        var node = db.root
+        for (part in path.dropLast(1)) {
+            val next = node.get(part)
+            node = when {
+                next is JsonObject -> next
+                create -> JsonObject().also { node.add(part, it) }
+                else -> return null
+            }
+        }
+        return node
+    }
+
+    private fun remove() {
+        if (path.isEmpty()) db.root.entrySet().clear() else parent(create = false)?.remove(path.last())
+    }
+
+    private companion object {
+        val pushCounter = AtomicLong()
+    }
+}
+
+class DataSnapshot internal constructor(val key: String?, private val value: JsonElement?) {
+    fun exists(): Boolean = value != null
+
+    val childrenCount: Long get() = (value as? JsonObject)?.size()?.toLong() ?: 0L
+
+    val children: Iterable<DataSnapshot>
+        get() = (value as? JsonObject)?.entrySet()?.map { DataSnapshot(it.key, it.value) } ?: emptyList()
+
+    fun child(path: String): DataSnapshot {
+        var node = value
+        for (part in path.split('/').filter { it.isNotEmpty() }) node = (node as? JsonObject)?.get(part)
+        return DataSnapshot(path.substringAfterLast('/'), node)
+    }
+
+    fun <T> getValue(type: Class<T>): T? = value?.let { gson.fromJson(it, type) }
+}
+
+inline fun <reified T> DataSnapshot.getValue(): T? = getValue(T::class.java)
