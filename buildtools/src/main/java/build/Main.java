@@ -11,6 +11,7 @@ public final class Main {
             case "prepare-sources" -> SourcePrep.run(rest);
             case "aapt" -> Aapt.run(rest);
             case "rename" -> Renamer.run(rest);
+            case "widen-aliases" -> AliasWidener.run(rest);
             default -> throw new IllegalArgumentException("unknown step " + args[0]);
         }
     }

@@ -620,7 +620,7 @@ final class Renamer {
             return i;
         }
 
-        private byte[] bytes(String name) throws IOException {
+        byte[] bytes(String name) throws IOException {
             // The JDK's own classes come first: the app runs on them, not on android-all's copies.
             if (name.startsWith("java/") || name.startsWith("javax/") || name.startsWith("jdk/") || name.startsWith("sun/")) {
                 try (InputStream in = ClassLoader.getSystemResourceAsStream(name + ".class")) {
