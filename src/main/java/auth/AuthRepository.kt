@@ -1,6 +1,7 @@
 package auth
 
 import com.dranono.brivivel.domain.model.UserData
+import com.dranono.brivivel.domain.model.UserStatus
 import kotlinx.coroutines.flow.Flow
 import login.AuthState
 
@@ -8,6 +9,11 @@ import login.AuthState
 interface AuthRepository {
     /** The signed-in user, or null. */
     fun currentUser(): UserData?
+
+    fun getCurrentUser(): UserData? = currentUser()
+
+    /** The signed-in user's status record (trial or subscription), or null when there is none. */
+    fun observeUserStatus(): Flow<UserStatus?>
 
     fun observeUser(): Flow<AuthState>
 

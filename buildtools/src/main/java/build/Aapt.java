@@ -15,18 +15,35 @@ import java.util.stream.Stream;
  * Runs Debian's aapt over the app's resources and those of every AAR: R.java for the app and for
  * each AAR package, the packed resources, and Robolectric's test_config.properties.
  * Arguments: manifest, app res folder, AAR folders (path-separated, each holding one folder per
- * AAR), framework-res.apk, work folder, R output folder, test config output file.
+ * AAR), framework-res.apk, work folder, R output folder, test config output file, and optionally
+ * the manifests of test libraries (path-separated) whose activities the tests start: they are
+ * added to a copy of the manifest that only Robolectric reads, as Android's build does for tests.
  */
 final class Aapt {
     private static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
     private static final Pattern API = Pattern.compile("-v(\\d+)$");
+    private static final Pattern ACTIVITY = Pattern.compile("<activity\\b.*?(/>|</activity>)", Pattern.DOTALL);
 
     static void run(String[] args) throws IOException, InterruptedException {
         Path manifest = Path.of(args[0]).toAbsolutePath(), appRes = Path.of(args[1]);
         Path framework = Path.of(args[3]), work = Path.of(args[4]), gen = Path.of(args[5]);
         Path testConfig = Path.of(args[6]);
+        // The packed resources serve the tests and runs under Robolectric only (no APK is made
+        // here), so they carry the manifest with the test libraries' activities.
+        Path testManifest = manifest;
+        if (args.length > 7) {
+            StringBuilder activities = new StringBuilder();
+            for (String m : args[7].split(java.io.File.pathSeparator)) {
+                Matcher a = ACTIVITY.matcher(Files.readString(Path.of(m)));
+                while (a.find()) activities.append("        ").append(a.group()).append('\n');
+            }
+            Files.createDirectories(work);
+            testManifest = work.resolve("test-manifest").resolve("AndroidManifest.xml").toAbsolutePath();
+            Files.createDirectories(testManifest.getParent());
+            Files.writeString(testManifest, Files.readString(manifest).replace("</application>", activities + "    </application>"));
+        }
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", manifest.toString(), "-S", appRes.toString()));
+                "-M", testManifest.toString(), "-S", appRes.toString()));
         TreeSet<String> packages = new TreeSet<>();
         Path fixed = work.resolve("aar-res");
         delete(fixed);
@@ -59,7 +76,7 @@ final class Aapt {
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed (messages above)");
 
         Properties props = new Properties();
-        props.setProperty("android_merged_manifest", manifest.toString());
+        props.setProperty("android_merged_manifest", testManifest.toAbsolutePath().toString());
         props.setProperty("android_resource_apk", ap.toAbsolutePath().toString());
         props.setProperty("android_custom_package", manifestPackage(manifest));
         Files.createDirectories(testConfig.getParent());

@@ -41,7 +41,8 @@ final class AliasWidener {
                 @Override
                 public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
                     // The generic signature names the superclass too: it is what javac reads.
-                    String sig = signature == null ? null : signature.replaceFirst("^((?:<.*>)?)Ljava/lang/Object;", "$1L" + real + ";");
+                    String sig = signature == null ? null : signature.replaceFirst("^((?:<.*>)?)Ljava/lang/Object;",
+                            "$1" + java.util.regex.Matcher.quoteReplacement("L" + real + ";"));
                     super.visit(version, access, name, sig, real, interfaces);
                 }
             }, 0);

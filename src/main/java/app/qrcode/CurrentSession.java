@@ -78,6 +78,11 @@ public final class CurrentSession {
         return C_2.h(Cd.r_2.a_2.a());
     }
 
+    /** The date of the instant in the system time zone. */
+    public static kotlinx.datetime.LocalDate toLocalDate(kotlinx.datetime.Instant instant) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+    }
+
     /**
      * Reads the clock once, so the date and time parts come from the same instant.
      */

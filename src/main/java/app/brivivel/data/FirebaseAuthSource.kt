@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.dranono.brivivel.domain.model.UserData
+import com.dranono.brivivel.domain.model.UserStatus
+import com.google.firebase.Firebase
+import com.google.firebase.database.database
+import com.google.firebase.database.getValue
+import kotlinx.coroutines.flow.map
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import auth.AuthRepository
@@ -45,6 +50,13 @@ class FirebaseAuthSource : AuthRepository {
      * states are not re-emitted.
      */
     override fun observeUser(): Flow<AuthState> = snapshotFlow { userState.value }
+
+    /** Read from user-statuses/<uid> at each sign-in. */
+    override fun observeUserStatus(): Flow<UserStatus?> = observeUser().map { state ->
+        (state as? AuthState.SignedIn)?.let {
+            Firebase.database.reference.child("user-statuses").child(it.user.uid).get().await().getValue<UserStatus>()
+        }
+    }
 
     override suspend fun signIn(idToken: String): UserData? {
         val credential = GoogleAuthProvider.getCredential(idToken, null)

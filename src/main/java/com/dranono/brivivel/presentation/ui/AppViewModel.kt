@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -91,7 +92,7 @@ class AppViewModel(
                 else -> {
                     databaseReference.setValue(
                         status.copy(
-                            isCancelled = subscriptionStatus == SubscriptionStatus.CANCELLED,
+                            subscriptionCancelled = subscriptionStatus == SubscriptionStatus.CANCELLED,
                             type = if (status.type == StatusType.PAID) StatusType.UNPAID else status.type
                         )
                     ).await()
@@ -101,7 +102,7 @@ class AppViewModel(
             // This block executes regardless of success or failure.
             when (status.type) {
                 StatusType.TRIAL_ENDED -> {
-                    _statusLiveData.value = PaymentResult.TrialEnded
+                    _statusLiveData.value = PaymentResult.TrialEnded.INSTANCE
                 }
 
                 else -> {
@@ -210,7 +211,7 @@ class AppViewModel(
                     databaseReference.setValue(
                         currentStatus.copy(
                             until = date.toString(),
-                            isCancelled = false,
+                            subscriptionCancelled = false,
                             type = StatusType.PAID,
                             planType = paymentInfo.plan.type,
                         ),
@@ -224,7 +225,7 @@ class AppViewModel(
                         PaymentResult.PaymentFailed("Something went wrong. Please try again later.")
                 }.onSuccess {
                     // This block will only run if everything was successful.
-                    _statusLiveData.value = PaymentResult.PaymentSuccess
+                    _statusLiveData.value = PaymentResult.PaymentSuccess.INSTANCE
                 }
             } else {
                 _statusLiveData.value = PaymentResult.PaymentFailed("Payment failed. Please try again later.")
@@ -247,7 +248,7 @@ class AppViewModel(
                     dataSnapshot.getValue<UserStatus>()
                 } else {
                     // The trial runs for the default trial period from today.
-                    val trialUntil = CurrentSession.today().plus(DomainDefaults.trialPeriod)
+                    val trialUntil = CurrentSession.today().plus(DomainDefaults.defaultCountryCodeManager)
                     val newUserStatus = UserStatus(
                         email = currentUser.email,
                         until = trialUntil.toString(),
@@ -275,7 +276,7 @@ class AppViewModel(
                                 type = StatusType.TRIAL_ENDED,
                             ),
                         ).await()
-                        _statusLiveData.value = PaymentResult.TrialEnded
+                        _statusLiveData.value = PaymentResult.TrialEnded.INSTANCE
                     }
 
                     StatusType.TRIAL_ENDED,

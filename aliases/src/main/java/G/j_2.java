@@ -1,0 +1,14 @@
+package G;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.foundation.layout.BoxKt. */
+@Real("androidx.compose.foundation.layout.BoxKt")
+public final class j_2 {
+    private j_2() {
+    }
+
+    @Real("rememberBoxMeasurePolicy")
+    public static native k_2 f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed);
+}

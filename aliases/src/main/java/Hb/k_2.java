@@ -1,0 +1,10 @@
+package Hb;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.Pair; the build renames every use to it. */
+@Real("kotlin.Pair")
+public final class k_2<A, B> implements java.io.Serializable {
+    public k_2(A first, B second) {
+    }
+}

@@ -1,0 +1,15 @@
+package a0;
+
+import alias.Real;
+import alias.Via;
+
+/** Compile-time name of androidx.compose.runtime.EffectsKt; the build renames every use to it. */
+@Real("androidx.compose.runtime.EffectsKt")
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** InternalDisposableEffectScope (private field; its accessor is synthetic). */
+    @Via(alias.adapt.a0_S_2.class)
+    public static O_2 a;
+}

@@ -1,0 +1,13 @@
+package a0;
+
+import alias.Real;
+
+/**
+ * Compile-time name of androidx.compose.runtime.SkippableUpdater (a value class); the build renames
+ * every use to it. NOTE: the real constructor is private (the public route is box-impl).
+ */
+@Real("androidx.compose.runtime.SkippableUpdater")
+public final class W0_2<T> {
+    public W0_2(androidx.compose.runtime.Composer composer) {
+    }
+}

@@ -1,0 +1,13 @@
+package alias.adapt;
+
+/** Adapter for E.d_2 (androidx.compose.ui.unit.TextUnitKt and what R8 merged into it). */
+public final class E_d_2 {
+    private E_d_2() {
+    }
+
+    /** JvmClassMappingKt.getKotlinClass(javaClass). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends kotlin.reflect.KClass> T g(Class javaClass) {
+        return (T) kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    }
+}

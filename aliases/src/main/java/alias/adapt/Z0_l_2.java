@@ -1,0 +1,17 @@
+package alias.adapt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Adapter for Z0.l_2 (androidx.compose.ui.text.font.FontWeight). */
+public final class Z0_l_2 {
+    private Z0_l_2() {
+    }
+
+    public static Z0.l_2 d() {
+        return (Z0.l_2) (Object) FontWeight.Companion.getNormal();
+    }
+
+    public static int a(Z0.l_2 weight) {
+        return ((FontWeight) (Object) weight).getWeight();
+    }
+}

@@ -1,0 +1,16 @@
+package alias.adapt;
+
+/** Adapter for a0.S_2 (androidx.compose.runtime.EffectsKt). */
+public final class a0_S_2 {
+    private a0_S_2() {
+    }
+
+    /**
+     * EffectsKt.InternalDisposableEffectScope: a private field holding a plain, stateless
+     * DisposableEffectScope(), whose only accessor is synthetic (javac cannot call it). An equal
+     * fresh scope stands in for it.
+     */
+    public static a0.O_2 a() {
+        return (a0.O_2) (Object) new androidx.compose.runtime.DisposableEffectScope();
+    }
+}

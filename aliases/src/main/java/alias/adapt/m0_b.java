@@ -1,0 +1,11 @@
+package alias.adapt;
+
+/** Adapter for m0.b (androidx.compose.ui.Alignment) and its nested classes. */
+public final class m0_b {
+    private m0_b() {
+    }
+
+    public static m0.d_2 e() {
+        return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getCenter();
+    }
+}

@@ -1,0 +1,11 @@
+package alias.adapt;
+
+/** Adapter for t0.E_2 (androidx.compose.ui.graphics.Color). */
+public final class t0_E_2 {
+    private t0_E_2() {
+    }
+
+    public static long a(t0.E_2 color) {
+        return color.unbox();
+    }
+}
