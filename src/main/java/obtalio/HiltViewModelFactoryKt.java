@@ -25,8 +25,8 @@ public final class HiltViewModelFactoryKt {
         composer.f(1770922558);
         HiltViewModelFactory factory;
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.i(AndroidCompositionLocals_androidKt.b_4);
-            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d();
+            Context context = (Context) composer.i(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.f(context, "context");
             Intrinsics.f(delegateFactory, "delegateFactory");
             // Unwrap the context chain until the hosting activity is found

@@ -7,7 +7,7 @@ import alias.Real;
  * renames every use to it.
  */
 @Real("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory")
-public final class b {
+public final class b implements androidx.lifecycle.U_2.b {
     private b() {
     }
 

@@ -10,4 +10,8 @@ import alias.Real;
 public final class W0_2<T> {
     public W0_2(androidx.compose.runtime.Composer composer) {
     }
+
+    /** box-impl(composer): the public route to a SkippableUpdater (the constructor is private). */
+    @Real("box-impl")
+    public static native <T> W0_2<T> box(androidx.compose.runtime.Composer composer);
 }

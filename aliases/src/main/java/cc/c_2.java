@@ -7,4 +7,7 @@ import alias.Real;
 public interface c_2<T> extends kotlin.reflect.KClass<T> {
     @Real("getQualifiedName")
     String b();
+
+    @Real("getSimpleName")
+    String c();
 }

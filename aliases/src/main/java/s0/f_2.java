@@ -16,6 +16,10 @@ public final class f_2 {
     @Via(alias.adapt.s0_f_2.class)
     public long a;
 
+    /** box-impl(packedValue): the public route to a Size (the constructor is private). */
+    @Real("box-impl")
+    public static native f_2 box(long packedValue);
+
     @Real("isEmpty-impl")
     public static native boolean e(long packedValue);
 

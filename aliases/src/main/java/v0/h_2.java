@@ -30,7 +30,7 @@ public final class h_2 extends e_2 {
 
     /** pathEffect. */
     @Via(alias.adapt.v0_h_2.class)
-    public androidx.compose.ui.graphics.PathEffect e;
+    public t0.p_2 e;
 
     /** getCap-KaPHkGw(), for the adapter only (Java cannot call the mangled name). */
     @Real("getCap-KaPHkGw")

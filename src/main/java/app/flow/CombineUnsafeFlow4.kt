@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +15,9 @@ internal class CombineUnsafeFlow4(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // As with combine, this emits only after all four flows have produced a value.
-        collector.combineInternal(flows, { null }) { values ->
+        val combineBlock: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { values ->
             emit(transform(values[0], values[1], values[2], values[3]))
         }
+        collector.combineInternal(flows, { null }, combineBlock)
     }
 }

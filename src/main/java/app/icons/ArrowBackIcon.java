@@ -17,9 +17,9 @@ public final class ArrowBackIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        SolidBrush fill = new SolidBrush(Colors.black, null);
         PathBuilder path = new PathBuilder();
         // Arrow in the 24-unit viewport: shaft from x 20 to 7.83 between y 11 and 13, head tip at
         // (4,12).

@@ -17,9 +17,9 @@ public final class ExitToAppIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        SolidBrush fill = new SolidBrush(Colors.black, null);
         PathBuilder path = new PathBuilder();
         // First subpath is the arrow: tip at (16.5,12), shaft from x 3 to 12.67 between y 11 and
         // 13.

@@ -17,9 +17,9 @@ public final class SortIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        SolidBrush fill = new SolidBrush(Colors.black, null);
         PathBuilder path = new PathBuilder();
         // Three bars, all starting at x 3: short at y 16-18 to x 9, long at y 6-8 to x 21, middle
         // at y 11-13 to x 15.

@@ -40,7 +40,7 @@ public final class EmojiReadyState {
       }
 
       @Override
-      public final void onFailed() {
+      public final void onFailed(Throwable throwable) {
          // On failure the cached state becomes a constant false, but the mutable state already
          // handed out stays false.
          this.owner.emojiReady = FalseValueHolder.falseValue;

@@ -58,7 +58,7 @@ public final class LayoutContentLambda extends Vb.o_2 implements Ub.p_2 {
             }
             // The trailing argument is the group key opened inside v_2.a; it is closed by one of
             // the final H calls.
-            v_2.a(0, materialized, new a0.W0_2<>(composer), composer, 2058660585);
+            v_2.a(0, materialized, a0.W0_2.box(composer), composer, 2058660585);
             Integer num2 = 0;
             content.invoke(composer, num2);
             composer.H();

@@ -14,13 +14,13 @@ public final class KeyInterceptNode extends androidx.compose.ui.d_2.c_2 implemen
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         // With no handler set, false is returned and the event is not consumed.
         l_2<? super TodoScreenRecomposeLambda, Boolean> handler = this.preKeyHandler;
-        return handler != null ? ((Boolean) handler.invoke(new TodoScreenRecomposeLambda(keyEvent))).booleanValue() : false;
+        return handler != null ? ((Boolean) handler.invoke(TodoScreenRecomposeLambda.box(keyEvent))).booleanValue() : false;
     }
 
     @Override // app.util.KeyInterceptor
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         o_2 handler = this.keyHandler;
-        return handler != null ? ((Boolean) ((l_2) handler).invoke(new TodoScreenRecomposeLambda(keyEvent))).booleanValue() : false;
+        return handler != null ? ((Boolean) ((l_2) handler).invoke(TodoScreenRecomposeLambda.box(keyEvent))).booleanValue() : false;
     }
 
     public KeyInterceptNode() {

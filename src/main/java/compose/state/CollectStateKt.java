@@ -58,7 +58,7 @@ public final class CollectStateKt {
         boolean blockChanged = composer.m(collectBlock);
         Object producer = composer.g();
         if (blockChanged || producer == empty) {
-            producer = new j1_2(collectBlock, state, null);
+            producer = new ProduceStateEffect(collectBlock, state);
             composer.E(producer);
         }
         p_2 producerBlock = (p_2) producer;

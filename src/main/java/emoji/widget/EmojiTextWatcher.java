@@ -59,7 +59,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             EmojiCompat emojiCompat = EmojiCompat.get();
             // Reprocessing the text can move the selection, so both ends are read before and set
             // again after.
-            emojiCompat.f(0, editableText == null ? 0 : editableText.length(), 0, editableText);
+            emojiCompat.process(editableText, 0, editableText == null ? 0 : editableText.length(), Integer.MAX_VALUE, 0);
             // A negative end means no selection there; the ends that are present are kept, and if
             // both are negative nothing is set.
             if (selectionStart >= 0 && selectionEnd >= 0) {
@@ -98,7 +98,7 @@ public final class EmojiTextWatcher implements TextWatcher {
                         return;
                     }
                 } else {
-                    EmojiCompat.get().f(i, i + i3, 0, (Spannable) charSequence);
+                    EmojiCompat.get().process((Spannable) charSequence, i, i + i3, Integer.MAX_VALUE, 0);
                     return;
                 }
             }

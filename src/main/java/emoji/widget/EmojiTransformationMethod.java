@@ -30,7 +30,7 @@ public final class EmojiTransformationMethod implements TransformationMethod {
         // Emoji spans are added only in load state 1; in any other state the text is returned
         // without them.
         if (charSequence != null && EmojiCompat.get().getLoadState() == 1) {
-            return EmojiCompat.get().f(0, charSequence.length(), 0, charSequence);
+            return EmojiCompat.get().process(charSequence, 0, charSequence.length(), Integer.MAX_VALUE, 0);
         }
         return charSequence;
     }

@@ -16,7 +16,7 @@ public final class LoadedFontFamily extends FontFamily {
         }
         LoadedFontFamily loadedFontFamily = (LoadedFontFamily) obj;
         loadedFontFamily.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.messagetemplates.ui.TemplateIdKeySelector;
+import app.ui.picker.TemplateIdMapper;
 import resolve.CacheEntry;
 import cache.TypefaceCache;
 import animation.ScaleStage;
@@ -51,7 +51,7 @@ public final class TypefaceLoadingLambda extends Lambda implements Function1 {
             case 1:
                 int i = ((Number) obj).intValue();
                 Object item = ((List) this.payload).get(i);
-                return ((TemplateIdKeySelector) this.receiver).invoke(item);
+                return ((TemplateIdMapper) this.receiver).invoke(item);
             // Any other kind returns a scale factor per stage ordinal: 0 reads the start
             // transition, 1 is always 1.0, and 2 reads the end transition. A missing scale
             // definition also gives 1.0.

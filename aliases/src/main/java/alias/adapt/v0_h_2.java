@@ -23,7 +23,7 @@ public final class v0_h_2 {
         return stroke.joinValue();
     }
 
-    public static androidx.compose.ui.graphics.PathEffect e(v0.h_2 stroke) {
-        return ((Stroke) (Object) stroke).getPathEffect();
+    public static t0.p_2 e(v0.h_2 stroke) {
+        return (t0.p_2) ((Stroke) (Object) stroke).getPathEffect();
     }
 }

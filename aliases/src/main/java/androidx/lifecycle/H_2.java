@@ -1,13 +1,31 @@
 package androidx.lifecycle;
 
 import alias.Real;
+import alias.Via;
 
 /**
  * Compile-time name of androidx.lifecycle.SavedStateHandle; the build renames every use to it.
- * No uses in the current build (only in left-out view models and helpers).
  */
 @Real("androidx.lifecycle.SavedStateHandle")
 public final class H_2 {
     private H_2() {
+    }
+
+    /** The companion instance (SavedStateHandle.Companion). */
+    @Real("Companion")
+    public static a_2 f;
+
+    /**
+     * ACCEPTABLE_CLASSES, the value types a saved-state bundle can hold (private field; its only
+     * accessor is synthetic).
+     */
+    @Via(alias.adapt.androidx_lifecycle_H_2.class)
+    public static Class[] g;
+
+    /** Compile-time name of SavedStateHandle$Companion. */
+    @Real("androidx.lifecycle.SavedStateHandle$Companion")
+    public static final class a_2 {
+        private a_2() {
+        }
     }
 }

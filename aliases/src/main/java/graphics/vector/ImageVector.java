@@ -9,15 +9,21 @@ public final class ImageVector {
     private ImageVector() {
     }
 
-    /**
-     * Compile-time name of androidx.compose.ui.graphics.vector.ImageVector$Builder. The callers'
-     * constructor (name, 4 floats, tint, blend mode, autoMirror, $default mask) has lost its
-     * DefaultConstructorMarker: no real constructor matches it, and constructors cannot be
-     * redirected, so it is not declared.
-     */
+    /** Compile-time name of androidx.compose.ui.graphics.vector.ImageVector$Builder. */
     @Real("androidx.compose.ui.graphics.vector.ImageVector$Builder")
     public static final class Builder {
         private Builder() {
+        }
+
+        /**
+         * The $default constructor (name, defaultWidth, defaultHeight, viewportWidth,
+         * viewportHeight, tintColor, tintBlendMode, autoMirror, mask, marker): mask bits 5 and 6
+         * (96) leave tintColor and tintBlendMode at their defaults. R8 dropped the trailing
+         * DefaultConstructorMarker from the callers; they pass null for it.
+         */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask,
+                kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**

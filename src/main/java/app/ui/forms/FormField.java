@@ -5,7 +5,7 @@ import a0.v0_2;
 
 import ui.contextmenu.ComposeStateUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 /**
  * Marker type. Each field picks its behaviour by instanceof checks on these classes, so a new

@@ -2,10 +2,10 @@ package app.ui.forms;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import kotlin.collections.CollectionsKt;
+import Ib.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Vb.Intrinsics;
+import Vb.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;

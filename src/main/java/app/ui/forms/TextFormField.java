@@ -10,11 +10,11 @@ import a0.v0_2;
 import ui.contextmenu.ComposeStateUtils;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import Ib.CollectionsKt;
+import Ib.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import Vb.Intrinsics;
+import md.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -33,7 +33,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.brush = brush;
         this.alpha = alpha;
         // packed NaN size: no size has been measured yet
-        this.shaderSize = j_2.i(new f_2(9205357640488583168L), r1_2.b);
+        this.shaderSize = j_2.i(f_2.box(9205357640488583168L), r1_2.b);
         final class ShaderFactory extends o_2 implements Ub.a_2 {
             ShaderFactory() {
                 super(0);

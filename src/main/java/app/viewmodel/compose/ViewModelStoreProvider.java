@@ -40,7 +40,7 @@ public final class ViewModelStoreProvider {
         if (owner == null) {
             // Falls back to the owner attached to the current view.
             composer.f(1382572291);
-            owner = Y_2.a((View) composer.i(AndroidCompositionLocals_androidKt.f_4));
+            owner = Y_2.a((View) composer.i(AndroidCompositionLocals_androidKt.getLocalView()));
             // Each f group must be closed by one H call; the inner group closes here, the outer
             // group just below.
             composer.H();
