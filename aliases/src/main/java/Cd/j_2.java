@@ -23,4 +23,7 @@ public final class j_2 extends app.util.SessionDispatcher {
         private Companion() {
         }
     }
+
+    @Real("getMonth")
+    public native java.time.Month c();
 }

@@ -14,4 +14,8 @@ public final class m {
 
     @Real("checkNotNullFromProvides")
     public static native <T> T b(T reference);
+
+    /** SnapshotIntStateKt.mutableIntStateOf, which R8 merged into this name. */
+    @alias.Via(alias.adapt.G1_m.class)
+    public static native a0.t0_2 i(int value);
 }

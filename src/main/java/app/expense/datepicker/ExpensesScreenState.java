@@ -36,7 +36,7 @@ public final class ExpensesScreenState {
     // bit 1 of mask: use an empty list; bit 8: use 0.0 as the spent total
     public ExpensesScreenState(List list, double totalSpentInMonth, int mask) {
         // The month and year are always the current ones, and the income total is always 0.0.
-        this((mask & 1) != 0 ? Ib.z_2.a : list, V2.f_2.d().c(), V2.f_2.d().a.getYear(), (mask & 8) != 0 ? 0.0d : totalSpentInMonth, 0.0d);
+        this((mask & 1) != 0 ? Ib.z_2.a : list, (Month) (Object) app.qrcode.CurrentSession.today().c(), app.qrcode.CurrentSession.today().a.getYear(), (mask & 8) != 0 ? 0.0d : totalSpentInMonth, 0.0d);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package G7;
+
+import alias.Real;
+
+/** Compile-time name of kotlinx.coroutines.flow.FlowKt; the build renames every use to it. */
+@Real("kotlinx.coroutines.flow.FlowKt")
+public final class b {
+    private b() {
+    }
+
+    /** stateIn(flow, scope, started, initialValue). */
+    @Real("stateIn")
+    public static native app.flow.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
+
+    /** combine(flow1, flow2, flow3, transform). */
+    @Real("combine")
+    public static native ud.y_2 l(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform);
+}
