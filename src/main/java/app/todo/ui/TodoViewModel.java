@@ -11,7 +11,7 @@ import flow.DataFlow;
 import flow.StateDataFlow;
 import flow.SubscriptionSharing;
 import flowops.FlowOps;
-import app.scope.CoroutineScopeHolder;
+import m2.a_2;
 import app.brivivel.data.TodoListFlow;
 import timeutil.DurationFactory;
 
@@ -22,10 +22,10 @@ public final class TodoViewModel extends ViewModel {
     public TodoViewModel(ContextProvider container) {
         this.container = container;
 
-        DataFlow todos = ((TodoDao) container.context).observeAll();
+        DataFlow todos = (DataFlow) ((TodoDao) container.context).getAll();
         TodoListFlow todoListFlow = new TodoListFlow(todos);
         TodoStateFlow stateFlow = new TodoStateFlow(todoListFlow);
-        CoroutineScopeHolder viewModelScope = S_2.a(this);
+        a_2 viewModelScope = S_2.a(this);
         int scale = DurationValues.SCALE;
         // Upstream stays active for five seconds after the last subscriber leaves, so a short gap
         // such as a configuration change does not restart the query.
