@@ -29,8 +29,8 @@ public final class AddEditCustomFieldViewModel extends ViewModel {
      */
     public static final List<String> defaultOptions = I_2.j("");
     public final repository.TeamCustomFieldsRepository fieldRepository;
-    public final mapper.CustomFieldModelMapper fieldMapper;
-    public final resources.StringResourceProvider resourceProvider;
+    public final adapter.AuthRepositoryAdapter fieldMapper;
+    public final app.customfields.UpdateCustomFieldUseCase resourceProvider;
     public final String screenTitle;
     public final String fieldId;
     public final v0_2 errorMessage;
@@ -43,24 +43,24 @@ public final class AddEditCustomFieldViewModel extends ViewModel {
     public final H_2 uiState;
 
     public AddEditCustomFieldViewModel(SavedStateHandle savedStateHandle,
-            repository.TeamCustomFieldsRepository fieldRepository, mapper.CustomFieldModelMapper fieldMapper,
-            resources.StringResourceProvider resourceProvider) {
+            repository.TeamCustomFieldsRepository fieldRepository, adapter.AuthRepositoryAdapter fieldMapper,
+            app.customfields.UpdateCustomFieldUseCase resourceProvider) {
         super();
         this.fieldRepository = fieldRepository;
         this.fieldMapper = fieldMapper;
         this.resourceProvider = resourceProvider;
         // A missing "title" argument falls back to "Add Field".
-        String title = (String) savedStateHandle.b("title");
+        String title = (String) savedStateHandle.get("title");
         screenTitle = title == null ? "Add Field" : title;
         // A null id means a new field is being added; a non-null id means an existing one is being
         // edited.
-        fieldId = (String) savedStateHandle.b("id");
+        fieldId = (String) savedStateHandle.get("id");
         r1_2 policy = r1_2.b;
         errorMessage = C.j_2.i("", policy);
         isSaving = C.j_2.i(Boolean.FALSE, policy);
         // The blank starting draft; the 15 is a flag mask that goes with the leading nulls, not a
         // field value.
-        currentFieldDraft = C.j_2.i(new CustomField(null, null, null, false, defaultOptions, 15, null), policy);
+        currentFieldDraft = C.j_2.i(new CustomField(null, CustomFieldType.TEXT, "", false, defaultOptions), policy);
         selectedFieldType = C.j_2.i(null, policy);
         exceptionHandler = new ExceptionHandler();
         // A buffered channel carrying one-off events to the screen, exposed read-only as

@@ -73,6 +73,6 @@ public final class CustomFieldFormState {
      * loading, and title "Add Field".
      */
     public CustomFieldFormState(int flags) {
-        this(new CustomField(null, null, null, false, null, 31, null), null, false, false, "Add Field", "");
+        this(new CustomField(), null, false, false, "Add Field", "");
     }
 }

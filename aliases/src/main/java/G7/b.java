@@ -1,0 +1,21 @@
+package G7;
+
+import alias.Real;
+
+/** Compile-time name of kotlinx.coroutines.flow.FlowKt; the build renames every use to it. */
+@Real("kotlinx.coroutines.flow.FlowKt")
+public final class b {
+    private b() {
+    }
+
+    @Real("asSharedFlow")
+    public static native ud.G_2 d(kotlinx.coroutines.flow.MutableSharedFlow flow);
+
+    @Real("combine")
+    public static native ud.z_2 m(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
+            kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform);
+
+    @Real("stateIn")
+    public static native ud.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
+}
