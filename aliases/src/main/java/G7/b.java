@@ -8,9 +8,16 @@ public final class b {
     private b() {
     }
 
-    /** stateIn(flow, scope, started, initialValue). */
+    @Real("asSharedFlow")
+    public static native ud.G_2 d(kotlinx.coroutines.flow.MutableSharedFlow flow);
+
+    @Real("combine")
+    public static native ud.z_2 m(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
+            kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform);
+
     @Real("stateIn")
-    public static native app.flow.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
+    public static native ud.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
 
     /** combine(flow1, flow2, flow3, transform). */
     @Real("combine")

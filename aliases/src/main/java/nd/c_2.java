@@ -13,6 +13,6 @@ public final class c_2 {
     @Via(alias.adapt.nd_c_2.class)
     public java.util.concurrent.TimeUnit a;
 
-    @Real("SECONDS")
+    @alias.Real("SECONDS")
     public static c_2 SECONDS;
 }

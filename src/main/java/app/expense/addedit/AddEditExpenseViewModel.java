@@ -59,7 +59,7 @@ public final class AddEditExpenseViewModel extends ViewModel {
         // A title containing "income", in any letter case, starts the draft as income rather than
         // expense.
         boolean z = md.p_2.E(title, "income", true);
-        Expense expense = new Expense(null, "", 0.0, currentDate, z, null, 33, null);
+        Expense expense = new Expense(null, "", 0.0, currentDate, z, "Other");
         r1_2 policy = r1_2.b;
         expenseState = C.j_2.i(expense, policy);
         errorState = C.j_2.i(null, policy);

@@ -25,11 +25,11 @@ public final class ExpensesViewModel extends Q_2 {
         // selected year changes.
         ud.y_2 combined = G7.b.l(new app.brivivel.data.ExpenseListFlow(allExpenses), C.j_2.m(new ExpensesViewModel3(this, 2)), C.j_2.m(new ExpensesViewModel4(this, 1)), new ExpensesUiStateCombiner(4, null));
         m2.a_2 scope = S_2.a(this);
-        Object durationCompanionValue = nd.a_2.d;
+        int durationCompanionValue = nd.a_2.d;
         // Upstream collection stops five seconds after the last subscriber leaves.
         long stopTimeout = Ta.x_2.g(5, nd.c_2.SECONDS);
         long replayExpiration = nd.a_2.b_4;
         // Until the first combination arrives, observers see this default state.
-        this.uiState = (ud.H_2) (Object) G7.b.x(combined, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new ExpensesScreenState(null, 0.0d, 31));
+        this.uiState = G7.b.x(combined, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new ExpensesScreenState(null, 0.0d, 31));
     }
 }
