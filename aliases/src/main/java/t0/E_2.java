@@ -20,4 +20,8 @@ public final class E_2 {
     /** The real unboxing member, for the adapter (its JVM name is not a Java identifier). */
     @Real("unbox-impl")
     public native long unbox();
+
+    /** Color.Black (Companion.getBlack). */
+    @Via(alias.adapt.t0_E_2.class)
+    public static long b;
 }

@@ -8,4 +8,8 @@ public final class t0_E_2 {
     public static long a(t0.E_2 color) {
         return color.unbox();
     }
+
+    public static long b() {
+        return graphics.canvas.Colors.black;
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dranono.brivivel.domain.model.Member;
 import com.dranono.brivivel.domain.model.MessageTemplate;
 
-import helpers.PickerCallback;
+import picker.PickerCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

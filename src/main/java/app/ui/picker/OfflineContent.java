@@ -59,9 +59,9 @@ public final class OfflineContent extends Vb.o_2 implements Ub.p_2 {
             z0.d_2 offlineIcon = V.X_2.a;
             if (offlineIcon == null) {
                 z0.d_2.a_2 iconBuilder = new z0.d_2.a_2("Filled.SignalWifiConnectedNoInternet4", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
+                        0L, 0, false, 96, null);
                 int fillType = z0.l_2.a;
-                t0.m0_2 fill = new t0.m0_2(t0.E_2.b);
+                t0.m0_2 fill = new t0.m0_2(t0.E_2.b, null);
                 // Path data is in a 24 by 24 viewport; the first part is the signal wedge and the
                 // second is the cross mark.
                 z0.e_2 path = A.i_2.g(24.0F, 8.98F);
@@ -96,14 +96,14 @@ public final class OfflineContent extends Vb.o_2 implements Ub.p_2 {
             float spacing = 16;
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, spacing));
             U0.H_2 titleStyle = ((Y9_2) composer.i(Z9_2.a_5)).g;
-            H8_2.b("You are offline", null, 0L, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null,
+            H8_2.b("You are offline", null, 0L, 0L, null, null, null, 0L, null, f1.h_2.a(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65022);
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 8));
             H8_2.b("To continue using the app you need to be online and connected to the internet.", null, 0L, 0L, null,
-                    null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    null, null, 0L, null, f1.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, spacing));
             Y.w0_2.b(new OpenWifiSettingsAction(context), null, false, null, null, null, null, null, null,
-                    OfflineComposables.settingsButtonContent, composer, 805306368, 510);
+                    NetworkSettingsContent.openSettingsContent, composer, 805306368, 510);
             composer.I();
         }
         return Hb.B_2.a;

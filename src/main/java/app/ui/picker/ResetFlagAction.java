@@ -9,9 +9,9 @@ public final class ResetFlagAction extends Vb.o_2 implements Ub.a_2 {
     public final a0.n0_2 flagState;
 
     public ResetFlagAction(a0.n0_2 mutableState, int i) {
+        super(0);
         this.kind = i;
         this.flagState = mutableState;
-        super(0);
     }
 
     @Override

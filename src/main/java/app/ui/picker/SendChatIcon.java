@@ -23,9 +23,9 @@ public final class SendChatIcon extends Vb.o_2 implements Ub.p_2 {
             // Built once and kept in a static field; until then each call rebuilds the path.
             if (icon == null) {
                 // The true flag marks the icon as auto-mirrored, matching its name.
-                z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
                 int fillType = z0.l_2.a;
-                t0.m0_2 fill = new t0.m0_2(t0.E_2.b);
+                t0.m0_2 fill = new t0.m0_2(t0.E_2.b, null);
                 z0.e_2 path = new z0.e_2();
                 path.h(20.0f, 2.0f);
                 path.f(4.0f, 2.0f);

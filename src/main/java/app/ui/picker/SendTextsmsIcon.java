@@ -24,9 +24,9 @@ public final class SendTextsmsIcon extends Vb.o_2 implements Ub.p_2 {
             if (icon == null) {
                 // Viewport and size are both 24 by 24, so path coordinates map one to one onto the
                 // icon.
-                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Textsms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Textsms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int fillType = z0.l_2.a;
-                t0.m0_2 fill = new t0.m0_2(t0.E_2.b);
+                t0.m0_2 fill = new t0.m0_2(t0.E_2.b, null);
                 z0.e_2 path = new z0.e_2();
                 path.h(20.0f, 2.0f);
                 path.f(4.0f, 2.0f);

@@ -1,0 +1,13 @@
+package alias.adapt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Adapter for G.e_2 (androidx.compose.foundation.layout.Arrangement). */
+public final class G_e_2 {
+    private G_e_2() {
+    }
+
+    public static Arrangement.HorizontalOrVertical e() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+}
