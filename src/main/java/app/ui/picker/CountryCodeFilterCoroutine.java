@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * debugging.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.components.CountryCodeChooserKt$CountryCodePickerDialog$2", f = "CountryCodeChooser.kt", l = {}, m = "invokeSuspend")
-public final class CountryCodeFilterCoroutine extends SuspendLambda implements Function2 {
+public final class CountryCodeFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<CountryCode> countryCodes;
     public final MutableState<String> searchQuery;
     public final MutableState<List<CountryCode>> filteredCountryCodes;

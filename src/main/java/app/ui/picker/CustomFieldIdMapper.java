@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a field to its id; a null id fails here with an exception rather than passing null on.
  */
-public final class CustomFieldIdMapper extends Lambda implements Function1<CustomField, String> {
+public final class CustomFieldIdMapper extends Lambda<String> implements Function1<CustomField, String> {
     public static final CustomFieldIdMapper INSTANCE = new CustomFieldIdMapper(1);
 
     public CustomFieldIdMapper(int arity) {
