@@ -21,7 +21,7 @@ class SaveTemplateContinuation(
             viewModel.isSaving.value = true
             val template = viewModel.buildTemplate()
             label = 1
-            val user = viewModel.templateRepository.authRepository.currentUser() ?: throw IllegalStateException("User not present")
+            val user = viewModel.templateRepository.authRepository!!.currentUser() ?: throw IllegalStateException("User not present")
             // Writes to custom-message-templates/<uid>/<templateId>, so templates are kept per
             // user and saving the same id replaces that node.
             FirebaseDatabase.getInstance().reference
