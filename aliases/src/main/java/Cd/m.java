@@ -7,4 +7,11 @@ import alias.Real;
 public class m extends datetime.DateValue {
     protected m() {
     }
+
+    /** The wrapped java.time value; R8 turned its getter into a field read. */
+    @alias.Via(alias.adapt.Cd_m.class)
+    public java.time.LocalDateTime a;
+
+    @Real("getDate")
+    public native j_2 c();
 }

@@ -10,4 +10,7 @@ public final class s_2 {
 
     @Real("toLocalDateTime")
     public static native m B(h_2 instant, r_2 zone);
+
+    @Real("toInstant")
+    public static native h_2 A(m dateTime, r_2 zone);
 }

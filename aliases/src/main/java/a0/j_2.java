@@ -76,4 +76,20 @@ public interface j_2 extends androidx.compose.runtime.Composer {
         @Via(alias.adapt.a0_j_2.class)
         public static j_2$a_2$a a;
     }
+
+    /** startRestartGroup(key); the callers keep the result as the ComposerImpl that it is. */
+    @Via(alias.adapt.a0_j_2.class)
+    l_2 q(int key);
+
+    @Real("changed")
+    boolean j(int value);
+
+    @Real("changed")
+    boolean d(boolean value);
+
+    @Real("changed")
+    boolean h(float value);
+
+    @Real("changed")
+    boolean k(long value);
 }

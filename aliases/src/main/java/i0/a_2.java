@@ -11,4 +11,8 @@ import alias.Real;
 public abstract class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     private a_2() {
     }
+
+    /** ComposableLambdaImpl(key, tracked, block), as the singleton holders build it. */
+    public a_2(int key, boolean tracked, Object block) {
+    }
 }

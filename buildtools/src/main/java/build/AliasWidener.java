@@ -43,7 +43,10 @@ final class AliasWidener {
                     // The generic signature names the superclass too: it is what javac reads.
                     String sig = signature == null ? null : signature.replaceFirst("^((?:<.*>)?)Ljava/lang/Object;",
                             "$1" + java.util.regex.Matcher.quoteReplacement("L" + real + ";"));
-                    super.visit(version, access, name, sig, real, interfaces);
+                    // An abstract alias of a concrete class (one that names the real interface) may be
+                    // instantiated like the real class.
+                    int acc = (info.access() & Opcodes.ACC_ABSTRACT) == 0 ? access & ~Opcodes.ACC_ABSTRACT : access;
+                    super.visit(version, acc, name, sig, real, interfaces);
                 }
             }, 0);
             Files.write(e.getKey(), w.toByteArray());

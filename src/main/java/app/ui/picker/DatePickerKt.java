@@ -34,7 +34,7 @@ public final class DatePickerKt {
         // current year of 2025; the yearRange parameter is not used for this.
         int maxYear = DateUtils.now().a.getYear() + 100;
         boolean selectionValid = true;
-        bc.h_2 pickerYears = new bc.h_2(1900, maxYear, 1);
+        bc.h_2 pickerYears = new bc.h_2(1900, maxYear);
         // Clears the yearRange group bits (0xe000) so that parameter never takes part in the
         // change checks.
         int changedFlags = changed & ~0xe000;
@@ -47,7 +47,7 @@ public final class DatePickerKt {
         }
         a0.n0_2 dialogVisible = (a0.n0_2) remembered;
         restartComposer.W(false);
-        Context context = (Context) restartComposer.i(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) restartComposer.i(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.f(-1943034726);
         a0.n0_2 visibleState;
         if ((Boolean) dialogVisible.getValue()) {
@@ -67,7 +67,7 @@ public final class DatePickerKt {
                 // Confirming needs a selection, and it may not lie in the future unless allowed.
                 if (pickerState.c() != null) {
                     if (!allowFuture) {
-                        Cd.h_2.a_2 instantCompanion = Cd.h_2.Companion;
+                        Cd.h_2.a_2 instantCompanion = (Cd.h_2.a_2) (Object) Cd.h_2.Companion;
                         Long millis = pickerState.c();
                         Vb.m.c(millis);
                         long longValue = millis;
@@ -127,7 +127,7 @@ public final class DatePickerKt {
                         boolean allow = allowFutureDates;
                         Ub.l_2<? super Cd.m, Hb.B_2> callback = onDateSelected;
                         DateSubmitAction submitAction = new DateSubmitAction(state, dialogContext, allow, maxDate, callback, visible);
-                        i0.a_2 buttonContent = DialogComposables.confirmButtonContent;
+                        i0.a_2 buttonContent = DialogComposables.textButtonLabel;
                         Y.w0_2.c(submitAction, null, confirmEnabled, null, null, null, null, null, null, buttonContent,
                                 innerComposer, 805306368, 506);
                     }
@@ -185,7 +185,7 @@ public final class DatePickerKt {
                     }
                     Ub.a_2 onShow = (Ub.a_2) rememberedShow;
                     innerComposer.H();
-                    O3_2.a(onShow, null, false, null, null, DialogComposables.calendarIconContent, innerComposer, 196614, 30);
+                    O3_2.a(onShow, null, false, null, null, DialogComposables.pickDateIcon, innerComposer, 196614, 30);
                 }
                 return Hb.B_2.a;
             }

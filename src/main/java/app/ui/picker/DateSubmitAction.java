@@ -39,7 +39,7 @@ public final class DateSubmitAction extends Vb.o_2 implements Ub.a_2 {
         if (selectedMillis == null) {
             Toast.makeText(context, "Invalid date.", 0).show();
         } else {
-            Cd.h_2.a_2 instantCompanion = Cd.h_2.Companion;
+            Cd.h_2.a_2 instantCompanion = (Cd.h_2.a_2) (Object) Cd.h_2.Companion;
             Long millis = state.c();
             Vb.m.c(millis);
             long longValue = millis;
