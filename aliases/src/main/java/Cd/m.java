@@ -11,4 +11,7 @@ public class m extends datetime.DateValue {
     /** The wrapped java.time value; R8 turned its getter into a field read. */
     @alias.Via(alias.adapt.Cd_m.class)
     public java.time.LocalDateTime a;
+
+    @Real("getDate")
+    public native j_2 c();
 }

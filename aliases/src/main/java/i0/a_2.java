@@ -13,6 +13,7 @@ public abstract class a_2 implements androidx.compose.runtime.internal.Composabl
     }
 
     /** ComposableLambdaImpl(key, tracked, block). */
+    /** ComposableLambdaImpl(key, tracked, block), as the singleton holders build it. */
     public a_2(int key, boolean tracked, Object block) {
     }
 }
