@@ -15,4 +15,8 @@ public final class a_2 {
     @Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint")
     public interface a_3 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
     }
+
+    @Real("getActivityFactory")
+    public static native androidx.lifecycle.U_2.b a(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory);
 }

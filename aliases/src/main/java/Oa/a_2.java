@@ -28,4 +28,14 @@ public class a_2 extends dagger.hilt.android.internal.managers.ActivityComponent
             return activityComponentBuilder();
         }
     }
+
+    public a_2(android.app.Activity activity) {
+        super(activity);
+    }
+
+    @Real("generatedComponent")
+    public native Object c();
+
+    @Real("getSavedStateHandleHolder")
+    public final native e_2 b();
 }

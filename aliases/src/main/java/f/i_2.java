@@ -11,4 +11,13 @@ public class i_2 extends androidx.activity.ComponentActivity {
     public i_2() {
         super();
     }
+
+    @Real("addOnContextAvailableListener")
+    public final native void v(h.b listener);
+
+    @Real("getDefaultViewModelProviderFactory")
+    public native androidx.lifecycle.U_2.b d();
+
+    @Real("getDefaultViewModelCreationExtras")
+    public native k2.a_2 e();
 }

@@ -17,7 +17,7 @@ public final class ActivityInjectCallback implements h.b {
      * only once per activity.
      */
     @Override
-    public final void a(i_2 context) {
+    public final void a(android.content.Context context) {
         HiltInjectableActivity activity = this.activity;
         if (!activity.injected) {
             // The flag is set before the component is fetched, so an exception thrown during the

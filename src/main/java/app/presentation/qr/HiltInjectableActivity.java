@@ -53,7 +53,7 @@ public abstract class HiltInjectableActivity extends l.e_2 implements Ra.b {
             componentHolder = getComponentManager().b();
             Oa.e_2 holder = componentHolder;
             // A value already present, for example after recreation, is kept and not overwritten.
-            if ((k2.b) holder.a == null) {
+            if ((k2.a_2) holder.a == null) {
                 holder.a = e();
             }
         }

@@ -43,11 +43,11 @@ import app.presentation.qr.HiltInjectableActivity
 import shared.ScannerHelper
 
 class QRCaptureActivity : HiltInjectableActivity() {
-    private val viewModel by viewModels<QRCaptureViewModel>()
+    val viewModel by viewModels<QRCaptureViewModel>()
 
-    private val launcher by lazy { BarcodeResultCallback(activity = this) }
+    private val launcher by lazy { BarcodeResultCallback(this) }
 
-    private val scannerHelper by lazy { ScannerHelper(activity = this) }
+    val scannerHelper by lazy { ScannerHelper(this) }
 
     private lateinit var barcodeScannerView: DecoratedBarcodeView
 
@@ -68,14 +68,14 @@ class QRCaptureActivity : HiltInjectableActivity() {
         setContentView(R.layout.activity_barcode_scanner)
 
         // Scanner setup
-        barcodeScannerView = findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).apply {
+        barcodeScannerView = findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)!!.apply {
             // Reads scan options such as the requested camera from the launching intent, so this
             // must run before isFrontCamera reads cameraSettings.
             initializeFromIntent(intent)
         }
 
         // Initialize UI
-        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)!!
         composeView.setContent {
             val uiState by viewModel.state.collectAsStateWithLifecycle()
             var isFlashOn by remember { mutableStateOf(false) }

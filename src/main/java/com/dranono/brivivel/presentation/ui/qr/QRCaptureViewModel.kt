@@ -20,7 +20,7 @@ class QRCaptureViewModel @Inject constructor(
     val repository: MemberStatusRepository,
     val sessionStore: AttendanceMarker,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow<ScanResult>(value = ScanResult.Scanning)
+    val mutableState = MutableStateFlow<ScanResult>(value = ScanResult.Scanning.INSTANCE)
 
     val state: StateFlow<ScanResult> = mutableState.asStateFlow()
 
@@ -38,7 +38,7 @@ class QRCaptureViewModel @Inject constructor(
 
     fun onResumeScanning() {
         // Going back to Scanning makes the activity start another single decode.
-        viewModelScope.launch { mutableState.value = ScanResult.Scanning }
+        viewModelScope.launch { mutableState.value = ScanResult.Scanning.INSTANCE }
     }
 
     fun onScanResult(scannedValue: String) {
@@ -48,15 +48,15 @@ class QRCaptureViewModel @Inject constructor(
                 // turns that into the "Invalid QR code." message.
                 val memberUUID = UUID.fromString(scannedValue)
                 val member = repository.findMember(
-                    uuidEncoded = memberUUID.toString(),
+                    id = memberUUID.toString(),
                 )
                 // Both lookups must succeed before a ScanSuccess is emitted; any failure ends in
                 // ScanFailed.
-                val memberStatus = repository.resolveMemberStatusRemote(uuid = memberUUID)
+                val memberStatus = repository.resolveMemberStatusRemote(memberId = memberUUID)
                 mutableState.emit(
                     ScanResult.ScanSuccess(
-                        member = member,
-                        status = StatusMapper.map(status = memberStatus.currentStatus),
+                        member,
+                        StatusMapper.map(status = memberStatus.getCurrentStatus()),
                     ),
                 )
             } catch (ex: Throwable) {
