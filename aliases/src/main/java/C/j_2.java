@@ -19,4 +19,8 @@ public final class j_2 {
     /** derivedStateOf(calculation). */
     @Via(alias.adapt.C_j_2.class)
     public static native a0.J_2 e(kotlin.jvm.functions.Function0 calculation);
+
+    /** snapshotFlow(block). */
+    @Real("snapshotFlow")
+    public static native app.flow.I_2 m(kotlin.jvm.functions.Function0 block);
 }

@@ -29,7 +29,7 @@ import app.flow.U_2;
  */
 public final class AuthViewModel extends ViewModel {
 
-    public final T2.a_2 authRepository;
+    public final auth.AuthRepository authRepository;
     public final v0_2 isSignedIn;
     public final v0_2 isLoading;
     public final v0_2 isSubmitting;
@@ -40,7 +40,7 @@ public final class AuthViewModel extends ViewModel {
     /**
      * Create a new ViewModel bound to the provided repository.
      */
-    public AuthViewModel(final T2.a_2 authRepository) {
+    public AuthViewModel(final auth.AuthRepository authRepository) {
         super();
         Vb.m.f(authRepository, "authRepository");
         this.authRepository = authRepository;
@@ -64,7 +64,7 @@ public final class AuthViewModel extends ViewModel {
             }
         }
         this.exceptionHandler = new ExceptionHandler();
-        I_2 signedInFlow = authRepository.b();
+        I_2 signedInFlow = (I_2) authRepository.observeUser();
         final class IsLoadingProvider extends Vb.o_2 implements Ub.a_2 {
 
             public IsLoadingProvider() {
@@ -123,7 +123,7 @@ public final class AuthViewModel extends ViewModel {
 
         I_2 isSubmittingFlow = C.j_2.m(new IsSubmittingProvider());
         final class UiStateCombiner extends Nb.i_2 implements t_2 {
-            public S2.c_2 signInState;
+            public login.AuthState signInState;
             public boolean loading;
             public String error;
             public Boolean signedIn;
@@ -137,7 +137,7 @@ public final class AuthViewModel extends ViewModel {
             public final Object invokeSuspend(Object result) {
                 Mb.a_2 suspended = Mb.a_2.COROUTINE_SUSPENDED;
                 Hb.n_2.b(result);
-                S2.c_2 signIn = this.signInState;
+                login.AuthState signIn = this.signInState;
                 boolean loading = this.loading;
                 String error = this.error;
                 Boolean isSignedIn = this.signedIn;
@@ -145,12 +145,12 @@ public final class AuthViewModel extends ViewModel {
 
                 // The first field is true only while the repository state is an S2.c_2.a_2. The
                 // last field is re-read from the repository on every emission rather than stored.
-                return new n_2(Boolean.valueOf(signIn instanceof S2.c_2.a_2), loading, error, isSignedIn, isSubmitting, AuthViewModel.this.authRepository.a());
+                return new AuthScreenState(Boolean.valueOf(signIn instanceof login.AuthState.SignedIn), loading, error, isSignedIn, isSubmitting, AuthViewModel.this.authRepository.currentUser());
             }
 
             @Override
             public final Object m(Object stateArg, Object loadingArg, Object errorArg, Object signedInArg, Object submittingArg, Object continuationArg) {
-                S2.c_2 state = (S2.c_2)stateArg;
+                login.AuthState state = (login.AuthState)stateArg;
                 boolean loadingValue = ((Boolean)loadingArg).booleanValue();
                 String errorValue = (String)errorArg;
                 Boolean signedInValue = (Boolean)signedInArg;
@@ -175,12 +175,12 @@ public final class AuthViewModel extends ViewModel {
         ud.f_2[] flows = new ud.f_2[]{signedInFlow, isLoadingFlow, errorMessageFlow, isSignedInFlow, isSubmittingFlow};
         A_2 combinedFlow = new A_2(flows, (t_2)uiStateCombiner);
         m2.a_2 scope = S_2.a(this);
-        int unusedDurationConstant = nd.a_2.d;
+        Object unusedDurationConstant = nd.a_2.d;
         long stopTimeout = x_2.g(5, nd.c_2.SECONDS);
         long replayExpiration = nd.a_2.b_4;
         // The combined flow is shared in the ViewModel's scope with a 5-second duration passed to
         // U_2. n_2(0) is the value seen before the first emission.
-        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new n_2(0));
+        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AuthScreenState(0));
     }
 
     /**
