@@ -6,9 +6,11 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import auth.AuthRepository
 import com.dranono.brivivel.domain.model.SubscriptionDetail
 import com.dranono.brivivel.domain.model.UserData
 import com.dranono.brivivel.domain.model.UserStatus
+import com.dranono.brivivel.presentation.ui.plan_validity.checkIfSubscriptionIsStillActive
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.database.DataSnapshot
@@ -29,26 +31,26 @@ import kotlinx.coroutines.tasks.await
 import kotlin.time.Duration.Companion.seconds
 
 class PlanValidityScreenViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
 ) : ViewModel() {
 
     // Individual state handlers
     private val userDataState: MutableState<UserData?> = mutableStateOf(authRepository.currentUser())
-    private val userStatusState: MutableState<UserStatus?> = mutableStateOf(null)
+    internal val userStatusState: MutableState<UserStatus?> = mutableStateOf(null)
     private val loadingState: MutableState<Boolean> = mutableStateOf(false)
     private val errorMessageState: MutableState<String?> = mutableStateOf("")
 
-    private fun setLoading(isLoading: Boolean) {
+    internal fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading
     }
 
     /**
      * A null or blank id skips the network call and yields null.
      */
-    private suspend fun fetchSubscriptionDetail(subscriptionId: String?): SubscriptionDetail? {
+    internal suspend fun fetchSubscriptionDetail(subscriptionId: String?): SubscriptionDetail? {
         if (subscriptionId.isNullOrBlank()) return null
         val r = Firebase.functions
-            .getHttpsCallable("getSubscriptionDetail", RoomBackupManager)
+            .getHttpsCallable("getSubscriptionDetail") { limitedUseAppCheckTokens = true }
             .call(mapOf("subscriptionId" to subscriptionId))
             .await()
         // Only a malformed response is swallowed; failures of the call itself propagate
@@ -63,7 +65,7 @@ class PlanValidityScreenViewModel(
      * Catches failures from launched subscription checks, clears loading and shows the throwable's
      * message or a fallback text.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Snapshot.withMutableSnapshot {
             setLoading(false)
             errorMessageState.value = throwable.message ?: "Something went wrong. Please try again later."
@@ -86,7 +88,7 @@ class PlanValidityScreenViewModel(
             userData = userData,
             userStatus = userStatus,
             isLoading = isLoading,
-            errorMessage = errorMessage
+            errorMessage = errorMessage.orEmpty()
         )
     }.onStart {
         // Start listening to the user's status and check the subscription once collection begins

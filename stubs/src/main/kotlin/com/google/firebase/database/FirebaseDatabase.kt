@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicLong
 class FirebaseDatabase private constructor() {
     internal val root = JsonObject()
 
+    /** Value listeners by the path that they watch. */
+    internal val listeners = java.util.concurrent.CopyOnWriteArrayList<Pair<List<String>, ValueEventListener>>()
+
     val reference: DatabaseReference get() = DatabaseReference(this, emptyList())
 
     fun getReference(path: String): DatabaseReference = reference.child(path)
@@ -43,14 +46,38 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
         Tasks.forResult(DataSnapshot(key, node()?.deepCopy()))
     }
 
-    fun setValue(value: Any?): Task<Void> = synchronized(db) {
-        if (value == null) remove() else parent(create = true)!!.add(path.last(), gson.toJsonTree(value))
-        Tasks.forResult(null)
+    fun setValue(value: Any?): Task<Void> {
+        synchronized(db) {
+            if (value == null) remove() else parent(create = true)!!.add(path.last(), gson.toJsonTree(value))
+        }
+        notifyListeners()
+        return Tasks.forResult(null)
     }
 
-    fun removeValue(): Task<Void> = synchronized(db) {
-        remove()
-        Tasks.forResult(null)
+    fun removeValue(): Task<Void> {
+        synchronized(db) { remove() }
+        notifyListeners()
+        return Tasks.forResult(null)
+    }
+
+    /** Tells the listener the value now, as Firebase does, and again after each change at or under or above this path. */
+    fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
+        db.listeners.add(path to listener)
+        listener.onDataChange(get().result)
+        return listener
+    }
+
+    fun removeEventListener(listener: ValueEventListener) {
+        db.listeners.removeAll { it.second === listener }
+    }
+
+    private fun notifyListeners() {
+        for ((watched, listener) in db.listeners) {
+            val n = minOf(watched.size, path.size)
+            if (watched.subList(0, n) == path.subList(0, n)) {
+                listener.onDataChange(DatabaseReference(db, watched).get().result)
+            }
+        }
     }
 
     private fun node(): JsonElement? {
@@ -80,6 +107,15 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
         val pushCounter = AtomicLong()
     }
 }
+
+interface ValueEventListener {
+    fun onDataChange(snapshot: DataSnapshot)
+
+    fun onCancelled(error: DatabaseError)
+}
+
+/** A read that the database refused; the in-memory tree refuses none. */
+class DatabaseError internal constructor(val code: Int, val message: String)
 
 class DataSnapshot internal constructor(val key: String?, private val value: JsonElement?) {
     fun exists(): Boolean = value != null

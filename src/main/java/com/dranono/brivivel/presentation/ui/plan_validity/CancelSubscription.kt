@@ -2,6 +2,7 @@ package com.dranono.brivivel.presentation.ui.plan_validity
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
+import app.ui.planvalidity.PlanValidityScreenViewModel
 import com.dranono.brivivel.domain.model.UserStatus
 import com.google.firebase.Firebase
 import com.google.firebase.database.database
@@ -13,8 +14,8 @@ import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
 
 fun PlanValidityScreenViewModel.cancelSubscription() {
-    viewModelScope.launch {
-        val uid = authRepository.getUserData()?.uid ?: return@launch
+    viewModelScope.launch(exceptionHandler) {
+        val uid = authRepository.getCurrentUser()?.uid ?: return@launch
         val functions = Firebase.functions
         val userStatusRef =
             Firebase.database
@@ -46,8 +47,7 @@ fun PlanValidityScreenViewModel.cancelSubscription() {
         if (isSubscriptionCancelled) {
             val newUserStatus =
                 userStatus.copy(
-                    renewsAt = null,
-                    subscriptionActive = true,
+                    subscriptionCancelled = true,
                 )
             userStatusRef.setValue(newUserStatus).await()
             // Applies the new status and the loading flag together, so observers never see one
@@ -57,7 +57,7 @@ fun PlanValidityScreenViewModel.cancelSubscription() {
                 setLoading(false)
             }
         } else {
-            // Loading stays true on this path, since setLoading(false) only runs on success.
+            // The view model's exception handler ends loading and shows this message.
             throw Exception("Something went wrong. Please try again later.")
         }
     }

@@ -1,6 +1,7 @@
 package com.dranono.brivivel.presentation.ui.plan_validity
 
 import androidx.lifecycle.viewModelScope
+import app.ui.planvalidity.PlanValidityScreenViewModel
 import com.dranono.brivivel.domain.model.UserStatus
 import com.google.firebase.Firebase
 import com.google.firebase.database.database
@@ -10,8 +11,8 @@ import kotlinx.coroutines.tasks.await
 import subscription.SubscriptionStatus
 
 fun PlanValidityScreenViewModel.checkIfSubscriptionIsStillActive() {
-    viewModelScope.launch {
-        val uid = authRepository.getUserData()?.uid ?: return@launch
+    viewModelScope.launch(exceptionHandler) {
+        val uid = authRepository.getCurrentUser()?.uid ?: return@launch
         val userStatusRef =
             Firebase.database
                 .reference
@@ -31,7 +32,7 @@ fun PlanValidityScreenViewModel.checkIfSubscriptionIsStillActive() {
         userStatusRef
             .setValue(
                 userStatus.copy(
-                    subscriptionActive = isCancelled,
+                    subscriptionCancelled = isCancelled,
                 ),
             ).await()
     }
