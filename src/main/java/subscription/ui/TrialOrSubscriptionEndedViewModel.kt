@@ -12,12 +12,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.data.subscriptionPlans
-import app.presentation.auth.AuthRepository
+import auth.AuthRepository
 import com.dranono.brivivel.domain.model.BackupRestoreResult
 import com.dranono.brivivel.domain.model.CreateOrderErrorResponse
 import com.dranono.brivivel.domain.model.CreateOrderSuccessResponse
 import com.dranono.brivivel.domain.model.Plan
 import com.dranono.brivivel.domain.model.UserData
+import com.dranono.brivivel.presentation.ui.trial_ended.SubscriptionState
+import com.dranono.brivivel.presentation.ui.trial_ended.checkUserStatus as checkUserStatusRecord
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.crashlytics
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -36,7 +39,7 @@ import kotlin.time.Duration.Companion.seconds
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class TrialOrSubscriptionEndedViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -51,13 +54,13 @@ class TrialOrSubscriptionEndedViewModel(
     /**
      * Backup stays enabled unless the saved state explicitly sets it to false.
      */
-    private val backupEnabled: Boolean = savedStateHandle.get<Boolean>("backup_enabled") ?: true
-    private val pendingPlan = MutableStateFlow<Plan?>(null)
+    @JvmField internal val backupEnabled: Boolean = savedStateHandle.get<Boolean>("backup_enabled") ?: true
+    @JvmField internal val pendingPlan = MutableStateFlow<SubscriptionState?>(null)
     private val planFlow = pendingPlan.asStateFlow()
 
     val isLoading = mutableStateOf(false)
     val errorMessage = mutableStateOf("")
-    val userData = mutableStateOf(authRepository.currentUserData())
+    val userData = mutableStateOf(authRepository.currentUser())
     val backupResult = mutableStateOf<BackupRestoreResult?>(null)
     /**
      * Kept in saved state so a finished backup survives process death and is not repeated.
@@ -104,7 +107,7 @@ class TrialOrSubscriptionEndedViewModel(
 
     init {
         viewModelScope.launch(errorHandler) {
-            checkUserStatus()
+            checkUserStatusRecord()
         }
     }
 
@@ -112,7 +115,7 @@ class TrialOrSubscriptionEndedViewModel(
     }
 
     suspend fun createOrder(
-        subscriptionId: String,
+        subscriptionId: String?,
         startAt: Long?,
         plan: Plan,
         initiatedTimestamp: Long

@@ -21,3 +21,5 @@ class FirebaseCrashlytics private constructor() {
         fun getInstance(): FirebaseCrashlytics = default
     }
 }
+
+val com.google.firebase.Firebase.crashlytics: FirebaseCrashlytics get() = FirebaseCrashlytics.getInstance()

@@ -108,6 +108,12 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     }
 }
 
+/** Names a generic type for getValue, as an anonymous subclass does in Firebase. */
+abstract class GenericTypeIndicator<T> {
+    internal val type: java.lang.reflect.Type =
+        (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0]
+}
+
 interface ValueEventListener {
     fun onDataChange(snapshot: DataSnapshot)
 
@@ -132,6 +138,8 @@ class DataSnapshot internal constructor(val key: String?, private val value: Jso
     }
 
     fun <T> getValue(type: Class<T>): T? = value?.let { gson.fromJson(it, type) }
+
+    fun <T> getValue(type: GenericTypeIndicator<T>): T? = value?.let { gson.fromJson<T>(it, type.type) }
 }
 
 inline fun <reified T> DataSnapshot.getValue(): T? = getValue(T::class.java)

@@ -9,6 +9,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDate
 import remote.DatabaseProvider
 import reporting.ErrorReporter
+import subscription.SubscriptionType
 import subscription.ui.TrialOrSubscriptionEndedViewModel
 
 suspend fun TrialOrSubscriptionEndedViewModel.checkUserStatus() {
@@ -42,18 +43,18 @@ suspend fun TrialOrSubscriptionEndedViewModel.checkUserStatus() {
         val until = runCatching { userStatus.until!!.toLocalDate() }.getOrDefault(CurrentSession.today())
 
         when (userStatus.type) {
-            UserStatus.UserType.KnownPaying,
-            UserStatus.UserType.KnownTrial -> {
+            SubscriptionType.PAID,
+            SubscriptionType.TRIAL -> {
 
                 pendingPlan.value =
-                    if (CurrentSession.today() <= until) SubscriptionState.SubscriptionActive
-                    else SubscriptionState.SubscriptionInactive
+                    if (CurrentSession.today() <= until) SubscriptionState.SubscriptionActive.instance
+                    else SubscriptionState.SubscriptionInActive.instance
             }
 
-            UserStatus.UserType.KnownExpired,
-            UserStatus.UserType.KnownCancelledSubscriber -> {
+            SubscriptionType.TRIAL_ENDED,
+            SubscriptionType.UNPAID -> {
 
-                pendingPlan.value = SubscriptionState.SubscriptionInactive
+                pendingPlan.value = SubscriptionState.SubscriptionInActive.instance
             }
         }
     }

@@ -52,8 +52,8 @@ suspend fun TrialOrSubscriptionEndedViewModel.createOrderForUser() {
         expect = null,
 
         update = SubscriptionState.InitiatePayment(
-            response = response,
-            userData = userData.value!!
+            response,
+            userData.value!!
         )
     )
 }
