@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A.c1_2;
+import app.ui.forms.FormState;
 
 import B.I_2;
 
@@ -11,8 +11,10 @@ import a0.v0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import e4.c_2;
-import e4.d_2;
+import app.ui.forms.FormField;
+import app.ui.forms.FormValidator;
+import app.ui.forms.SelectionFormField;
+import app.ui.forms.TextFormField;
 
 import Ib.q_2;
 
@@ -20,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import k0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import rd.C_2;
 
@@ -34,16 +36,16 @@ public final class BusinessFormViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final v0_2 errorMessage;
     public final FormExceptionHandler exceptionHandler;
-    public final List<c_2> nameFields;
+    public final List<TextFormField> nameFields;
     public final v0_2 currentStep;
     public final v0_2 isLoading;
     public final v0_2 isSubmitting;
-    public final List<c_2> businessFields;
-    public final List<c_2> addressFields;
-    public final List<c_2> contactFields;
-    public final List<e4.a_2<? extends Object>> memberFields;
-    public final List<c_2> referralFields;
-    public final c1_2 formState;
+    public final List<TextFormField> businessFields;
+    public final List<TextFormField> addressFields;
+    public final List<TextFormField> contactFields;
+    public final List<FormField<? extends Object>> memberFields;
+    public final List<TextFormField> referralFields;
+    public final FormState formState;
 
     /**
      * Field keys such as "business_pincode" and "members_count" are plain strings, so renaming one
@@ -57,87 +59,87 @@ public final class BusinessFormViewModel extends ViewModel {
         // message on failure.
         this.errorMessage = C.j_2.i("", r1_2.b);
         // Onboarding always opens on the personal details step.
-        this.currentStep = C.j_2.i(OnboardingStep.PERSONAL_DETAILS, r1_2.b);
+        this.currentStep = C.j_2.i(OnboardingScreen.PERSONAL_DETAILS, r1_2.b);
         this.isLoading = C.j_2.i(false, r1_2.b);
         this.isSubmitting = C.j_2.i(false, r1_2.b);
         final NameValidator nameValidator = NameValidator.instance;
         String nameMessage = "Name is required";
-        final List nameRules = I_2.j(new d_2.b(nameMessage, nameValidator));
-        final c_2 nameField = new c_2("name", null, null, nameRules, 6);
+        final List nameRules = I_2.j(new FormValidator.CustomValidator(nameMessage, nameValidator));
+        final TextFormField nameField = new TextFormField("name", null, null, nameRules, 6);
         nameFields = I_2.j(nameField);
         final BusinessNameValidator businessNameValidator = BusinessNameValidator.instance;
         String businessNameMessage = "Business name is required";
-        final List businessNameRules = I_2.j(new d_2.b(businessNameMessage, businessNameValidator));
-        final c_2 businessNameField = new c_2("business_name", null, null, businessNameRules, 6);
+        final List businessNameRules = I_2.j(new FormValidator.CustomValidator(businessNameMessage, businessNameValidator));
+        final TextFormField businessNameField = new TextFormField("business_name", null, null, businessNameRules, 6);
         final BusinessTypeValidator businessTypeValidator = BusinessTypeValidator.instance;
         String businessTypeMessage = "Please select a business type";
-        final List businessTypeRules = I_2.j(new d_2.b(businessTypeMessage, businessTypeValidator));
-        final c_2 businessTypeField = new c_2("business_type", null, null, businessTypeRules, 6);
+        final List businessTypeRules = I_2.j(new FormValidator.CustomValidator(businessTypeMessage, businessTypeValidator));
+        final TextFormField businessTypeField = new TextFormField("business_type", null, null, businessTypeRules, 6);
         final OtherBusinessTypeValidator otherBusinessTypeValidator = OtherBusinessTypeValidator.instance;
         String otherBusinessTypeMessage = "Business type is required";
-        final List otherBusinessTypeRules = I_2.j(new d_2.b(otherBusinessTypeMessage, otherBusinessTypeValidator));
-        final c_2 otherBusinessTypeField = new c_2("business_other_type", null, null, otherBusinessTypeRules, 6);
-        businessFields = q_2.r(new c_2[]{businessNameField, businessTypeField, otherBusinessTypeField});
+        final List otherBusinessTypeRules = I_2.j(new FormValidator.CustomValidator(otherBusinessTypeMessage, otherBusinessTypeValidator));
+        final TextFormField otherBusinessTypeField = new TextFormField("business_other_type", null, null, otherBusinessTypeRules, 6);
+        businessFields = q_2.r(new TextFormField[]{businessNameField, businessTypeField, otherBusinessTypeField});
         final PincodeRequiredValidator pincodeRequiredValidator = PincodeRequiredValidator.instance;
         String pincodeRequiredMessage = "Pincode is required";
-        final d_2.b pincodeRequiredRule = new d_2.b(pincodeRequiredMessage, pincodeRequiredValidator);
+        final FormValidator.CustomValidator pincodeRequiredRule = new FormValidator.CustomValidator(pincodeRequiredMessage, pincodeRequiredValidator);
         final PincodeFormatValidator pincodeFormatValidator = PincodeFormatValidator.instance;
         String pincodeFormatMessage = "Invalid pincode";
         // The "required" rule comes before the format rule, so an empty pincode is listed first as
         // missing rather than as invalid. Keep this order when adding rules.
-        final List pincodeRules = q_2.r(new d_2.b[]{pincodeRequiredRule, new d_2.b(pincodeFormatMessage, pincodeFormatValidator)});
-        final c_2 pincodeField = new c_2("business_pincode", null, null, pincodeRules, 6);
+        final List pincodeRules = q_2.r(new FormValidator.CustomValidator[]{pincodeRequiredRule, new FormValidator.CustomValidator(pincodeFormatMessage, pincodeFormatValidator)});
+        final TextFormField pincodeField = new TextFormField("business_pincode", null, null, pincodeRules, 6);
         final AddressValidator addressValidator = AddressValidator.instance;
         String addressMessage = "Address is required";
-        final List addressRules = I_2.j(new d_2.b(addressMessage, addressValidator));
-        final c_2 addressField = new c_2("business_address", null, null, addressRules, 6);
-        addressFields = q_2.r(new c_2[]{pincodeField, addressField});
+        final List addressRules = I_2.j(new FormValidator.CustomValidator(addressMessage, addressValidator));
+        final TextFormField addressField = new TextFormField("business_address", null, null, addressRules, 6);
+        addressFields = q_2.r(new TextFormField[]{pincodeField, addressField});
         final PhoneRequiredValidator phoneRequiredValidator = PhoneRequiredValidator.instance;
         String phoneRequiredMessage = "Phone is required";
-        final d_2.b phoneRequiredRule = new d_2.b(phoneRequiredMessage, phoneRequiredValidator);
+        final FormValidator.CustomValidator phoneRequiredRule = new FormValidator.CustomValidator(phoneRequiredMessage, phoneRequiredValidator);
         final PhoneFormatValidator phoneFormatValidator = PhoneFormatValidator.instance;
         String phoneFormatMessage = "Invalid phone number.";
         // Same order as pincode: the required check comes first, then the digits-only check.
-        final List phoneRules = q_2.r(new d_2.b[]{phoneRequiredRule, new d_2.b(phoneFormatMessage, phoneFormatValidator)});
-        final c_2 phoneField = new c_2("phone", null, null, phoneRules, 6);
+        final List phoneRules = q_2.r(new FormValidator.CustomValidator[]{phoneRequiredRule, new FormValidator.CustomValidator(phoneFormatMessage, phoneFormatValidator)});
+        final TextFormField phoneField = new TextFormField("phone", null, null, phoneRules, 6);
         final DialCodeValidator dialCodeValidator = DialCodeValidator.instance;
         String dialCodeMessage = "Invalid country code.";
-        final List dialCodeRules = I_2.j(new d_2.b(dialCodeMessage, dialCodeValidator));
+        final List dialCodeRules = I_2.j(new FormValidator.CustomValidator(dialCodeMessage, dialCodeValidator));
         // The dial code is the only field here with a starting value, "+91". It is checked only
         // for being non-blank, and it lives in its own field, so the phone field never holds the
         // prefix.
-        final c_2 dialCodeField = new c_2("dial_code", "+91", null, dialCodeRules, 4);
-        contactFields = q_2.r(new c_2[]{phoneField, dialCodeField});
+        final TextFormField dialCodeField = new TextFormField("dial_code", "+91", null, dialCodeRules, 4);
+        contactFields = q_2.r(new TextFormField[]{phoneField, dialCodeField});
         final t_2 membersCountTransform = new t_2();
-        final d_2.i_2 membersCountMinRule = new d_2.i_2(0);
+        final FormValidator.RequiredValidator membersCountMinRule = new FormValidator.RequiredValidator(0);
         final MembersCountValidator membersCountValidator = MembersCountValidator.instance;
         String membersCountMessage = "Invalid members count";
-        final d_2.b membersCountRule = new d_2.b(membersCountMessage, membersCountValidator);
-        final d_2.g_2 membersCountExtraRule = new d_2.g_2();
+        final FormValidator.CustomValidator membersCountRule = new FormValidator.CustomValidator(membersCountMessage, membersCountValidator);
+        final FormValidator.MinimumMembersValidator membersCountExtraRule = new FormValidator.MinimumMembersValidator();
         // Members count has three rules, in this order: the min rule, the parseability check, then
         // the extra rule.
-        final List membersCountRules = q_2.r(new d_2[]{membersCountMinRule, membersCountRule, membersCountExtraRule});
-        final c_2 membersCountField = new c_2("members_count", null, membersCountTransform, membersCountRules, 2);
-        final d_2.i_2 paymentTimeMinRule = new d_2.i_2(0);
-        final d_2.f_2 paymentTimeExtraRule = new d_2.f_2();
-        final List paymentTimeRules = q_2.r(new d_2[]{paymentTimeMinRule, paymentTimeExtraRule});
+        final List membersCountRules = q_2.r(new FormValidator[]{membersCountMinRule, membersCountRule, membersCountExtraRule});
+        final TextFormField membersCountField = new TextFormField("members_count", null, membersCountTransform, membersCountRules, 2);
+        final FormValidator.RequiredValidator paymentTimeMinRule = new FormValidator.RequiredValidator(0);
+        final FormValidator.PaymentTimeRequired paymentTimeExtraRule = new FormValidator.PaymentTimeRequired();
+        final List paymentTimeRules = q_2.r(new FormValidator[]{paymentTimeMinRule, paymentTimeExtraRule});
         // The payment-time field starts with no entries. The same empty list seeds the observable
         // copy below.
         final ArrayList initialPaymentTimes = new ArrayList<>();
-        final e4.b membersPaymentField = new e4.b(initialPaymentTimes, "members_payment_time", paymentTimeRules);
+        final SelectionFormField membersPaymentField = new SelectionFormField(initialPaymentTimes, "members_payment_time", paymentTimeRules);
         // The field keeps its entries in an observable list seeded with the initial ones.
-        final s_2 paymentTimesState = new s_2<>();
+        final SnapshotStateList paymentTimesState = new SnapshotStateList<>();
         // The copy holds the starting entries, so later changes go through the observable list and
         // not through the ArrayList.
         paymentTimesState.addAll(initialPaymentTimes);
-        membersPaymentField.f = paymentTimesState;
-        this.memberFields = q_2.r(new e4.a_2[]{membersCountField, membersPaymentField});
+        membersPaymentField.selection = paymentTimesState;
+        this.memberFields = q_2.r(new FormField[]{membersCountField, membersPaymentField});
         // The referral code is built with no rule list, so it is the one field with no validation.
-        final c_2 referralField = new c_2("referral_code", null, null, null, 14);
+        final TextFormField referralField = new TextFormField("referral_code", null, null, null, 14);
         this.referralFields = I_2.j(referralField);
         // Collects every field from every step in step order, so the form state covers all of them
         // at once.
-        Jb.b allFields = new Jb.b<>();
+        List allFields = new kotlin.collections.builders.ListBuilder<>();
         allFields.addAll(this.nameFields);
         allFields.addAll(this.businessFields);
         allFields.addAll(this.addressFields);
@@ -145,7 +147,7 @@ public final class BusinessFormViewModel extends ViewModel {
         allFields.addAll(this.memberFields);
         allFields.addAll(this.referralFields);
         allFields = I_2.b(allFields);
-        this.formState = new c1_2(allFields);
+        this.formState = new FormState(allFields);
     }
 
     public static final class NameValidator extends Vb.o_2 implements Ub.l_2 {
