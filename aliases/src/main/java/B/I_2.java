@@ -10,4 +10,11 @@ public final class I_2 {
 
     @Real("listOf")
     public static native java.util.List j(Object element);
+    /** listOf(element). */
+    @Real("listOf")
+    public static native java.util.List j(Object element);
+
+    /** build(builder): the list that buildList gives. */
+    @Real("build")
+    public static native java.util.List b(java.util.List builder);
 }

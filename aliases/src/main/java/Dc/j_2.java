@@ -3,6 +3,10 @@ package Dc;
 import alias.Real;
 
 /** Compile-time name of com.google.firebase.crashlytics.FirebaseCrashlytics (the stand-in). */
+/**
+ * Compile-time name of com.google.firebase.crashlytics.FirebaseCrashlytics (the stand-in); the
+ * build renames every use to it.
+ */
 @Real("com.google.firebase.crashlytics.FirebaseCrashlytics")
 public final class j_2 {
     private j_2() {

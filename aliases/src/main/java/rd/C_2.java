@@ -12,12 +12,23 @@ public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
     @Real("handleException")
     void T(Lb.f_2 context, Throwable exception);
 
+ * to it. Implementors may write either name of the method (T or handleException): each default
+ * hands on to the other.
+ */
+@Real("kotlinx.coroutines.CoroutineExceptionHandler")
+public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
     @Override
     default void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         T((Lb.f_2) context, exception);
     }
 
     /** Compile-time name of CoroutineExceptionHandler.Key. */
+    @Real("handleException")
+    default void T(Lb.f_2 context, Throwable exception) {
+        handleException(context, exception);
+    }
+
+    /** Compile-time name of CoroutineExceptionHandler$Key. */
     @Real("kotlinx.coroutines.CoroutineExceptionHandler$Key")
     final class a_2 implements kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> {
         private a_2() {
@@ -25,6 +36,8 @@ public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
 
         /** The key object (R8 read the companion's own instance field; the interface's Key field holds it). */
         @Via(alias.adapt.rd_C_2.class)
+        /** The key's instance (package-private $$INSTANCE; public as CoroutineExceptionHandler.Key). */
+        @Via(alias.adapt.rd_C_2_a_2.class)
         public static a_2 a;
     }
 }
