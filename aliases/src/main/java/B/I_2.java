@@ -8,8 +8,6 @@ public final class I_2 {
     private I_2() {
     }
 
-    @Real("listOf")
-    public static native java.util.List j(Object element);
     /** listOf(element). */
     @Real("listOf")
     public static native java.util.List j(Object element);

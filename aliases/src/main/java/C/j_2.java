@@ -22,6 +22,5 @@ public final class j_2 {
 
     /** snapshotFlow(block). */
     @Real("snapshotFlow")
-    public static native ud.I_2 m(kotlin.jvm.functions.Function0 block);
     public static native app.flow.I_2 m(kotlin.jvm.functions.Function0 block);
 }

@@ -15,10 +15,6 @@ public final class b {
     public static native ud.z_2 m(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
             kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform);
 
-    @Real("stateIn")
-    public static native ud.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
-
     /** combine(flow1, flow2, flow3, transform). */
     @Real("combine")
     public static native ud.y_2 l(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform);

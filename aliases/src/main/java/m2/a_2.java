@@ -9,17 +9,4 @@ import alias.Real;
  */
 @Real("kotlinx.coroutines.CoroutineScope")
 public interface a_2 extends kotlinx.coroutines.CoroutineScope {
- * Compile-time name of androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the type
- * of viewModelScope); the build renames every use to it.
- */
-@Real("androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope")
-public final class a_2 implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
-    private a_2() {
-    }
-
-    @Override
-    public native kotlin.coroutines.CoroutineContext getCoroutineContext();
-
-    @Override
-    public native void close();
 }

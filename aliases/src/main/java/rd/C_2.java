@@ -5,13 +5,6 @@ import alias.Via;
 
 /**
  * Compile-time name of kotlinx.coroutines.CoroutineExceptionHandler; the build renames every use
- * to it. Implementors write T (handleException); the real method's default hands on to it.
- */
-@Real("kotlinx.coroutines.CoroutineExceptionHandler")
-public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
-    @Real("handleException")
-    void T(Lb.f_2 context, Throwable exception);
-
  * to it. Implementors may write either name of the method (T or handleException): each default
  * hands on to the other.
  */
@@ -22,7 +15,6 @@ public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
         T((Lb.f_2) context, exception);
     }
 
-    /** Compile-time name of CoroutineExceptionHandler.Key. */
     @Real("handleException")
     default void T(Lb.f_2 context, Throwable exception) {
         handleException(context, exception);
@@ -34,8 +26,6 @@ public interface C_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
         private a_2() {
         }
 
-        /** The key object (R8 read the companion's own instance field; the interface's Key field holds it). */
-        @Via(alias.adapt.rd_C_2.class)
         /** The key's instance (package-private $$INSTANCE; public as CoroutineExceptionHandler.Key). */
         @Via(alias.adapt.rd_C_2_a_2.class)
         public static a_2 a;

@@ -8,5 +8,5 @@ import alias.Real;
  * Flow interface so that return types such as CoroutinesRoom.createFlow keep their descriptors.
  */
 @Real("kotlinx.coroutines.flow.Flow")
-public interface I_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface I_2<T> extends f_2<T> {
 }

@@ -1,7 +1,6 @@
 package alias.adapt;
 
 /** Adapter for nd.a_2 (kotlin.time.Duration); the same values as durations.DurationValues. */
-/** Adapter for nd.a_2 (kotlin.time.Duration). */
 public final class nd_a_2 {
     private nd_a_2() {
     }
@@ -12,8 +11,5 @@ public final class nd_a_2 {
 
     public static long b_4() {
         return durations_DurationValues.RETENTION();
-    /** Duration.INFINITE. */
-    public static long b_4() {
-        return nd.a_2.d.e();
     }
 }

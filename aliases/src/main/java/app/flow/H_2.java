@@ -8,5 +8,5 @@ import alias.Real;
  */
 @Real("kotlinx.coroutines.flow.StateFlow")
 @SuppressWarnings("rawtypes")
-public interface H_2 extends kotlinx.coroutines.flow.StateFlow {
+public interface H_2 extends ud.H_2 {
 }

@@ -4,5 +4,5 @@ import alias.Real;
 
 /** Compile-time name of kotlinx.coroutines.flow.Flow; the build renames every use to it. */
 @Real("kotlinx.coroutines.flow.Flow")
-public interface I_2<T> extends ud.f_2<T> {
+public interface I_2<T> extends ud.I_2<T> {
 }
