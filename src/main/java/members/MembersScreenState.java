@@ -46,7 +46,7 @@ public final class MembersScreenState {
         int iHashCode = this.members.hashCode() * 31;
         int iHashCode2 = (this.customFields.hashCode() + iHashCode) * 31;
         CustomField customField = this.sortByField;
-        return I1.b.a((iHashCode2 + (customField == null ? 0 : customField.hashCode())) * 31, 31, this.errorMessage) + (this.isOnboarded ? 1231 : 1237);
+        return hashing.HashCombiner.combine((iHashCode2 + (customField == null ? 0 : customField.hashCode())) * 31, 31, this.errorMessage) + (this.isOnboarded ? 1231 : 1237);
     }
 
     @Override
@@ -70,7 +70,6 @@ public final class MembersScreenState {
      * fields are always empty, the error message empty and the onboarding flag true.
      */
     public MembersScreenState(List list, CustomField customField, int i) {
-        List emptyList = EmptyList.INSTANCE;
-        this((i & 1) != 0 ? emptyList : list, emptyList, (i & 4) != 0 ? null : customField, "", true);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, EmptyList.INSTANCE, (i & 4) != 0 ? null : customField, "", true);
     }
 }

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 import auth.AuthRepository;
 
 import app.brivivel.data.MemberStatusRepository;
-import data.MembersFlow;
+import app.brivivel.data.MemberListFlow;
 
-import fields.CustomFieldRepository;
+import customfield.CustomFieldRepository;
 
-import prefs.PreferencesStore;
+import store.PreferencesStore;
 
 import attendance.ui.StateReader;
 
@@ -37,15 +37,15 @@ public final class MembersViewModel extends ViewModel {
     public final MemberStatusRepository userRepository;
 
     public MembersViewModel(AuthRepository authRepository, MemberStatusRepository memberStatusRepository, PreferencesStore membershipRepository, CustomFieldRepository preferences) {
-        Intrinsics.f(authRepository, "authRepository");
         super();
+        Intrinsics.f(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.userRepository = memberStatusRepository;
         this.membershipRepository = membershipRepository;
         this.preferences = preferences;
         // Onboarding starts true until changed elsewhere.
         this.isOnboarded = C.j_2.i(Boolean.TRUE, r1_2.b);
-        MembersFlow flow = memberStatusRepository.observeMembers();
+        MemberListFlow flow = memberStatusRepository.observeMembers();
         // Each state holder is turned into a flow so changes reach the combined state.
         ud.I_2 customFieldsFlow = C.j_2.m(new ViewModelStateGetter(this, 0));
         ud.I_2 sortFieldFlow = C.j_2.m(new StateReader(this, 1));
@@ -54,7 +54,7 @@ public final class MembersViewModel extends ViewModel {
         MembersUiStateCombiner combiner = new MembersUiStateCombiner(null);
         // The order must match the combiner's parameters: members, custom fields, sort field,
         // error, onboarding.
-        ud.f_2[] flows = {flow, customFieldsFlow, sortFieldFlow, errorFlow, onboardedFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {flow, customFieldsFlow, sortFieldFlow, errorFlow, onboardedFlow};
         ud.A_2 combined = new ud.A_2(flows, combiner);
         m2.a_2 scope = androidx.lifecycle.S_2.a(this);
         int i = nd.a_2.d;

@@ -14,7 +14,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
     public final MembersViewModel viewModel;
 
     public ViewModelExceptionHandler(MembersViewModel membersViewModel) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = membersViewModel;
     }
 

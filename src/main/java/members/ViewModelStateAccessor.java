@@ -16,9 +16,9 @@ public final class ViewModelStateAccessor extends Lambda implements Function0 {
     public final Object source;
 
     public ViewModelStateAccessor(Object obj, int i) {
+        super(0);
         this.variant = i;
         this.source = obj;
-        super(0);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ViewModelStateGetter extends Lambda implements Function0 {
     public final ViewModel source;
 
     public ViewModelStateGetter(ViewModel viewModel, int i) {
+        super(0);
         this.variant = i;
         this.source = viewModel;
-        super(0);
     }
 
     @Override

@@ -28,4 +28,7 @@ public final class H_2 {
         private a_2() {
         }
     }
+
+    @Real("get")
+    public native <T> T b(String key);
 }

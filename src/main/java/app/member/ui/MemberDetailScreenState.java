@@ -123,7 +123,7 @@ public final class MemberDetailScreenState {
         int statusHash = (memberHashShifted + (memberStatus == null ? 0 : memberStatus.hashCode())) * 31;
         // Folds the remaining fields in declaration order with multiplier 31; memberStatusList
         // contributes 0 when null.
-        return this.customFieldData.hashCode() + ((((I1.b.a((((this.messageTemplates.hashCode() + ((this.attendanceData.hashCode() + statusHash) * 31)) * 31) + (this.isAttendanceMarked ? 1231 : 1237)) * 31, 31, this.errorMessage) + loadingHash) * 31) + (this.memberStatusList != null ? this.memberStatusList.hashCode() : 0)) * 31);
+        return this.customFieldData.hashCode() + ((((hashing.HashCombiner.combine((((this.messageTemplates.hashCode() + ((this.attendanceData.hashCode() + statusHash) * 31)) * 31) + (this.isAttendanceMarked ? 1231 : 1237)) * 31, 31, this.errorMessage) + loadingHash) * 31) + (this.memberStatusList != null ? this.memberStatusList.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

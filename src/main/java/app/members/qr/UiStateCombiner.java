@@ -18,7 +18,7 @@ public final class UiStateCombiner extends Nb.i_2 implements Ub.s_2<Member, Stri
     public Bitmap memberQrCode;
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object a(Object o, Object o1, Object o2, Object o3, Object serializable) {
         Member member = (Member) o;
         String str = (String) o1;
         boolean z = (Boolean) o2;

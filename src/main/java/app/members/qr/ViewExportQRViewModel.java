@@ -6,7 +6,7 @@ import S.ViewModelStateLambda;
 
 import Ta.x_2;
 
-import a0.e1_2;
+import a0.v0_2;
 import a0.r1_2;
 import a0.v0_2;
 
@@ -42,8 +42,8 @@ public final class ViewExportQRViewModel extends Q_2 {
         this.memberId = (str == null || md.n_2.y(str)) ? null : str;
         Gender gender = Gender.MALE;
         // Placeholder member so the state never holds null before loading finishes.
-        Member member = new Member("", -1, gender, null, "+91", null, "", null, null, null, false, null, null, 8104,
-                null);
+        Member member = new Member("", -1, gender, null, "+91", null, "", com.dranono.brivivel.domain.model.MemberType.MEMBERSHIP, null, app.qrcode.CurrentSession.today(), false, app.qrcode.CurrentSession.today(),
+                java.util.Collections.emptyMap());
         r1_2 policy = r1_2.b;
         this.memberState = C.j_2.i(member, policy);
         this.errorMessage = C.j_2.i(null, policy);
@@ -69,7 +69,7 @@ public final class ViewExportQRViewModel extends Q_2 {
      * indicator inverted.
      */
     public final void toggleLoading() {
-        e1_2 isLoading = this.isLoading;
+        v0_2 isLoading = this.isLoading;
         isLoading.setValue(!(Boolean) isLoading.getValue());
     }
 }

@@ -1,0 +1,12 @@
+package core;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.Unit (descriptive name); the build renames every use to it. */
+@Real("kotlin.Unit")
+public final class Unit {
+    private Unit() {
+    }
+
+    public static Unit INSTANCE;
+}

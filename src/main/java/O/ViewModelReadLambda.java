@@ -1,0 +1,26 @@
+package O;
+
+/**
+ * An R8 group of the app's snapshot-read lambdas (`new ViewModelReadLambda(captured, kind)`), each read by
+ * snapshotFlow in a view model's ui state. The kind, with the captured view model, picks the
+ * lambda.
+ */
+public final class ViewModelReadLambda extends Vb.o_2 implements Ub.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public ViewModelReadLambda(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 2 && this.captured instanceof app.members.qr.ViewExportQRViewModel) {
+            // The member whose QR code is shown.
+            return ((app.members.qr.ViewExportQRViewModel) this.captured).memberState.getValue();
+        }
+        throw new IllegalStateException("kind " + this.kind);
+    }
+}

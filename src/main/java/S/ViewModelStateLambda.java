@@ -1,0 +1,26 @@
+package S;
+
+/**
+ * An R8 group of the app's snapshot-read lambdas (`new ViewModelStateLambda(captured, kind)`), each read by
+ * snapshotFlow in a view model's ui state. The kind, with the captured view model, picks the
+ * lambda.
+ */
+public final class ViewModelStateLambda extends Vb.o_2 implements Ub.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public ViewModelStateLambda(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 2 && this.captured instanceof app.members.qr.ViewExportQRViewModel) {
+            // The QR screen error text.
+            return (String) ((app.members.qr.ViewExportQRViewModel) this.captured).errorMessage.getValue();
+        }
+        throw new IllegalStateException("kind " + this.kind);
+    }
+}
