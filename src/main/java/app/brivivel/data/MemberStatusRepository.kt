@@ -165,4 +165,8 @@ class MemberStatusRepository(
         )
         remoteSource.insertMemberStatus(attendance)
     }
+
+    /** The member DAO, which the view models and their coroutines read as `dao`. */
+    @JvmField
+    val dao: MemberDao = localSource
 }

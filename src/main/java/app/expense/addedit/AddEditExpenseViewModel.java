@@ -54,8 +54,8 @@ public final class AddEditExpenseViewModel extends ViewModel {
         Integer integer = (Integer) savedStateHandle.get("id");
         // An id of -1 means a new entry is being added
         this.expenseId = integer != null && integer.intValue() == -1 ? null : integer;
-        CurrentSession.Companion.getClass();
-        Cd.m currentDate = CurrentSession.today();
+        CurrentSession.INSTANCE.getClass();
+        Cd.m currentDate = CurrentSession.currentDateTime();
         // A title containing "income", in any letter case, starts the draft as income rather than
         // expense.
         boolean z = md.p_2.E(title, "income", true);
@@ -70,7 +70,7 @@ public final class AddEditExpenseViewModel extends ViewModel {
         events = G7.b.d(eventFlow);
         String type = "ONETIME".toLowerCase(Locale.ROOT);
         Vb.m.e(type, "toLowerCase(...)");
-        I_2 members = memberRepository.dao.getMembersByType(type);
+        I_2 members = (I_2) memberRepository.dao.observeMember(type);
 
         ud.y_2 combined = G7.b.l(
                 new OneTimeMemberFlow(members),
