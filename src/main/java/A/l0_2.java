@@ -21,6 +21,10 @@ public final class l0_2 extends Vb.o_2 implements Ub.a_2 {
             // The expense being added or edited.
             return ((app.expense.addedit.AddEditExpenseViewModel) this.captured).getExpense();
         }
+        if (this.kind == 3 && this.captured instanceof dalriza.DalriZaViewModel) {
+            // The member form's custom fields.
+            return ((dalriza.DalriZaViewModel) this.captured).customFieldsState.getValue();
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -21,6 +21,10 @@ public final class v5_2 extends Vb.o_2 implements Ub.a_2 {
             // The add/edit expense screen's error text.
             return (String) ((app.expense.addedit.AddEditExpenseViewModel) this.captured).errorState.getValue();
         }
+        if (this.kind == 2 && this.captured instanceof dalriza.DalriZaViewModel) {
+            // The member form's error text.
+            return (String) ((dalriza.DalriZaViewModel) this.captured).errorState.getValue();
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -10,7 +10,7 @@ import a0.v0_2;
 
 import app.customfields.RemoveCustomFieldFromMembersUseCase;
 import app.brivivel.data.MemberStatusRepository;
-import app.repository.CustomFieldRepository;
+import customfield.CustomFieldRepository;
 
 import com.dranono.brivivel.domain.model.Gender;
 import com.dranono.brivivel.domain.model.Member;
@@ -36,8 +36,8 @@ public final class DalriZaViewModel extends androidx.lifecycle.Q_2 {
     public final v0_2 memberState =
             C.j_2.i(new Member(
                 "", -1, Gender.MALE, null, "+91",
-                null, null, null, null, null,
-                false, null, null, 8168, null),
+                null, null, com.dranono.brivivel.domain.model.MemberType.MEMBERSHIP, null, app.qrcode.CurrentSession.today(),
+                false, app.qrcode.CurrentSession.today(), java.util.Collections.emptyMap()),
             r1_2.b);
 
     public final v0_2 customFieldsState = C.j_2.i(Ib.z_2.a, r1_2.b);
@@ -74,7 +74,7 @@ public final class DalriZaViewModel extends androidx.lifecycle.Q_2 {
         // changes.
         ud.z_2 combined = G7.b.m(C.j_2.m(new d2_2(this, 2)), C.j_2.m(new l0_2(this, 3)),
                 C.j_2.m(new v5_2(this, 2)), C.j_2.m(new IsSavingSnapshot(this)),
-                new CombineUiState(this, null));
+                new UiStateCombiner(this, null));
 
         int unusedDuration = nd.a_2.d;
         // The upstream is kept alive for 5 seconds after the last collector leaves, so short gaps

@@ -1,11 +1,11 @@
 package dalriza
 
 // E. Fetch Custom Fields
-private suspend fun DalriZaViewModel.fetchCustomFields() {
+internal suspend fun DalriZaViewModel.fetchCustomFields() {
     // Reuses the saving flag as a busy indicator while fields load.
     isSaving.value = true
 
-    val customFields = dispatcher.fetchCustomFields()
+    val customFields = customFieldRepository.getCustomFields()
 
     customFieldsState.value = customFields
     isSaving.value = false

@@ -1,10 +1,10 @@
 package dalriza
 
 // D. Fetch Existing Member
-private suspend fun DalriZaViewModel.fetchMemberDetails() {
+internal suspend fun DalriZaViewModel.fetchMemberDetails() {
     // New members have no id, so there is nothing to load.
     val id = memberId ?: return
-    val member = memberStatusRepository.findMember(id)
+    val member = memberRepository.findMember(id)
     member?.let {
         // An id with no stored member leaves the current form state unchanged.
         setMember(it)

@@ -1,7 +1,7 @@
 package dalriza
 
-private suspend fun DalriZaViewModel.purgeOutdatedCustomFields() {
+internal suspend fun DalriZaViewModel.purgeOutdatedCustomFields() {
     // New members have no id and nothing to purge.
     val id = memberId ?: return
-    repository.invoke(id)
+    removeFieldsUseCase.invoke(id)
 }
