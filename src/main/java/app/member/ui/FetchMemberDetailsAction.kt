@@ -9,7 +9,7 @@ import java.util.UUID
 suspend fun fetchMemberDetailsAction(viewModel: MemberDetailViewModel) {
     viewModel.selectedTemplateState.value = viewModel.memberUseCase.findMember(viewModel.memberId)
     val profile = viewModel.memberUseCase
-        .resolveMemberStatus(UUID.fromString(viewModel.memberId), CurrentSession.dispatcher())
+        .resolveMemberStatus(UUID.fromString(viewModel.memberId), CurrentSession.today())
     // Status is resolved on the current session's dispatcher before being published.
     viewModel.memberState.value = profile
 }

@@ -21,6 +21,6 @@ public final class MemberDetailStateConstructorReference extends Vb.a_2 implemen
     }
 
     public MemberDetailStateConstructorReference(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

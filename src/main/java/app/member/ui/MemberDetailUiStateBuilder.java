@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import Ib.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * Combines the five source flows into one MemberDetailScreenState for each emission.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.members.member_detail.MemberDetailViewModel$uiState$11", f = "MemberDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MemberDetailUiStateBuilder extends SuspendLambda implements Function6 {
+public final class MemberDetailUiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Triple state;
     public List messageTemplates;

@@ -18,7 +18,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.CustomFieldRepository;
+import customfield.CustomFieldRepository;
 
 import app.customfields.GetOrInitializeMessageTemplatesUseCase;
 
@@ -69,7 +69,7 @@ public final class MemberDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(uuidFromString, "fromString(...)");
         r1_2 snapshotMutationPolicy = r1_2.b;
         // Starts with a placeholder status object for this id until the real data loads.
-        this.memberState = C.j_2.i(new MemberStatus(uuidFromString, null, null, 6, null), snapshotMutationPolicy);
+        this.memberState = C.j_2.i(new MemberStatus(uuidFromString, null, null), snapshotMutationPolicy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.attendanceListState = C.j_2.i(emptyList, snapshotMutationPolicy);
         this.selectedTemplateState = C.j_2.i(null, snapshotMutationPolicy);
@@ -84,13 +84,13 @@ public final class MemberDetailViewModel extends ViewModel {
         CurrentSession.INSTANCE.getClass();
         // Today's presence query is bound to the date at construction, so it does not move past
         // midnight while the view model lives.
-        String localDate = CurrentSession.currentDate().toString();
+        String localDate = CurrentSession.today().toString();
         AttendanceDao attendanceDao = (AttendanceDao) attendanceMarker.state;
         PresentTodayFlow presentTodayFlow = new PresentTodayFlow(attendanceDao.getByMemberAndDate(this.memberId, localDate));
         AttendanceListFlow attendanceListFlow = new AttendanceListFlow(attendanceDao.getByMember(this.memberId));
         ud.B_2 combinedFlow = new ud.B_2(C.j_2.m(new Uc.n_2(this, 1)), C.j_2.m(new z1_2(this, 2)), PairConstructorReference.INSTANCE);
         MemberDetailUiStateBuilder uiStateBuilder = new MemberDetailUiStateBuilder(this, null);
-        ud.f_2[] sourceFlows = {flowCombine, flowSnapshotFlow, presentTodayFlow, attendanceListFlow, combinedFlow};
+        kotlinx.coroutines.flow.Flow[] sourceFlows = {flowCombine, flowSnapshotFlow, presentTodayFlow, attendanceListFlow, combinedFlow};
         ud.A_2 flowCombinerCombine = new ud.A_2(sourceFlows, uiStateBuilder);
         m2.a_2 viewModelScope = androidx.lifecycle.S_2.a(this);
         int durationField = nd.a_2.d;

@@ -16,6 +16,6 @@ public final class PairConstructorReference extends Vb.a_2 implements Function3 
     }
 
     public PairConstructorReference(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }
