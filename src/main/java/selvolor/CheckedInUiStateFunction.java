@@ -31,15 +31,15 @@ public final class CheckedInUiStateFunction extends SuspendLambda implements Fiv
     public List selectedMembers;
     public String query;
     public boolean searching;
-    public final ValueSource source;
+    public final Object source;
 
-    public CheckedInUiStateFunction(ValueSource source, Continuation<? super CheckedInUiStateFunction> continuation) {
+    public CheckedInUiStateFunction(Object source, Continuation<? super CheckedInUiStateFunction> continuation) {
         super(5, (Continuation)continuation);
         this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         List list = (List) obj;
         List list2 = (List) obj2;
         String query = (String) obj3;
