@@ -8,6 +8,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** listOf(element). */
     @Real("listOf")
     public static native java.util.List j(Object element);
+
+    /** build(builder): the list that buildList gives. */
+    @Real("build")
+    public static native java.util.List b(java.util.List builder);
 }
