@@ -10,4 +10,8 @@ public final class b {
 
     @Real("updateChangedFlags")
     public static native int r(int flags);
+
+    /** Modifier.clip(shape), which R8 merged into this class. */
+    @alias.Via(alias.adapt.A3_b.class)
+    public static native androidx.compose.ui.d_2 h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
 }

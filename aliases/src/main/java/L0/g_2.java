@@ -33,5 +33,9 @@ public final class g_2 {
         /** Companion.getSetCompositeKeyHash(), read as a static field. */
         @Via(alias.adapt.L0_g_2.class)
         public static g_2$a_2$a g;
+
+        /** Companion.getSetModifier(), read as a static field. */
+        @Via(alias.adapt.L0_g_2.class)
+        public static Ub.p_2 d_4;
     }
 }

@@ -12,4 +12,8 @@ public final class S_2 {
     /** InternalDisposableEffectScope (private field; its accessor is synthetic). */
     @Via(alias.adapt.a0_S_2.class)
     public static O_2 a;
+
+    /** LaunchedEffect(key1, block, composer, 0): the code passes (block, composer, key1). */
+    @Via(alias.adapt.a0_S_2.class)
+    public static native void d(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key1);
 }

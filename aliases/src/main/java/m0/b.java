@@ -16,5 +16,13 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getCenter() (a BiasAlignment), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static d_2 e;
+
+        /** Companion.getCenterHorizontally(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Horizontal n;
+
+        /** Companion.getStart(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Horizontal m;
     }
 }

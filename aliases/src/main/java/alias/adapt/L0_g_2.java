@@ -22,4 +22,8 @@ public final class L0_g_2 {
     public static L0.g_2$a_2$a g() {
         return (L0.g_2$a_2$a) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
+
+    public static Ub.p_2 d_4() {
+        return (Ub.p_2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    }
 }

@@ -13,4 +13,9 @@ public final class a0_S_2 {
     public static a0.O_2 a() {
         return (a0.O_2) (Object) new androidx.compose.runtime.DisposableEffectScope();
     }
+
+    /** LaunchedEffect(key1, block) with $changed 0. */
+    public static void d(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
 }

@@ -8,4 +8,12 @@ public final class m0_b {
     public static m0.d_2 e() {
         return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getCenter();
     }
+
+    public static androidx.compose.ui.Alignment.Horizontal n() {
+        return androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    public static androidx.compose.ui.Alignment.Horizontal m() {
+        return androidx.compose.ui.Alignment.Companion.getStart();
+    }
 }

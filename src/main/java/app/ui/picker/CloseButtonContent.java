@@ -1,8 +1,8 @@
 package app.ui.picker;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

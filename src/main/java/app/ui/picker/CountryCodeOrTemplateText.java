@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.dranono.brivivel.domain.model.CountryCode;

@@ -13,12 +13,12 @@ public final class CountryItemWrapper extends Vb.o_2 implements Ub.p_2 {
     public final int flags;
 
     public CountryItemWrapper(CountryCode countryCode, Ub.l_2 function1, Ub.a_2 function0, androidx.compose.ui.d_2 modifierArg, int i) {
+        super(2);
         this.code = countryCode;
         this.onSelect = function1;
         this.onDismiss = function0;
         this.modifier = modifierArg;
         this.flags = i;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CountryItemWrapper extends Vb.o_2 implements Ub.p_2 {
         // Sets the force bit (1) on the caller's flags so the restarted call recomposes even
         // though the incoming argument is ignored.
         int updatedFlags = A3.b.r(this.flags | 1);
-        CountryPickerKt.CountryCodeDialog(this.code, this.onSelect, this.onDismiss, this.modifier, composer, updatedFlags);
+        CountryPickerKt.CountryPickerDialog(this.code, this.onSelect, this.onDismiss, this.modifier, composer, updatedFlags);
         return Hb.B_2.a;
     }
 }

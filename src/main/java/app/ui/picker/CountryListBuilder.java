@@ -16,10 +16,10 @@ public final class CountryListBuilder extends Vb.o_2 implements Ub.l_2 {
     public final CountryCode selectedCode;
 
     public CountryListBuilder(a0.n0_2<List<CountryCode>> mutableState, Ub.l_2<? super CountryCode, Hb.B_2> function1, CountryCode countryCode) {
+        super(1);
         this.countries = mutableState;
         this.onSelect = (Ub.l_2<CountryCode, Hb.B_2>) function1;
         this.selectedCode = countryCode;
-        super(1);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class CountryListBuilder extends Vb.o_2 implements Ub.l_2 {
         a0.n0_2<List<CountryCode>> mutableState = this.countries;
         List<CountryCode> value = mutableState.getValue();
         int size = value.size();
-        CountryKeyMapper keyMapper = CountryKeyMapper.instance;
+        CountryCodeMapper keyMapper = CountryCodeMapper.codeSelector;
         // Keys come from the country mapper; if the mapper is null, items fall back to index-based
         // keys.
         ItemKeyFactory keyFactory = keyMapper != null ? new ItemKeyFactory(keyMapper, value, 0) : null;
-        ContentTypeLambdas contentType = ContentTypeLambdas.countryContentType;
+        IntOrNullMapper contentType = IntOrNullMapper.nullMapper;
         // The row renderer receives the same list snapshot used for the size, so indices always
         // stay within range.
         lazyListScope.d(size, keyFactory, new q6_2(1, contentType, value), new i0.a_2(-632812321, true, new PickerItemContent(value, this.onSelect, this.selectedCode)));

@@ -23,12 +23,12 @@ public final class CountryPickerContent extends Vb.o_2 implements Ub.p_2 {
     public final a0.n0_2<String> query;
 
     public CountryPickerContent(H.C_2 listState, Ub.l_2<? super CountryCode, Hb.B_2> function1, CountryCode countryCode, a0.n0_2<List<CountryCode>> mutableState, a0.n0_2<String> mutableState2) {
+        super(2);
         this.sheetState = listState;
         this.onSelect = (Ub.l_2<CountryCode, Hb.B_2>) function1;
         this.selectedCode = countryCode;
         this.countries = mutableState;
         this.query = mutableState2;
-        super(2);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class CountryPickerContent extends Vb.o_2 implements Ub.p_2 {
             }
             Ub.l_2 onQueryChange = (Ub.l_2) rememberedQuery;
             composer.H();
-            N5_2.b(value, onQueryChange, null, false, false, null, null, CountryPickerSingletons.searchPlaceholder, CountryPickerSingletons.searchIcon, i0.c_2.c(865740963, new SearchHintContent(mutableState2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 918552624, 0, 0, 8387708);
+            N5_2.b(value, onQueryChange, null, false, false, null, null, SearchComposables.searchTitle, SearchComposables.searchIcon, i0.c_2.c(865740963, new SearchHintContent(mutableState2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 918552624, 0, 0, 8387708);
             // Closes the node group opened above; it must match the earlier start call.
             composer.I();
         }

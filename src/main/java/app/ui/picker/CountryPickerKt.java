@@ -7,10 +7,10 @@ import Y.H8_2;
 
 import a0.j_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.d_2;
 
-import app.util.CountryData;
-import app.util.CountryLocals;
+import app.qrcode.CountryCodeLocals;
+import app.qrcode.CountryCodeManager;
 
 import com.dranono.brivivel.domain.model.CountryCode;
 
@@ -117,13 +117,13 @@ public final class CountryPickerKt {
                 J0.H_2.g(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
             a0.r1_2.b(L0.g_2.a_2.d_4, restartComposer, materializedModifier);
-            FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
+            d_2 fillModifier = androidx.compose.foundation.layout.f_2.a;
             String dialCode;
             // A null code or a null dial code both show the "---" placeholder.
             if (code == null || (dialCode = code.getDialCode()) == null) {
                 dialCode = "---";
             }
-            H8_2.b(dialCode, fillModifier, 0L, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 2, false, 1, 0, null, null,
+            H8_2.b(dialCode, fillModifier, 0L, 0L, null, null, null, 0L, null, f1.h_2.a(3), 0L, 2, false, 1, 0, null, null,
                     restartComposer, 48, 3120, 120316);
             restartComposer.W(true);
         }
@@ -163,14 +163,14 @@ public final class CountryPickerKt {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            CountryData countryData = (CountryData) restartComposer.i(CountryLocals.LocalCountryData);
+            CountryCodeManager countryData = (CountryCodeManager) restartComposer.i(CountryCodeLocals.LocalCountryCodeManager);
             restartComposer.f(288134682);
             Object remembered = restartComposer.g();
             j_2$a_2$a empty = a0.j_2.a_2.a;
             // The country list is read once; later changes to LocalCountryData are not seen by
             // this dialog instance.
             if (remembered == empty) {
-                remembered = countryData.countries;
+                remembered = countryData.countryCodes;
                 restartComposer.E(remembered);
             }
             List countries = (List) remembered;

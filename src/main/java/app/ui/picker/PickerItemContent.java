@@ -18,11 +18,11 @@ public final class PickerItemContent extends Vb.o_2 implements Ub.r_2 {
     public final Object selected;
 
     public PickerItemContent(List list, Ub.l_2 function1, CountryCode countryCode) {
+        super(4);
         this.mode = 0;
         this.items = list;
         this.onSelect = function1;
         this.selected = countryCode;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PickerItemContent extends Vb.o_2 implements Ub.r_2 {
                     CountryCode selectedCode = (CountryCode) this.selected;
                     // The currently selected country is raised above the others.
                     float elevation = Vb.m.a(countryCode, selectedCode) ? (float) 5 : 0;
-                    c4_2.a(i0.c_2.c(945453739, new CountryHeadlineContent(countryCode), composer), clickableModifier, null, null, i0.c_2.c(-1818162137, new CountryLeadingContent(countryCode), composer), i0.c_2.c(1785901190, new ItemLabelContent(countryCode, 0), composer), null, elevation, 0.0f, composer, 221190, 332);
+                    c4_2.a(i0.c_2.c(945453739, new CountryCodeNameText(countryCode), composer), clickableModifier, null, null, i0.c_2.c(-1818162137, new CountryCodeText(countryCode), composer), i0.c_2.c(1785901190, new CountryCodeOrTemplateText(countryCode, 0), composer), null, elevation, 0.0f, composer, 221190, 332);
                 } else {
                     composer.w();
                 }
@@ -99,7 +99,7 @@ public final class PickerItemContent extends Vb.o_2 implements Ub.r_2 {
                     templateComposer.H();
                     androidx.compose.ui.d_2 templateClickable = androidx.compose.foundation.f_2.b(clippedModifier, false, null, (Ub.a_2) rememberedTemplate, 7);
                     float templateElevation = ((i1.e_2) elevationState.getValue()).a;
-                    c4_2.a(i0.c_2.c(-1019973868, new ItemLabelContent(messageTemplate, 1), templateComposer), templateClickable, null, null, null, null, null, templateElevation, 0.0f, templateComposer, 6, 380);
+                    c4_2.a(i0.c_2.c(-1019973868, new CountryCodeOrTemplateText(messageTemplate, 1), templateComposer), templateClickable, null, null, null, null, null, templateElevation, 0.0f, templateComposer, 6, 380);
                 } else {
                     templateComposer.w();
                 }
@@ -112,10 +112,10 @@ public final class PickerItemContent extends Vb.o_2 implements Ub.r_2 {
      * arity 4.
      */
     public PickerItemContent(od.c_2 templates, MessageTemplate messageTemplate, Ub.l_2 function1) {
+        super(4);
         this.mode = 1;
         this.items = templates;
         this.selected = messageTemplate;
         this.onSelect = function1;
-        super(4);
     }
 }

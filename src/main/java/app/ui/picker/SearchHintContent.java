@@ -9,8 +9,8 @@ public final class SearchHintContent extends Vb.o_2 implements Ub.p_2 {
     public final a0.n0_2<String> query;
 
     public SearchHintContent(a0.n0_2 mutableState) {
-        this.query = mutableState;
         super(2);
+        this.query = mutableState;
     }
 
     @Override

@@ -11,4 +11,31 @@ public final class f_2 {
     /** Modifier.defaultMinSize(minWidth, minHeight) (Dp values as float). */
     @Real("defaultMinSize-VpY3zN4")
     public static native androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight);
+
+    /** FillWholeMaxSize (private in SizeKt): Modifier.fillMaxSize(). */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static androidx.compose.ui.d_2 c;
+
+    /** Modifier.height(height). */
+    @Real("height-3ABfNKs")
+    public static native androidx.compose.ui.d_2 c(androidx.compose.ui.Modifier modifier, float height);
+
+    /** Modifier.size(size). */
+    @Real("size-3ABfNKs")
+    public static native androidx.compose.ui.d_2 k(androidx.compose.ui.Modifier modifier, float size);
+
+    /** Modifier.width(width). */
+    @Real("width-3ABfNKs")
+    public static native androidx.compose.ui.d_2 o(androidx.compose.ui.Modifier modifier, float width);
+
+    /** FillWholeMaxWidth (private in SizeKt): Modifier.fillMaxWidth(). */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static androidx.compose.ui.d_2 a;
+
+    /** heightIn(min, max) with the defaults mask; R8 dropped the marker argument. */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static native androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
+
+    @Real("heightIn-VpY3zN4$default")
+    public static native androidx.compose.ui.d_2 heightInDefault(androidx.compose.ui.Modifier modifier, float min, float max, int defaults, Object marker);
 }

@@ -1,0 +1,17 @@
+package alias.adapt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Adapter for G.e_2 (androidx.compose.foundation.layout.Arrangement). */
+public final class G_e_2 {
+    private G_e_2() {
+    }
+
+    public static Arrangement.HorizontalOrVertical e() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
+        return ((G.e_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE).spacedBy(space);
+    }
+}
