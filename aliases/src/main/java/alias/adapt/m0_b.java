@@ -12,4 +12,8 @@ public final class m0_b {
     public static androidx.compose.ui.Alignment.Horizontal n() {
         return androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     }
+
+    public static androidx.compose.ui.Alignment.Horizontal m() {
+        return androidx.compose.ui.Alignment.Companion.getStart();
+    }
 }
