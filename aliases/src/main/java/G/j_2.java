@@ -11,4 +11,8 @@ public final class j_2 {
     @Real("rememberBoxMeasurePolicy")
     public static native k_2 f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    @Real("maybeCachedBoxMeasurePolicy")
+    public static native J0.I_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
 }

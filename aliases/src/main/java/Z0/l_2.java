@@ -16,4 +16,8 @@ public final class l_2 {
     /** The weight value (private field weight, getWeight()). */
     @Via(alias.adapt.Z0_l_2.class)
     public int a;
+
+    /** FontWeight.SemiBold (W600), read as a static field. */
+    @Via(alias.adapt.Z0_l_2.class)
+    public static l_2 f;
 }

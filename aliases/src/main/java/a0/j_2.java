@@ -76,4 +76,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
         @Via(alias.adapt.a0_j_2.class)
         public static j_2$a_2$a a;
     }
+
+    /** startRestartGroup(key); R8 typed the result as ComposerImpl. */
+    @Via(alias.adapt.a0_j_2.class)
+    l_2 q(int key);
 }

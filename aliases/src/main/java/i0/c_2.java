@@ -12,4 +12,8 @@ public final class c_2 {
     /** rememberComposableLambda(key, tracked = true, block, composer, $changed), R8 dropped the constants. */
     @Via(alias.adapt.i0_c_2.class)
     public static native a_2 b(int key, Object block, androidx.compose.runtime.Composer composer);
+
+    /** rememberComposableLambda(key, tracked = true, block, composer, $changed), as b. */
+    @Via(alias.adapt.i0_c_2.class)
+    public static native a_2 c(int key, Object block, androidx.compose.runtime.Composer composer);
 }

@@ -24,4 +24,8 @@ public final class E_2 {
     /** Color.Black (Companion.getBlack). */
     @Via(alias.adapt.t0_E_2.class)
     public static long b;
+
+    /** Color(value), boxed (the constructor is private). */
+    @Real("box-impl")
+    public static native E_2 box(long value);
 }

@@ -36,6 +36,8 @@ final class AliasWidener {
                     .map(a -> ((String) a.values.get(1)).replace('.', '/')).findFirst().orElse(null);
             Renamer.Info info = real == null ? null : cp.info(real);
             if (info == null || info.isInterface() || kotlinFacade(cp.bytes(real))) continue;
+            boolean publicConstructor = n.methods.stream()
+                    .anyMatch(m -> m.name.equals("<init>") && (m.access & Opcodes.ACC_PUBLIC) != 0);
             ClassWriter w = new ClassWriter(0);
             new ClassReader(Files.readAllBytes(e.getKey())).accept(new ClassVisitor(Opcodes.ASM9, w) {
                 @Override
@@ -43,9 +45,11 @@ final class AliasWidener {
                     // The generic signature names the superclass too: it is what javac reads.
                     String sig = signature == null ? null : signature.replaceFirst("^((?:<.*>)?)Ljava/lang/Object;",
                             "$1" + java.util.regex.Matcher.quoteReplacement("L" + real + ";"));
-                    // An abstract alias of a concrete class (one that names the real interface) may be
-                    // instantiated like the real class.
-                    int acc = (info.access() & Opcodes.ACC_ABSTRACT) == 0 ? access & ~Opcodes.ACC_ABSTRACT : access;
+                    // An abstract alias of a concrete class (one that names the real interface) that
+                    // declares a public constructor may be instantiated like the real class. (Others stay
+                    // abstract: javac looks up an abstract class's interface members only.)
+                    int acc = (info.access() & Opcodes.ACC_ABSTRACT) == 0 && publicConstructor
+                            ? access & ~Opcodes.ACC_ABSTRACT : access;
                     super.visit(version, acc, name, sig, real, interfaces);
                 }
             }, 0);

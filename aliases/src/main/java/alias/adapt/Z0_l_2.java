@@ -14,4 +14,8 @@ public final class Z0_l_2 {
     public static int a(Z0.l_2 weight) {
         return ((FontWeight) (Object) weight).getWeight();
     }
+
+    public static Z0.l_2 f() {
+        return (Z0.l_2) (Object) FontWeight.Companion.getSemiBold();
+    }
 }

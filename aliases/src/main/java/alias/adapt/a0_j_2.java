@@ -14,4 +14,9 @@ public final class a0_j_2 {
     public static a0.j_2$a_2$a a() {
         return (a0.j_2$a_2$a) androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    /** Composer.startRestartGroup(key), whose result is the ComposerImpl itself. */
+    public static a0.l_2 q(a0.j_2 composer, int key) {
+        return (a0.l_2) composer.startRestartGroup(key);
+    }
 }

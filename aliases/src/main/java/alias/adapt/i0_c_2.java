@@ -13,4 +13,8 @@ public final class i0_c_2 {
         return (i0.a_2) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                 key, true, block, composer, 54);
     }
+
+    public static i0.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return b(key, block, composer);
+    }
 }

@@ -85,7 +85,7 @@ public final class MemberListItemKt {
                 query = null;
             }
             if ((defaults & 8) != 0) {
-                trailing = PlaceholderComposables.placeholderContent;
+                trailing = (Ub.p_2) (Object) PlaceholderComposables.placeholder;
             }
             if ((defaults & 16) != 0) {
                 supporting = null;
@@ -137,7 +137,7 @@ public final class MemberListItemKt {
                         // Styles the match in the avatar content colour and bold. Example: name
                         // "Anna Bell", query "bel" gives the span from 5 to 8. Lowering can change
                         // length for some characters, which would shift this range.
-                        builder.a(new U0.x_2(contentColor, 0L, Z0.l_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), matchStart, query.length() + matchStart);
+                        builder.a(new U0.x_2(contentColor, 0L, Z0.l_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530, null), matchStart, query.length() + matchStart);
                     }
                 }
                 cached = builder.h();
@@ -248,7 +248,7 @@ public final class MemberListItemKt {
                         a0.r1_2.b(L0.g_2.a_2.d_4, innerComposer, materialized);
                         // Supplies the role content colour as the local colour for the initial
                         // letter.
-                        a0.z_2.a(Y.s1_2.a_5.b(new t0.E_2(contentColor)), i0.c_2.c(-619308661, new MemberInitialLetter(member), innerComposer), innerComposer, 56);
+                        a0.z_2.a(Y.s1_2.a_5.b(t0.E_2.box(contentColor)), i0.c_2.c(-619308661, new MemberInitialLetter(member), innerComposer), innerComposer, 56);
                         innerComposer.I();
                     }
                     return Hb.B_2.a;

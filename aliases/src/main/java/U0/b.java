@@ -1,0 +1,26 @@
+package U0;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.ui.text.AnnotatedString (final). */
+@Real("androidx.compose.ui.text.AnnotatedString")
+public final class b {
+    private b() {
+    }
+
+    /** Compile-time name of androidx.compose.ui.text.AnnotatedString$Builder (final). */
+    @Real("androidx.compose.ui.text.AnnotatedString$Builder")
+    public static final class a_2 {
+        public a_2() {
+        }
+
+        @Real("addStyle")
+        public native void a(x_2 style, int start, int end);
+
+        @Real("append")
+        public native void c(String text);
+
+        @Real("toAnnotatedString")
+        public native b h();
+    }
+}

@@ -1,0 +1,19 @@
+package Y;
+
+import alias.Real;
+import alias.Via;
+
+/** Compile-time name of androidx.compose.material3.ColorScheme; R8 turned its getters into field reads (declaration order). */
+@Real("androidx.compose.material3.ColorScheme")
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** primaryContainer. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long c;
+
+    /** errorContainer. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long y;
+}

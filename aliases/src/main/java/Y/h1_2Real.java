@@ -1,0 +1,16 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.ColorScheme under its real getters, for the adapter of Y.h1_2. */
+@Real("androidx.compose.material3.ColorScheme")
+public final class h1_2Real {
+    private h1_2Real() {
+    }
+
+    @Real("getPrimaryContainer-0d7_KjU")
+    public native long primaryContainer();
+
+    @Real("getErrorContainer-0d7_KjU")
+    public native long errorContainer();
+}

@@ -1,0 +1,22 @@
+package a0;
+
+import alias.Real;
+import alias.Via;
+
+/**
+ * Compile-time name of androidx.compose.runtime.ComposerImpl (final), as startRestartGroup's result;
+ * it is a Composer, so the short names of a0.j_2 apply to it.
+ */
+@Real("androidx.compose.runtime.ComposerImpl")
+public abstract class l_2 implements j_2 {
+    private l_2() {
+    }
+
+    /** end(false), private: endReplaceableGroup. */
+    @Via(alias.adapt.a0_l_2.class)
+    public native void W(boolean isNode);
+
+    /** endRestartGroup(); R8 typed the result as RecomposeScopeImpl. */
+    @Via(alias.adapt.a0_l_2.class)
+    public native E0_2 Y();
+}

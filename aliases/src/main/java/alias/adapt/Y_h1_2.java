@@ -1,0 +1,15 @@
+package alias.adapt;
+
+/** Adapter for Y.h1_2 (androidx.compose.material3.ColorScheme): field reads are the getters. */
+public final class Y_h1_2 {
+    private Y_h1_2() {
+    }
+
+    public static long c(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).primaryContainer();
+    }
+
+    public static long y(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).errorContainer();
+    }
+}
