@@ -16,4 +16,7 @@ public final class f_2 {
     /** RoundedCornerShape(percent). */
     @Real("RoundedCornerShape")
     public static native androidx.compose.foundation.shape.RoundedCornerShape a(int percent);
+    /** CircleShape. */
+    @Via(alias.adapt.N_f_2.class)
+    public static e_2 a;
 }
