@@ -1,5 +1,6 @@
 package app.backup
 
+import backuptool.PickerCallback
 import com.dranono.brivivel.domain.model.TransferLoadResult
 import com.dranono.brivivel.domain.util.Secrets
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -7,9 +7,10 @@ import androidx.annotation.Keep
 @Keep
 class TransferLoadResult
 /**
- * The constructor is private, so instances come only from createSuccess or from a parcel.
+ * The jobs of app.backup build results with this constructor, createSuccess and createFailure;
+ * a parcel gives them back.
  */
-private constructor(val isSuccess: Boolean, val message: String? = null, val exitCode: Int) :
+constructor(val isSuccess: Boolean, val message: String? = null, val exitCode: Int) :
         Parcelable {
 
     // Field order here must match the reads in createFromParcel exactly: boolean as int, then
@@ -37,6 +38,11 @@ private constructor(val isSuccess: Boolean, val message: String? = null, val exi
         fun createSuccess(): TransferLoadResult {
             // Success carries no message and exit code zero.
             return TransferLoadResult(true, exitCode = 0)
+        }
+
+        /** A failed transfer or load with the helper's message (or none) and exit code. */
+        fun createFailure(message: String?, errorCode: Int): TransferLoadResult {
+            return TransferLoadResult(false, message, errorCode)
         }
 
         /**

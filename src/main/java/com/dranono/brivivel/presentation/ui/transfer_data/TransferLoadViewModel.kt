@@ -3,7 +3,7 @@ package com.dranono.brivivel.presentation.ui.transfer_data
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import backup.RoomBackupManager
+import app.backup.RoomBackupManager
 import com.dranono.brivivel.domain.model.TransferLoadResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

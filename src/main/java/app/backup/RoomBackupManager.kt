@@ -1,0 +1,95 @@
+package app.backup
+
+import android.accounts.Account
+import android.app.Activity
+import android.net.Uri
+import android.os.Build
+import androidx.core.os.bundleOf
+import auth.AuthRepository
+import backuptool.RoomBackup
+import com.dranono.brivivel.R
+import com.dranono.brivivel.data.local.BrivivelRoomDatabase
+import com.dranono.brivivel.domain.model.BackupRestoreResult
+import com.dranono.brivivel.domain.model.TransferLoadResult
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.http.FileContent
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import com.google.api.services.drive.Drive
+import com.google.api.services.drive.DriveScopes
+import com.google.api.services.drive.model.File as DriveFile
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * The backup manager that the activity component hands to the backup/restore and transfer
+ * activities (the callers name it app.backup.RoomBackupManager, backup.RoomBackupManager,
+ * room_backup.RoomBackup). No file of the first commit holds it under this name: its jobs are the
+ * files of this package (TransferDbJob, LoadDbCoroutine, ShareToDeviceJob, ...), which name the
+ * members below; the members' bodies are those of the earlier com.dranono.brivivel.presentation.util
+ * .RoomBackupManager (Drive service, timestamp, analytics, upload). The notifier is the room
+ * backup helper (stand-in backuptool.RoomBackup).
+ */
+class RoomBackupManager(
+    val context: Activity,
+    val ioDispatcher: CoroutineDispatcher,
+    val mainDispatcher: CoroutineDispatcher,
+    val appDatabase: BrivivelRoomDatabase,
+    private val authRepository: AuthRepository
+) {
+    private val internalBackupDirectory = File(context.filesDir.toString() + "/databasebackup/")
+
+    val notifier = RoomBackup(context)
+
+    fun buildDriveService(): Drive? {
+        val user = authRepository.currentUser() ?: return null
+        val account = Account(user.email.orEmpty(), context.packageName)
+        val scopes = listOf(DriveScopes.DRIVE_FILE, DriveScopes.DRIVE_APPDATA)
+        val credential = GoogleAccountCredential.usingOAuth2(context, scopes)
+        credential.selectedAccount = account
+        return Drive.Builder(NetHttpTransport(), GsonFactory(), credential)
+            .setApplicationName(context.getString(R.string.app_name))
+            .build()
+    }
+
+    fun currentTimestamp(): String {
+        val date = Calendar.getInstance().time
+        val formatter = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
+            SimpleDateFormat("yyyy-MM-dd-HH_mm", Locale.getDefault())
+        } else {
+            SimpleDateFormat("yyyy-MM-dd-HH:mm", Locale.getDefault())
+        }
+        return formatter.format(date)
+    }
+
+    fun logBackupRestoreEvent(result: BackupRestoreResult) {
+        val bundle = bundleOf("message" to result.message, "exit_code" to result.exitCode, "success" to result.isSuccess)
+        Firebase.analytics.logEvent("backup_restore", bundle)
+    }
+
+    fun logTransferLoadEvent(result: TransferLoadResult) {
+        val bundle = bundleOf("message" to result.message, "exit_code" to result.exitCode, "success" to result.isSuccess)
+        Firebase.analytics.logEvent("transfer_load", bundle)
+    }
+
+    /** Uploads a backup of the internal backup folder into Drive's app-data space. */
+    suspend fun uploadToDrive(drive: Drive, fileName: String) {
+        withContext(ioDispatcher) {
+            val metadata = DriveFile().apply {
+                setName(fileName)
+                setParents(listOf("appDataFolder"))
+            }
+            drive.files().create(metadata, FileContent(null, File(internalBackupDirectory, fileName))).execute()
+        }
+    }
+
+    suspend fun transferDb(password: String): TransferLoadResult = TransferDbJob(this, password).invoke()
+
+    suspend fun loadDb(uri: Uri, password: String): TransferLoadResult = LoadDbCoroutine(this, uri, password).load()
+}
