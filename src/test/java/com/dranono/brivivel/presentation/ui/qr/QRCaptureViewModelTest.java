@@ -55,9 +55,17 @@ public class QRCaptureViewModelTest {
         }
     }
 
+    /** Hands the text to the view model as the scanner's callback does, and waits for the answer (Room runs on its own threads). */
     private ScanResult scan(String text) {
         model.onScanResult(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && model.getState().getValue() instanceof ScanResult.Scanning; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return model.getState().getValue();
     }
 
@@ -82,6 +90,7 @@ public class QRCaptureViewModelTest {
         Object record = await((s, c) -> db.getCountryCodeDao().findById(asha.toString(), c));
         await((s, c) -> db.getCountryCodeDao().delete((entity.MemberRecord) record, c));
         model.onResumeScanning();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new ScanResult.ScanFailed("Invalid QR code."), scan(asha.toString()));
     }
 }
