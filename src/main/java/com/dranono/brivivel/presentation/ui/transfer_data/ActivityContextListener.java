@@ -11,12 +11,12 @@ public final class ActivityContextListener implements h.b {
   }
 
   @Override
-  public final void a(f.i_2 context) {
+  public final void a(android.content.Context context) {
     GeneratedBaseActivity activity = this.activity;
     // Inject only once, on the first available context
     if (!activity.injected) {
       activity.injected = true;
-      ((TransferLoadActivityInjector) activity.c()).injectTransferLoadActivity((TransferLoadActivity) activity);
+      ((TransferActionListener) activity.c()).inject((TransferLoadActivity) activity);
     }
   }
 }

@@ -58,16 +58,16 @@ import androidx.compose.ui.unit.dp
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import backup.RoomBackupManager
+import app.backup.RoomBackupManager
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import theme.AttendifyTheme
+import theme.AppTheme as AttendifyTheme
 
 @AndroidEntryPoint
-class TransferLoadActivity : ComponentActivity() {
+class TransferLoadActivity : GeneratedBaseActivity() {
 
     /**
      * The "purpose" extra must be present and equal to a constant name. Otherwise the !! or
