@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Builders;
 
-import form.FormField;
+import app.ui.forms.FormField;
 
 import java.util.ArrayList;
 
@@ -47,19 +47,19 @@ public final class NextScreenAction extends FunctionReferenceImpl implements Fun
     // which field list each screen checks.
     switch (p0.ordinal()) {
       case 0:
-        fields = viewModel.personalDetailsFields;
+        fields = viewModel.nameFields;
         break;
       case 1:
-        fields = viewModel.businessDetailsFields;
+        fields = viewModel.businessFields;
         break;
       case 2:
-        fields = viewModel.locationFields;
+        fields = viewModel.addressFields;
         break;
       case 3:
         fields = viewModel.contactFields;
         break;
       case 4:
-        fields = viewModel.membershipFields;
+        fields = viewModel.memberFields;
         break;
       case 5:
         fields = viewModel.referralFields;
@@ -75,7 +75,7 @@ public final class NextScreenAction extends FunctionReferenceImpl implements Fun
     // Pre-sizes the list to the number of fields, or 10 if the count is unknown.
     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (FormField field : (Iterable<FormField>) iterable) {
-      list.add(Boolean.valueOf(field.isValid()));
+      list.add(Boolean.valueOf(field.validate()));
     }
     // Stay on this screen while any of its fields is invalid.
     allValid: {
@@ -94,7 +94,7 @@ public final class NextScreenAction extends FunctionReferenceImpl implements Fun
     if (p0 == OnboardingScreen.TERMS_AND_CONDITIONS) {
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       SubmitOnboarding submit = new SubmitOnboarding(viewModel, null);
-      Builders.launch(scope, viewModel.dispatcher, null, submit, 2);
+      Builders.launch(scope, viewModel.exceptionHandler, null, submit, 2);
     } else {
       int next = p0.ordinal() + 1;
       int last = OnboardingScreen.values().length - 1;
@@ -103,7 +103,7 @@ public final class NextScreenAction extends FunctionReferenceImpl implements Fun
       int index = next > last ? last : next;
       OnboardingScreen target = OnboardingScreen.values()[index];
       Intrinsics.checkNotNullParameter(target, "screen");
-      viewModel.currentScreen.setValue(target);
+      viewModel.currentStep.setValue(target);
     }
     return Unit.INSTANCE;
   }

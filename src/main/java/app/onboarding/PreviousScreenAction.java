@@ -34,7 +34,7 @@ public final class PreviousScreenAction extends Lambda implements Function1 {
       OnboardingScreen previous = (OnboardingScreen) ScreenOrder.entries.get(Math.max(0, this.$screen.ordinal() - 1));
       BusinessFormViewModel viewModel = this.$viewModel;
       Intrinsics.checkNotNullParameter(previous, "screen");
-      viewModel.currentScreen.setValue(previous);
+      viewModel.currentStep.setValue(previous);
     }
 
     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  * Sets isLoading before any work; if the user lookup, the email unwrap or the upload throws,
  * isLoading stays true and isSubmitting is never set.
  */
-internal suspend fun OnboardingScreenViewModel.saveDataToFirebase() {
+internal suspend fun BusinessFormViewModel.saveDataToFirebase() {
     isLoading.value = true
 
     // Data is stored under the signed-in user's uid, so a missing user aborts the save with an
@@ -21,11 +21,11 @@ internal suspend fun OnboardingScreenViewModel.saveDataToFirebase() {
 
     // Create formData map from the formFields list
     val formDataMap = formState.fields.associate { field ->
-        field.key to
-                (if (field.key == "members_payment_time") {
-                    (field.value() as SnapshotStateList<*>).joinToString(prefix = "[", postfix = "]")
+        field.label to
+                (if (field.label == "members_payment_time") {
+                    (field.value as SnapshotStateList<*>).joinToString(prefix = "[", postfix = "]")
                 } else {
-                    (field.value()?.toString() ?: "")
+                    (field.value?.toString() ?: "")
                 })
     } + ("email" to authUser.email!!)
 
