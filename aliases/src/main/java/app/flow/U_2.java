@@ -4,12 +4,12 @@ import alias.Real;
 
 /**
  * Compile-time name of kotlinx.coroutines.flow.StartedWhileSubscribed (what
- * SharingStarted.WhileSubscribed builds); the build renames every use to it.
+ * SharingStarted.WhileSubscribed builds); the build renames every use to it. The class is not
+ * public, so the app's one construction of it is mended to SharingStarted.WhileSubscribed.
  */
 @Real("kotlinx.coroutines.flow.StartedWhileSubscribed")
 public final class U_2 implements kotlinx.coroutines.flow.SharingStarted {
-    /** (stopTimeout, replayExpiration) in milliseconds. */
-    public U_2(long stopTimeoutMillis, long replayExpirationMillis) {
+    private U_2() {
     }
 
     @Override

@@ -179,8 +179,9 @@ public final class AuthViewModel extends ViewModel {
         long stopTimeout = x_2.g(5, nd.c_2.SECONDS);
         long replayExpiration = nd.a_2.b_4;
         // The combined flow is shared in the ViewModel's scope with a 5-second duration passed to
-        // U_2. n_2(0) is the value seen before the first emission.
-        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AuthScreenState(0));
+        // WhileSubscribed (U_2, the class it builds, is not public). AuthScreenState(0) is the value
+        // seen before the first emission.
+        this.uiState = G7.b.x(combinedFlow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AuthScreenState(0));
     }
 
     /**

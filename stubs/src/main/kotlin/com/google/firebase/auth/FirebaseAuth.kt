@@ -1,6 +1,7 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by the
 // registry; sign-in is not rebuilt). The signed-in user is kept in memory: signing in with a
-// Google ID token signs in the user whose uid is derived from that token.
+// Google ID token signs in the user whose uid is derived from that token (from its account, and
+// with its name and e-mail, where the token is a JWT as Google's are).
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
@@ -42,7 +43,18 @@ class FirebaseAuth private constructor() {
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val token = credential.idToken
             ?: return Tasks.forException(IllegalArgumentException("no ID token"))
-        val user = FirebaseUser(UUID.nameUUIDFromBytes(token.toByteArray()).toString(), null, null)
+        // A Google ID token is a JWT whose claims name the account, as Firebase reads them: the
+        // same account ("sub") is the same user. Any other token stands for an account of its own.
+        val claims = runCatching {
+            val payload = token.split('.')[1]
+            org.json.JSONObject(String(java.util.Base64.getUrlDecoder().decode(payload)))
+        }.getOrNull()
+        val account = claims?.optString("sub")?.takeIf { it.isNotEmpty() } ?: token
+        val user = FirebaseUser(
+            UUID.nameUUIDFromBytes(account.toByteArray()).toString(),
+            claims?.optString("name")?.takeIf { it.isNotEmpty() },
+            claims?.optString("email")?.takeIf { it.isNotEmpty() },
+        )
         setUser(user)
         return Tasks.forResult(AuthResult(user))
     }

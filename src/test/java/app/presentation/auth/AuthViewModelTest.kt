@@ -1,0 +1,88 @@
+package app.presentation.auth
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.brivivel.data.FirebaseAuthSource
+import app.di.ApplicationComponentImpl
+import com.dranono.brivivel.BrivivelApplication
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
+import com.google.firebase.auth.FirebaseAuth
+import java.util.Base64
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A Google ID token (a JWT) for the given account, as the Google sign-in stand-in hands it back. */
+fun googleIdToken(account: String, email: String, name: String): String {
+    val enc = Base64.getUrlEncoder().withoutPadding()
+    val payload = "{\"sub\":\"$account\",\"email\":\"$email\",\"name\":\"$name\"}"
+    return enc.encodeToString("{\"alg\":\"RS256\"}".toByteArray()) + "." + enc.encodeToString(payload.toByteArray()) + ".sig"
+}
+
+/** A view model's Compose state field (Kotlin cannot name the state class that R8 declared them with). */
+@Suppress("UNCHECKED_CAST")
+fun Any.state(field: String): MutableState<Any?> = javaClass.getField(field).get(this) as MutableState<Any?>
+
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    private val auth: FirebaseAuthSource =
+        (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
+            .backupHelper.get()
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun idle() {
+        // What Compose's global snapshot manager does in the app: tell observers of state writes.
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val AuthViewModel.state get() = uiState.value as AuthScreenState
+
+    @Test
+    fun signingInWithAGoogleTokenSignsTheUserInAndSigningOutReturns() {
+        val model = AuthViewModel(auth)
+        model.viewModelScope.launch { model.uiState.collect {} }
+        idle()
+        assertFalse(model.state.isSignedIn!!)
+        assertNull(model.state.userData)
+
+        runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha")) }
+        idle()
+        val state = model.state
+        assertEquals(true, state.isSignedIn)
+        assertEquals("asha@example.com", state.userData!!.email)
+        assertEquals("Asha", state.userData!!.name)
+
+        auth.signOut()
+        idle()
+        assertFalse(model.state.isSignedIn!!)
+    }
+
+    @Test
+    fun signInFailuresShowTheCodesMessage() {
+        val model = AuthViewModel(auth)
+        model.state("isLoading").value = true
+        model.handleError(ApiException(Status(7)))
+        assertEquals("No internet connection.", model.state("errorMessage").value)
+        assertEquals(false, model.state("isLoading").value)
+        model.handleError(ApiException(Status(16)))
+        assertEquals("Sign in cancelled.", model.state("errorMessage").value)
+        model.handleError(ApiException(Status(8)))
+        assertEquals("We couldn't sign you in. Please try again later.", model.state("errorMessage").value)
+        model.handleError(IllegalStateException())
+        assertEquals("Something went wrong. Please try again later.", model.state("errorMessage").value)
+    }
+}
