@@ -92,7 +92,4 @@ public interface j_2 extends androidx.compose.runtime.Composer {
 
     @Real("changed")
     boolean k(long value);
-    /** startRestartGroup(key); R8 typed the result as ComposerImpl. */
-    @Via(alias.adapt.a0_j_2.class)
-    l_2 q(int key);
 }

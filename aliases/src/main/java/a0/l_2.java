@@ -103,11 +103,5 @@ public abstract class l_2 implements j_2 {
 
     @Real("endDefaults")
     public native void X();
-    /** end(false), private: endReplaceableGroup. */
-    @Via(alias.adapt.a0_l_2.class)
-    public native void W(boolean isNode);
 
-    /** endRestartGroup(); R8 typed the result as RecomposeScopeImpl. */
-    @Via(alias.adapt.a0_l_2.class)
-    public native E0_2 Y();
 }

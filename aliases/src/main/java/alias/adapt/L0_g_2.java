@@ -25,6 +25,5 @@ public final class L0_g_2 {
 
     public static Ub.p_2 d_4() {
         return (Ub.p_2) (Object) ComposeUiNode.Companion.getSetModifier();
-        return (Ub.p_2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     }
 }

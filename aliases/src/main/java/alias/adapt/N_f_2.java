@@ -5,8 +5,6 @@ public final class N_f_2 {
     private N_f_2() {
     }
 
-    public static androidx.compose.foundation.shape.RoundedCornerShape a() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     public static N.e_2 a() {
         return (N.e_2) (Object) androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }

@@ -8,9 +8,6 @@ public final class a0_E0_2 {
     /** scope.block = block: updateScope(block). */
     public static void d(a0.E0_2 scope, kotlin.jvm.functions.Function2 block) {
         ((androidx.compose.runtime.ScopeUpdateScope) (Object) scope).updateScope(block);
-    @SuppressWarnings("unchecked")
-    public static void d(a0.E0_2 scope, kotlin.jvm.functions.Function2 block) {
-        ((androidx.compose.runtime.RecomposeScopeImpl) (Object) scope).updateScope(block);
     }
 
     /** Never read by the callers; the block is private. */

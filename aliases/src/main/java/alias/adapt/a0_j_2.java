@@ -18,8 +18,5 @@ public final class a0_j_2 {
     /** Composer.startRestartGroup(key), which returns the ComposerImpl itself. */
     public static a0.l_2 q(a0.j_2 composer, int key) {
         return (a0.l_2) (Object) composer.startRestartGroup(key);
-    /** Composer.startRestartGroup(key), whose result is the ComposerImpl itself. */
-    public static a0.l_2 q(a0.j_2 composer, int key) {
-        return (a0.l_2) composer.startRestartGroup(key);
     }
 }

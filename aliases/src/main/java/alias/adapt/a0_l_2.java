@@ -12,12 +12,6 @@ public final class a0_l_2 {
             c.endNode();
         } else {
             c.endReplaceableGroup();
-    /** end(isNode): the callers end a replaceable group (isNode false). */
-    public static void W(a0.l_2 composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
         }
     }
 
@@ -35,6 +29,5 @@ public final class a0_l_2 {
 
     public static a0.y0_2 S(a0.l_2 composer) {
         return (a0.y0_2) ((androidx.compose.runtime.Composer) (Object) composer).getCurrentCompositionLocalMap();
-        return (a0.E0_2) (Object) composer.endRestartGroup();
     }
 }

@@ -17,7 +17,5 @@ public final class i0_c_2 {
     /** composableLambda(composer, key, true, block); the result is a ComposableLambdaImpl. */
     public static i0.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (i0.a_2) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
-    public static i0.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return b(key, block, composer);
     }
 }

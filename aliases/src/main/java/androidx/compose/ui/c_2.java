@@ -11,6 +11,4 @@ public final class c_2 {
     /** materializeModifier(composer, modifier). */
     @Real("materializeModifier")
     public static native d_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
-    @Real("materializeModifier")
-    public static native androidx.compose.ui.d_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }
