@@ -19,4 +19,29 @@ public final class e_2 {
 
     @Real("spacedBy-0680j_4")
     public native androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space);
+
+    /** Arrangement.Start, read as a static field. */
+    @Via(alias.adapt.G_e_2.class)
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
+
+    /** Arrangement.Top, read as a static field. */
+    @Via(alias.adapt.G_e_2.class)
+    public static androidx.compose.foundation.layout.Arrangement.Vertical c;
+
+    /** Arrangement.spacedBy(space, alignment) for rows, which R8 made static. */
+    @Via(alias.adapt.G_e_2.class)
+    public static native j_2 i(float space, androidx.compose.ui.Alignment.Horizontal alignment);
+
+    @Real("spacedBy-D5KLDUw")
+    public native androidx.compose.foundation.layout.Arrangement.Horizontal spacedByHorizontal(float space, androidx.compose.ui.Alignment.Horizontal alignment);
+
+    /** Compile-time name of androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical. */
+    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+    public interface c extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    /** Compile-time name of androidx.compose.foundation.layout.Arrangement$Horizontal. */
+    @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface j_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
 }

@@ -24,5 +24,13 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getStart(), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static androidx.compose.ui.Alignment.Horizontal m;
+
+        /** Companion.getTop(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Vertical j;
+
+        /** Companion.getCenterVertically(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Vertical k;
     }
 }

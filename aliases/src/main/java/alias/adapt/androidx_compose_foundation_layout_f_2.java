@@ -20,4 +20,8 @@ public final class androidx_compose_foundation_layout_f_2 {
     public static androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return androidx.compose.foundation.layout.f_2.heightInDefault(modifier, min, max, defaults, null);
     }
+
+    public static androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier modifier, float max) {
+        return androidx.compose.foundation.layout.f_2.widthIn(modifier, Float.NaN, max);
+    }
 }

@@ -16,4 +16,12 @@ public final class m0_b {
     public static androidx.compose.ui.Alignment.Horizontal m() {
         return androidx.compose.ui.Alignment.Companion.getStart();
     }
+
+    public static androidx.compose.ui.Alignment.Vertical j() {
+        return androidx.compose.ui.Alignment.Companion.getTop();
+    }
+
+    public static androidx.compose.ui.Alignment.Vertical k() {
+        return androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
 }

@@ -26,9 +26,9 @@ public final class CalendarTodayIconLambda extends Vb.o_2 implements Ub.p_2 {
         z0.d_2 icon = V.g_2.a;
         if (icon == null) {
             // The path is drawn in a 24 by 24 viewport, as a page with binding tabs at the top.
-            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
             int fillType = z0.l_2.a;
-            m0_2 fill = new m0_2(t0.E_2.b);
+            m0_2 fill = new m0_2(t0.E_2.b, null);
             z0.e_2 path = new z0.e_2();
             path.h(20.0f, 3.0f);
             path.e(-1.0f);

@@ -26,9 +26,9 @@ public final class ChevronLeftIconLambda extends Vb.o_2 implements Ub.p_2 {
         z0.d_2 icon = W.a_2.a;
         if (icon == null) {
             // The path is drawn in a 24 by 24 viewport; the coordinates below assume that size.
-            z0.d_2.a_2 builder = new z0.d_2.a_2("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            z0.d_2.a_2 builder = new z0.d_2.a_2("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
             int fillType = z0.l_2.a;
-            m0_2 fill = new m0_2(t0.E_2.b);
+            m0_2 fill = new m0_2(t0.E_2.b, null);
             z0.e_2 path = A.i_2.g(14.71f, 6.71f);
             // The rounded corners come from short cubic curves, each spanning a 0.39 by 1.41
             // offset.

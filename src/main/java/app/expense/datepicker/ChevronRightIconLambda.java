@@ -27,9 +27,9 @@ public final class ChevronRightIconLambda extends Vb.o_2 implements Ub.p_2 {
         if (icon == null) {
             // The path is drawn in a 24 by 24 viewport; the shape mirrors the left chevron about x
             // = 12.
-            z0.d_2.a_2 builder = new z0.d_2.a_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            z0.d_2.a_2 builder = new z0.d_2.a_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
             int fillType = z0.l_2.a;
-            m0_2 fill = new m0_2(t0.E_2.b);
+            m0_2 fill = new m0_2(t0.E_2.b, null);
             z0.e_2 path = A.i_2.g(9.29f, 6.71f);
             // The rounded corners come from short cubic curves; the point 13.17 sits 1.17 past the
             // centre.

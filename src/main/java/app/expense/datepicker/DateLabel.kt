@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.dranono.brivivel.R
 import app.util.DateUtils
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate

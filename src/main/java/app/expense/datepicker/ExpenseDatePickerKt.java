@@ -25,7 +25,6 @@ import a0.n0_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
@@ -404,9 +403,9 @@ public final class ExpenseDatePickerKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 companion3 = androidx.compose.ui.d_2.a_2.a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(companion3, padding);
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.a;
                         androidx.compose.ui.d_2 fillWidth = paddedModifier.b(fillElement);
-                        m0.d_2.a_2 centerHorizontal = m0.b.a_2.n;
+                        m0.d_2.a_2 centerHorizontal = (m0.d_2.a_2) (Object) m0.b.a_2.n;
                         G.u_2 columnPolicy2 = G.s_2.a(G.e_2.c, centerHorizontal, bodyComposer, 48);
                         int compositeKeyHash2 = bodyComposer.F();
                         y0_2 localMap2 = bodyComposer.B();

@@ -14,7 +14,6 @@ import a0.n0_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -46,7 +45,7 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
             // The column fills the width with padding of 24 and scrolls vertically.
             androidx.compose.ui.d_2 columnModifier = Vb.K_2.x(androidx.compose.foundation.layout.e_2.f(fillMaxWidth, 24), Vb.K_2.r(composer));
             G.u_2 columnPolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, composer, 0);
@@ -79,7 +78,7 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             r1_2.b(setModifier, composer, columnMaterialized);
 
             // year selector row
-            G.e_2.c centerArrangement = G.e_2.e;
+            G.e_2.c centerArrangement = (G.e_2.c) G.e_2.e;
             // Centers the year text between its previous and next buttons.
             F0_2 yearRowPolicy = D0_2.b(centerArrangement, m0.b.a_2.k, composer, 54);
             int yearRowKeyHash = composer.F();

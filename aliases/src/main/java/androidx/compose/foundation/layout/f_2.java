@@ -38,4 +38,11 @@ public final class f_2 {
 
     @Real("heightIn-VpY3zN4$default")
     public static native androidx.compose.ui.d_2 heightInDefault(androidx.compose.ui.Modifier modifier, float min, float max, int defaults, Object marker);
+
+    /** Modifier.widthIn(max = max) with the minimum left unspecified (R8 dropped it and the mask). */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static native androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier modifier, float max);
+
+    @Real("widthIn-VpY3zN4")
+    public static native androidx.compose.ui.d_2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max);
 }

@@ -1,0 +1,16 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.FloatingActionButtonKt. */
+@Real("androidx.compose.material3.FloatingActionButtonKt")
+public final class L3_2 {
+    private L3_2() {
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, ...). */
+    @Real("FloatingActionButton-X-z6DiA")
+    public static native void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            androidx.compose.material3.FloatingActionButtonElevation elevation,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

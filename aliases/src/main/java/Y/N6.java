@@ -1,0 +1,10 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.SheetState. */
+@Real("androidx.compose.material3.SheetState")
+public abstract class N6 {
+    private N6() {
+    }
+}

@@ -1,0 +1,16 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.AppBarKt. */
+@Real("androidx.compose.material3.AppBarKt")
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, ...). */
+    @Real("TopAppBar")
+    public static native void c(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

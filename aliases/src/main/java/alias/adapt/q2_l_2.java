@@ -1,0 +1,12 @@
+package alias.adapt;
+
+/** Adapter for q2.l_2 (androidx.navigation.NavController). */
+public final class q2_l_2 {
+    private q2_l_2() {
+    }
+
+    public static void o(q2.l_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        if ((mask & 2) != 0) navOptions = null;
+        navController.navigate(route, navOptions, null);
+    }
+}
