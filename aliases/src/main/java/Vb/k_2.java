@@ -8,4 +8,8 @@ public class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Hb
     public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver (CallableReference.receiver). */
+    @Real("receiver")
+    protected Object b_4;
 }

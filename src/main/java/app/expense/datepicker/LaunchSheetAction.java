@@ -2,7 +2,7 @@ package app.expense.datepicker;
 
 import Y.H9_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class LaunchSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Launches ExpensesStatEffect in the given scope instead of running it inline, so the
         // click returns at once. Each click starts a new coroutine.
-        BuildersKt.k(this.scope, null, null, new ExpensesStatEffect(this.sheetState, null), 3);
+        BuildersKt.k(this.scope, null, null, ExpensesStatEffect.INSTANCE.invoke(this.sheetState), 3);
         return Unit.INSTANCE;
     }
 }

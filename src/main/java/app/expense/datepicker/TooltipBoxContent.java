@@ -3,12 +3,12 @@ package app.expense.datepicker;
 import Y.M9_2;
 import Y.O0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import a0.Composer;
+import i0.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TooltipBoxContent extends Lambda implements Function3 {

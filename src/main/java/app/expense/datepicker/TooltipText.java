@@ -2,7 +2,7 @@ package app.expense.datepicker;
 
 import Y.H8_2;
 
-import androidx.compose.runtime.Composer;
+import a0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

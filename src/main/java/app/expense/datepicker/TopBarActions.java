@@ -3,13 +3,13 @@ package app.expense.datepicker;
 import Y.O3_2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import a0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +37,7 @@ public final class TopBarActions extends Lambda implements Function3 {
             // The click handler is remembered in the slot table. The same ShowDialogAction is
             // reused across recompositions and keeps the visibleState from the first composition.
             Object remembered = composer.g();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == a0.j_2.a_2.a) {
                 remembered = new ShowDialogAction(this.visibleState);
                 composer.E(remembered);
             }
