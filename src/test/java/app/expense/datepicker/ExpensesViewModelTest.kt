@@ -83,4 +83,21 @@ class ExpensesViewModelTest {
         assertEquals(0.0, state.totalSpentInMonth, 0.001)
         assertEquals(0.0, state.totalIncomeInMonth, 0.001)
     }
+
+    @Test
+    fun choosingAMonthAndYearOnTheScreenShowsThatMonth() {
+        store("February fees", 400.0, "2023-02-10T10:00", income = true)
+        store("March rent", 900.0, "2024-03-01T09:00")
+        val model = model()
+        // The screen's month/year dialog hands its choice to this bound reference (onDateSelected).
+        val onDateSelected = MonthYearUpdater(2, model, ExpensesViewModel::class.java, "onDateSelected", "onDateSelected(II)V", 0)
+
+        onDateSelected.invoke(2, 2023)
+
+        val state = model.awaitState<ExpensesScreenState>(model.uiState) { it.selectedYear == 2023 && it.expenses.isNotEmpty() }
+        assertEquals(Month.FEBRUARY, state.selectedMonth)
+        assertEquals(listOf("February fees"), state.expenses.map { it.note })
+        assertEquals(400.0, state.totalIncomeInMonth, 0.001)
+        assertEquals(0.0, state.totalSpentInMonth, 0.001)
+    }
 }
