@@ -9,8 +9,8 @@ internal suspend fun SendMessageScreenViewModel.fetchMembers() {
 
     // Members with a null fee amount end up in neither list.
     val filtered = getMembers().filter { it.feeAmount != null && it.isFeePaid }
-    allMembers = ArrayList(filtered)
+    paidMembers = ArrayList(filtered)
 
     val oneTime = getMembers().filter { it.feeAmount != null && !it.isFeePaid }
-    oneTimeMembers = ArrayList(oneTime)
+    unpaidMembers = ArrayList(oneTime)
 }

@@ -17,7 +17,7 @@ public final class FieldListPairFactory extends Vb.a_2 implements Function3 {
     public static final FieldListPairFactory INSTANCE = new FieldListPairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public FieldListPairFactory(int i, Class cls, String str) {
-        super(i, cls, str);
+        super(i, cls, "<init>", str, 0);
     }
 
     @Override // Function3

@@ -1,9 +1,9 @@
 package sendmessage;
 
-import Ba.CustomFieldRepository;
+import customfield.CustomFieldRepository;
 import Cc.MemberSearch;
-import O2.MemberStatusRepository;
-import U2.GetOrInitializeMessageTemplatesUseCase;
+import app.brivivel.data.MemberStatusRepository;
+import app.customfields.GetOrInitializeMessageTemplatesUseCase;
 import a0.r1_2;
 import a0.v0_2;
 import androidx.lifecycle.ViewModel;
@@ -80,7 +80,7 @@ public final class SendMessageScreenViewModel extends ViewModel {
         UiStateCombineCoroutine coroutine = new UiStateCombineCoroutine(searchUseCase, null);
         // The order of these five flows must match the parameter order of
         // UiStateCombineCoroutine.invoke: members, templates, filter, search pair, field pair.
-        ud.A_2 combineArray = new ud.A_2(new ud.f_2[]{snapshotFlow, snapshotFlow2, snapshotFlow3, combine, combine2}, coroutine);
+        ud.A_2 combineArray = new ud.A_2(new kotlinx.coroutines.flow.Flow[]{snapshotFlow, snapshotFlow2, snapshotFlow3, combine, combine2}, coroutine);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         int i2 = nd.a_2.d;
         long stopTimeout = Ta.x_2.g(5, nd.c_2.SECONDS);
@@ -133,7 +133,7 @@ public final class SendMessageScreenViewModel extends ViewModel {
                             FilterType.CustomFilter customFilter = (FilterType.CustomFilter) filterType;
                             // A member with no value for the field matches only when the filter
                             // value is null too.
-                            if (Intrinsics.areEqual(customFieldsData.get(customFilter.id), customFilter.value)) {
+                            if (Intrinsics.areEqual(customFieldsData.get(customFilter.id), customFilter.selectedValue)) {
                                 matching.add(member);
                             }
                         }

@@ -13,7 +13,7 @@ public final class StringBooleanPairFactory extends Vb.a_2 implements Function3 
     public static final StringBooleanPairFactory INSTANCE = new StringBooleanPairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public StringBooleanPairFactory(int i, Class cls, String str) {
-        super(i, cls, str);
+        super(i, cls, "<init>", str, 0);
     }
 
     @Override // Function3

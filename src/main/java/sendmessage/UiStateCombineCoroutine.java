@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function6;
  * (fields, selected field) pair into one SendMessageScreenState.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.send_message.SendMessageScreenViewModel$uiState$12", f = "SendMessageScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UiStateCombineCoroutine extends SuspendLambda implements Function6 {
+public final class UiStateCombineCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List members;
     public List templates;
     public FilterType selectedFilter;
