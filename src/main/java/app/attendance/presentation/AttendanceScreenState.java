@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ib.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.HashOutline;

@@ -15,11 +15,11 @@ import androidx.lifecycle.S_2;
 
 import app.brivivel.data.AttendanceByDateFlow;
 import app.brivivel.data.AttendanceMarker;
-import data.MemberListFlow;
+import app.brivivel.data.MemberListFlow;
 import app.brivivel.data.MemberStatusRepository;
 import M2.AttendanceDao;
 import ud.U_2;
-import usecase.AttendanceDataSource;
+import usecase.MemberAttendanceUseCase;
 import usecase.MergeAttendanceTransform;
 import app.qrcode.CurrentSession;
 
@@ -38,9 +38,9 @@ public final class AttendanceViewModel extends androidx.lifecycle.Q_2 {
     public final ud.H_2 uiState;
     public final AttendanceMarker repository;
     public final MemberStatusRepository sessionStore;
-    public final Ba.a_2 navigator;
+    public final customfield.CustomFieldRepository navigator;
 
-    public AttendanceViewModel(AttendanceMarker attendanceMarker, MemberStatusRepository memberStatusRepository, Ba.a_2 customFieldRepository, AttendanceDataSource dataSource, Cc.A_2 tabSelectionState) {
+    public AttendanceViewModel(AttendanceMarker attendanceMarker, MemberStatusRepository memberStatusRepository, customfield.CustomFieldRepository customFieldRepository, MemberAttendanceUseCase dataSource, app.attendance.search.MemberSearchFilter tabSelectionState) {
         this.repository = attendanceMarker;
         this.sessionStore = memberStatusRepository;
         this.navigator = customFieldRepository;
@@ -58,14 +58,14 @@ public final class AttendanceViewModel extends androidx.lifecycle.Q_2 {
         ud.K_2 mutableEvents = ud.M_2.b(0, 0, null, 7);
         this.eventsFlow = mutableEvents;
         this.events = G7.b.d(mutableEvents);
-        CurrentSession.Companion.getClass();
+        CurrentSession.INSTANCE.getClass();
         // Attendance is loaded for today's date only, taken once when the view model is built, so
         // it does not move to a new day while it lives.
         Cd.j_2 today = CurrentSession.today();
         MemberListFlow members = dataSource.memberSource.observeMembers();
         AttendanceMarker marker = dataSource.attendanceMarker;
         String date = today.toString();
-        ud.I_2 attendanceRows = ((AttendanceDao) marker.dao).getByDate(date);
+        ud.I_2 attendanceRows = ((AttendanceDao) marker.state).getByDate(date);
         AttendanceByDateFlow attendanceByDate = new AttendanceByDateFlow(attendanceRows);
         MergeAttendanceTransform mergeTransform = new MergeAttendanceTransform(3, null);
         ud.B_2 attendanceFlow = new ud.B_2(members, attendanceByDate, mergeTransform);
@@ -74,12 +74,12 @@ public final class AttendanceViewModel extends androidx.lifecycle.Q_2 {
         ud.I_2 itemsSnapshot = C.j_2.m(new z1_2(this, 1));
         ud.I_2 selectionSnapshot = C.j_2.m(new f0_2(this, 2));
         ud.I_2 expansionSnapshot = C.j_2.m(new l0_2(this, 2));
-        SelectionStateCombiner selectionCombiner = SelectionStateCombiner.INSTANCE;
+        CustomFieldPairFactory selectionCombiner = CustomFieldPairFactory.PAIR_FACTORY;
         ud.B_2 selectionFlow = new ud.B_2(selectionSnapshot, expansionSnapshot, selectionCombiner);
         ud.I_2 querySnapshot = C.j_2.m(new b0_2(this, 4));
         ud.I_2 searchSnapshot = C.j_2.m(new c0_2(this, 3));
-        FilterStateCombiner filterCombiner = FilterStateCombiner.INSTANCE;
-        ud.z_2 combinedFlow = G7.b.m(attendanceFlow, itemsSnapshot, selectionFlow, new ud.B_2(querySnapshot, searchSnapshot, filterCombiner), new AttendanceUiStateMapper(tabSelectionState, null));
+        StringBooleanPairFactory filterCombiner = StringBooleanPairFactory.PAIR_FACTORY;
+        ud.z_2 combinedFlow = G7.b.m(attendanceFlow, itemsSnapshot, selectionFlow, new ud.B_2(querySnapshot, searchSnapshot, filterCombiner), new UiStateCombiner(tabSelectionState, null));
         m2.a_2 scope = S_2.a(this);
         int durationConstant = nd.a_2.d;
         // Upstream stays active for 5 seconds after the last subscriber leaves
@@ -87,6 +87,6 @@ public final class AttendanceViewModel extends androidx.lifecycle.Q_2 {
         long replayExpiration = nd.a_2.b_4;
         // Until the first combined value arrives, subscribers see the default AttendanceUiState
         // built here.
-        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AttendanceUiState(null, false, null, 63));
+        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AttendanceScreenState(null, false, null, 63));
     }
 }

@@ -17,7 +17,7 @@ public final class CustomFieldPairFactory extends AdaptedFunctionReference imple
         public static final CustomFieldPairFactory PAIR_FACTORY = new CustomFieldPairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
         public CustomFieldPairFactory(int i, Class cls, String str) {
-            super(i, cls, str);
+            super(i, cls, "<init>", str, 4);
         }
 
         @Override

@@ -9,7 +9,7 @@ public final class StringBooleanPairFactory extends AdaptedFunctionReference imp
         public static final StringBooleanPairFactory PAIR_FACTORY = new StringBooleanPairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
         public StringBooleanPairFactory(int i, Class cls, String str) {
-            super(i, cls, str);
+            super(i, cls, "<init>", str, 4);
         }
 
         /**
