@@ -17,6 +17,10 @@ public final class z1_2 extends Vb.o_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2 && this.captured instanceof app.member.ui.MemberDetailViewModel) {
+            // Whether the member detail screen is busy.
+            return ((app.member.ui.MemberDetailViewModel) this.captured).attendanceMarkedState.getValue();
+        }
         if (this.kind == 1 && this.captured instanceof app.attendance.presentation.AttendanceViewModel) {
             // The attendance screen's members picked to be marked present.
             return ((app.attendance.presentation.AttendanceViewModel) this.captured).expandedItems.getValue();

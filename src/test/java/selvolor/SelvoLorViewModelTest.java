@@ -70,7 +70,7 @@ public class SelvoLorViewModelTest {
         check(ravi, Status.IN, 8, 0);
         check(ravi, Status.OUT, 8, 30);
 
-        SelvoLorViewModel model = new SelvoLorViewModel(repository, new Object());
+        SelvoLorViewModel model = new SelvoLorViewModel(repository, new Cc.MemberSearch(8));
         SelvoLorScreenState state = ViewModelStatesKt.awaitState(model, model.getUiState(),
                 (SelvoLorScreenState s) -> s.membersWithStatus.size() == 2);
         assertEquals(List.of("Meera", "Asha"), names(state));

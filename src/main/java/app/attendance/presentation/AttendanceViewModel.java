@@ -40,7 +40,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.Q_2 {
     public final MemberStatusRepository sessionStore;
     public final customfield.CustomFieldRepository navigator;
 
-    public AttendanceViewModel(AttendanceMarker attendanceMarker, MemberStatusRepository memberStatusRepository, customfield.CustomFieldRepository customFieldRepository, MemberAttendanceUseCase dataSource, app.attendance.search.MemberSearchFilter tabSelectionState) {
+    public AttendanceViewModel(AttendanceMarker attendanceMarker, MemberStatusRepository memberStatusRepository, customfield.CustomFieldRepository customFieldRepository, MemberAttendanceUseCase dataSource, Cc.MemberSearch tabSelectionState) {
         this.repository = attendanceMarker;
         this.sessionStore = memberStatusRepository;
         this.navigator = customFieldRepository;
