@@ -7,6 +7,8 @@ import alias.Via;
  * Compile-time name of androidx.compose.runtime.ComposerImpl (final: the aliases' build makes this
  * class its subclass); the build renames every use to it. The restart groups of the decompiled
  * composables hold it; the Composer members come from a0.j_2.
+ * Compile-time name of androidx.compose.runtime.ComposerImpl (final), as startRestartGroup's result;
+ * it is a Composer, so the short names of a0.j_2 apply to it.
  */
 @Real("androidx.compose.runtime.ComposerImpl")
 public abstract class l_2 implements j_2 {
@@ -101,4 +103,5 @@ public abstract class l_2 implements j_2 {
 
     @Real("endDefaults")
     public native void X();
+
 }
