@@ -1,0 +1,24 @@
+package app.ui.picker;
+
+import com.dranono.brivivel.domain.model.Gender;
+import com.dranono.brivivel.domain.model.Member;
+import com.dranono.brivivel.domain.model.MemberType;
+
+import java.util.Map;
+import java.util.UUID;
+
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Members for the kit's tests, built through the full constructor from Java (Kotlin's view of
+ * Member still names the dates by their short alias).
+ */
+final class TestMembers {
+    private TestMembers() {
+    }
+
+    static Member member(String name, String dialCode, String phone, String email, MemberType type) {
+        return new Member(name, 30, Gender.OTHER, UUID.randomUUID(), dialCode, phone, email, type, null,
+                new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), Map.of());
+    }
+}
