@@ -20,4 +20,12 @@ public final class E_2 {
     /** The real unboxing member, for the adapter (its JVM name is not a Java identifier). */
     @Real("unbox-impl")
     public native long unbox();
+
+    /** Color.Black (Companion.getBlack). */
+    @Via(alias.adapt.t0_E_2.class)
+    public static long b;
+
+    /** Color(value), boxed (the constructor is private). */
+    @Real("box-impl")
+    public static native E_2 box(long value);
 }
