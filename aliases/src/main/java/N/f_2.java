@@ -9,11 +9,10 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** RoundedCornerShape(percent). */
+    @Real("RoundedCornerShape")
+    public static native androidx.compose.foundation.shape.RoundedCornerShape a(int percent);
     /** CircleShape. */
     @Via(alias.adapt.N_f_2.class)
     public static e_2 a;
-
-    /** RoundedCornerShape(percent). */
-    @Real("RoundedCornerShape")
-    public static native e_2 a(int percent);
 }

@@ -5,9 +5,9 @@ public final class a0_E0_2 {
     private a0_E0_2() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** scope.block = block: updateScope(block). */
     public static void d(a0.E0_2 scope, kotlin.jvm.functions.Function2 block) {
-        ((androidx.compose.runtime.RecomposeScopeImpl) (Object) scope).updateScope(block);
+        ((androidx.compose.runtime.ScopeUpdateScope) (Object) scope).updateScope(block);
     }
 
     /** Never read by the callers; the block is private. */
