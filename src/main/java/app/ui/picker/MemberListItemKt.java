@@ -215,7 +215,7 @@ public final class MemberListItemKt {
                         // A 48-unit square with a circular background in the role colour, with its
                         // content centred.
                         androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.d_2.a_2.a, 48);
-                        N.e_2 shape = N.f_2.a;
+                        N.e_2 shape = (N.e_2) (Object) N.f_2.a;
                         androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.b(sized, backgroundColor, shape);
                         J0.I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
                         int compositeKey = innerComposer.F();

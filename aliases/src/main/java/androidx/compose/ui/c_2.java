@@ -8,7 +8,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** materializeModifier(composer, modifier). */
     @Real("materializeModifier")
-    public static native d_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    public static native androidx.compose.ui.d_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }
