@@ -30,7 +30,7 @@ public final class PairContentLambda extends Lambda implements Function2 {
         } else {
             this.first.invoke(composer, 0);
             // The spacer has no size of its own; its gap comes only from the padding.
-            SpacerKt.Spacer(composer, PaddingKt.padding(Modifier.Companion, 6));
+            Cb.d_2.c(composer, androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 6));
             this.second.invoke(composer, 0);
         }
         return Unit.INSTANCE;
