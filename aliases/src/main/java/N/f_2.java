@@ -9,11 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** CircleShape, read through its getter. */
+    /** CircleShape. */
     @Via(alias.adapt.N_f_2.class)
-    public static androidx.compose.foundation.shape.RoundedCornerShape a;
+    public static e_2 a;
 
     /** RoundedCornerShape(percent). */
     @Real("RoundedCornerShape")
-    public static native androidx.compose.foundation.shape.RoundedCornerShape a(int percent);
+    public static native e_2 a(int percent);
 }

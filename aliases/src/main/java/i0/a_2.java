@@ -12,7 +12,7 @@ public abstract class a_2 implements androidx.compose.runtime.internal.Composabl
     private a_2() {
     }
 
-    /** ComposableLambdaImpl(key, tracked, block), as the singleton holders build it. */
+    /** ComposableLambdaImpl(key, tracked, block). */
     public a_2(int key, boolean tracked, Object block) {
     }
 }
