@@ -11,9 +11,9 @@ public final class TemplateConfirmContent extends Vb.o_2 implements Ub.p_2 {
     public final MessageTemplate template;
 
     public TemplateConfirmContent(Ub.a_2<Hb.B_2> function0, MessageTemplate messageTemplate) {
+        super(2);
         this.onDismiss = function0;
         this.template = messageTemplate;
-        super(2);
     }
 
     @Override
