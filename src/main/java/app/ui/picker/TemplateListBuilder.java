@@ -14,10 +14,10 @@ public final class TemplateListBuilder extends Vb.o_2 implements Ub.l_2 {
     public final Ub.l_2<MessageTemplate, Hb.B_2> onSelect;
 
     public TemplateListBuilder(od.c_2 templateList, MessageTemplate messageTemplate, Ub.l_2 function1) {
+        super(1);
         this.templates = templateList;
         this.onSelect = function1;
         this.selectedTemplate = messageTemplate;
-        super(1);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TemplateListBuilder extends Vb.o_2 implements Ub.l_2 {
         // The instance is a static constant that is never null, so the key factory is always
         // created here.
         ItemKeyFactory keyFactory = TemplateIdMapper.instance != null ? new ItemKeyFactory(TemplateIdMapper.instance, templateList, 1) : null;
-        ContentTypeLambdas contentType = ContentTypeLambdas.templateContentType;
+        IntOrNullMapper contentType = IntOrNullMapper.nullMapper;
         lazyListScope.d(size, keyFactory, new q6_2(2, contentType, templateList), new i0.a_2(-632812321, true, new PickerItemContent(templateList, this.selectedTemplate, this.onSelect)));
         return Hb.B_2.a;
     }

@@ -11,10 +11,10 @@ public final class TemplatePickerContent extends Vb.o_2 implements Ub.p_2 {
     public final Ub.l_2<MessageTemplate, Hb.B_2> onSelect;
 
     public TemplatePickerContent(od.c_2 templateList, MessageTemplate messageTemplate, Ub.l_2 function1) {
+        super(2);
         this.templates = templateList;
         this.template = messageTemplate;
         this.onSelect = function1;
-        super(2);
     }
 
     @Override
