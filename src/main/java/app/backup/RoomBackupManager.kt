@@ -89,6 +89,8 @@ class RoomBackupManager(
         }
     }
 
+    suspend fun backup(): BackupRestoreResult = BackupCoroutine(this).perform()
+
     suspend fun transferDb(password: String): TransferLoadResult = TransferDbJob(this, password).invoke()
 
     suspend fun loadDb(uri: Uri, password: String): TransferLoadResult = LoadDbCoroutine(this, uri, password).load()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 @Keep
-class BackupRestoreResult private constructor(
+class BackupRestoreResult constructor(
     val isSuccess: Boolean,
     val message: String? = null,
     val exitCode: Int

@@ -1,0 +1,12 @@
+package alias.adapt;
+
+/** Adapter for exception.WrappedException (GoogleAuthIOException). */
+public final class exception_WrappedException {
+    private exception_WrappedException() {
+    }
+
+    /** Read of the wrapped error: the exception's cause. */
+    public static Throwable error(exception.WrappedException exception) {
+        return ((Throwable) (Object) exception).getCause();
+    }
+}
