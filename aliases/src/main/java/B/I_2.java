@@ -8,7 +8,6 @@ public final class I_2 {
     private I_2() {
     }
 
-    /** listOf(element). */
     @Real("listOf")
     public static native java.util.List j(Object element);
 

@@ -2,10 +2,7 @@ package Dc;
 
 import alias.Real;
 
-/**
- * Compile-time name of com.google.firebase.crashlytics.FirebaseCrashlytics (the stand-in); the
- * build renames every use to it.
- */
+/** Compile-time name of com.google.firebase.crashlytics.FirebaseCrashlytics (the stand-in). */
 @Real("com.google.firebase.crashlytics.FirebaseCrashlytics")
 public final class j_2 {
     private j_2() {

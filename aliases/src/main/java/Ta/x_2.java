@@ -8,7 +8,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** Int.toDuration(unit). */
     @Real("toDuration")
-    public static native long g(int value, kotlin.time.DurationUnit unit);
+    public static native long g(int value, nd.c_2 unit);
 }

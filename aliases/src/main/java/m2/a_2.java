@@ -3,17 +3,10 @@ package m2;
 import alias.Real;
 
 /**
- * Compile-time name of androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the type
- * of viewModelScope); the build renames every use to it.
+ * Compile-time name of kotlinx.coroutines.CoroutineScope as the app holds a view model's scope (R8
+ * had narrowed the declared type to lifecycle's CloseableCoroutineScope). Aliased to the
+ * CoroutineScope interface so that ViewModelKt.getViewModelScope keeps its descriptor.
  */
-@Real("androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope")
-public final class a_2 implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
-    private a_2() {
-    }
-
-    @Override
-    public native kotlin.coroutines.CoroutineContext getCoroutineContext();
-
-    @Override
-    public native void close();
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }
