@@ -9,4 +9,7 @@ public final class Unit {
     }
 
     public static Unit INSTANCE;
+
+    @alias.Real("INSTANCE")
+    public static Unit a;
 }

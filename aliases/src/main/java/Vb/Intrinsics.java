@@ -16,4 +16,7 @@ public final class Intrinsics {
 
     @Real("checkNotNullExpressionValue")
     public static native void e(Object value, String expression);
+
+    @Real("checkNotNull")
+    public static native void c(Object value);
 }

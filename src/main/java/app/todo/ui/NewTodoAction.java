@@ -22,7 +22,7 @@ public final class NewTodoAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Todo todo = new Todo(null, "", false, null, null, 29, null);
+        Todo todo = new Todo(null, "", false, (datetime.DateValue) (Object) app.qrcode.CurrentSession.currentDateTime(), null);
         // The draft is set before the editor is shown, so the editor never opens without a draft.
         editingTodo.setValue(todo);
         editorVisible.setValue(Boolean.TRUE);
