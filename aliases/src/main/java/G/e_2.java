@@ -12,4 +12,11 @@ public final class e_2 {
     /** Arrangement.Center. */
     @Via(alias.adapt.G_e_2.class)
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e;
+
+    /** Arrangement.spacedBy(space), which R8 made static. */
+    @Via(alias.adapt.G_e_2.class)
+    public static native androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space);
+
+    @Real("spacedBy-0680j_4")
+    public native androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space);
 }

@@ -35,6 +35,7 @@ public final class g_2 {
         public static g_2$a_2$a g;
 
         /** Companion.getSetModifier(). */
+        /** Companion.getSetModifier(), read as a static field. */
         @Via(alias.adapt.L0_g_2.class)
         public static Ub.p_2 d_4;
     }

@@ -10,4 +10,8 @@ public final class G_e_2 {
     public static Arrangement.HorizontalOrVertical e() {
         return Arrangement.INSTANCE.getCenter();
     }
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
+        return ((G.e_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE).spacedBy(space);
+    }
 }

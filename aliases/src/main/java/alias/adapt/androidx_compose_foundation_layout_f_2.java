@@ -10,4 +10,14 @@ public final class androidx_compose_foundation_layout_f_2 {
         return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 androidx.compose.ui.Modifier.Companion, 1f);
     }
+
+    /** FillWholeMaxWidth, which fillMaxWidth(1f) returns on the empty modifier. */
+    public static androidx.compose.ui.d_2 a() {
+        return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1f);
+    }
+
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return androidx.compose.foundation.layout.f_2.heightInDefault(modifier, min, max, defaults, null);
+    }
 }
