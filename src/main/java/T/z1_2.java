@@ -21,6 +21,10 @@ public final class z1_2 extends Vb.o_2 implements Ub.a_2 {
             // Whether the member detail screen is busy.
             return ((app.member.ui.MemberDetailViewModel) this.captured).attendanceMarkedState.getValue();
         }
+        if (this.kind == 1 && this.captured instanceof app.attendance.presentation.AttendanceViewModel) {
+            // The attendance screen's members picked to be marked present.
+            return ((app.attendance.presentation.AttendanceViewModel) this.captured).expandedItems.getValue();
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

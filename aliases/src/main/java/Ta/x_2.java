@@ -10,4 +10,7 @@ public final class x_2 {
 
     @Real("toDuration")
     public static native long g(int value, nd.c_2 unit);
+    /** Int.toDuration(unit). */
+    @Real("toDuration")
+    public static native long g(int value, kotlin.time.DurationUnit unit);
 }

@@ -20,5 +20,9 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getCenterHorizontally(), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static androidx.compose.ui.Alignment.Horizontal n;
+
+        /** Companion.getStart(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Horizontal m;
     }
 }

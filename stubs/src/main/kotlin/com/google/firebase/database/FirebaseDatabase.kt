@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicLong
 class FirebaseDatabase private constructor() {
     internal val root = JsonObject()
 
+    /** Value listeners by the path that they watch. */
+    internal val listeners = java.util.concurrent.CopyOnWriteArrayList<Pair<List<String>, ValueEventListener>>()
+
     val reference: DatabaseReference get() = DatabaseReference(this, emptyList())
 
     fun getReference(path: String): DatabaseReference = reference.child(path)
@@ -43,14 +46,38 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
         Tasks.forResult(DataSnapshot(key, node()?.deepCopy()))
     }
 
-    fun setValue(value: Any?): Task<Void> = synchronized(db) {
-        if (value == null) remove() else parent(create = true)!!.add(path.last(), gson.toJsonTree(value))
-        Tasks.forResult(null)
+    fun setValue(value: Any?): Task<Void> {
+        synchronized(db) {
+            if (value == null) remove() else parent(create = true)!!.add(path.last(), gson.toJsonTree(value))
+        }
+        notifyListeners()
+        return Tasks.forResult(null)
     }
 
-    fun removeValue(): Task<Void> = synchronized(db) {
-        remove()
-        Tasks.forResult(null)
+    fun removeValue(): Task<Void> {
+        synchronized(db) { remove() }
+        notifyListeners()
+        return Tasks.forResult(null)
+    }
+
+    /** Tells the listener the value now, as Firebase does, and again after each change at or under or above this path. */
+    fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
+        db.listeners.add(path to listener)
+        listener.onDataChange(get().result)
+        return listener
+    }
+
+    fun removeEventListener(listener: ValueEventListener) {
+        db.listeners.removeAll { it.second === listener }
+    }
+
+    private fun notifyListeners() {
+        for ((watched, listener) in db.listeners) {
+            val n = minOf(watched.size, path.size)
+            if (watched.subList(0, n) == path.subList(0, n)) {
+                listener.onDataChange(DatabaseReference(db, watched).get().result)
+            }
+        }
     }
 
     private fun node(): JsonElement? {
@@ -81,6 +108,21 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     }
 }
 
+/** Names a generic type for getValue, as an anonymous subclass does in Firebase. */
+abstract class GenericTypeIndicator<T> {
+    internal val type: java.lang.reflect.Type =
+        (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0]
+}
+
+interface ValueEventListener {
+    fun onDataChange(snapshot: DataSnapshot)
+
+    fun onCancelled(error: DatabaseError)
+}
+
+/** A read that the database refused; the in-memory tree refuses none. */
+class DatabaseError internal constructor(val code: Int, val message: String)
+
 class DataSnapshot internal constructor(val key: String?, private val value: JsonElement?) {
     fun exists(): Boolean = value != null
 
@@ -96,6 +138,8 @@ class DataSnapshot internal constructor(val key: String?, private val value: Jso
     }
 
     fun <T> getValue(type: Class<T>): T? = value?.let { gson.fromJson(it, type) }
+
+    fun <T> getValue(type: GenericTypeIndicator<T>): T? = value?.let { gson.fromJson<T>(it, type.type) }
 }
 
 inline fun <reified T> DataSnapshot.getValue(): T? = getValue(T::class.java)
