@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.FirebaseAuthSource
 import app.di.ApplicationComponentImpl
+import app.presentation.auth.TestViewModels
 import app.presentation.auth.googleIdToken
 import app.presentation.auth.state
 import app.ui.forms.FormField
@@ -27,14 +28,18 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BusinessFormViewModelTest {
+    private val models = TestViewModels()
+
     private val auth: FirebaseAuthSource =
         (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
             .backupHelper.get()
 
     @After
     fun reset() {
+        models.store.clear()
         runBlocking { Firebase.database.reference.removeValue().await() }
         FirebaseAuth.getInstance().signOut()
+        idle()
     }
 
     private fun idle() {
@@ -53,7 +58,7 @@ class BusinessFormViewModelTest {
 
     @Test
     fun eachStepChecksItsFieldsBeforeMovingOn() {
-        val model = BusinessFormViewModel(auth)
+        val model = models.add(BusinessFormViewModel(auth))
         assertEquals(OnboardingScreen.PERSONAL_DETAILS, model.step())
         model.next()
         assertEquals(OnboardingScreen.PERSONAL_DETAILS, model.step())
@@ -114,7 +119,7 @@ class BusinessFormViewModelTest {
     @Test
     fun theLastStepSavesTheDetailsToTheUsersRecord() {
         runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha")) }
-        val model = BusinessFormViewModel(auth)
+        val model = models.add(BusinessFormViewModel(auth))
         model.nameFields.first().setText("Asha Rao")
         (model.businessFields.first() as TextFormField).setText("Iron Gym")
         (model.contactFields.first() as TextFormField).setText("9876543210")
@@ -139,7 +144,7 @@ class BusinessFormViewModelTest {
 
     @Test
     fun savingWithoutASignedInUserShowsTheError() {
-        val model = BusinessFormViewModel(auth)
+        val model = models.add(BusinessFormViewModel(auth))
         model.state("currentStep").value = OnboardingScreen.TERMS_AND_CONDITIONS
         model.next()
         idle()

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.FirebaseAuthSource
 import app.data.subscriptionPlans
 import app.di.ApplicationComponentImpl
+import app.presentation.auth.TestViewModels
 import app.presentation.auth.googleIdToken
 import com.dranono.brivivel.BrivivelApplication
 import com.dranono.brivivel.domain.model.UserStatus
@@ -37,6 +38,8 @@ import subscription.SubscriptionType
 
 @RunWith(RobolectricTestRunner::class)
 class TrialOrSubscriptionEndedViewModelTest {
+    private val models = TestViewModels()
+
     private val auth: FirebaseAuthSource =
         (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
             .backupHelper.get()
@@ -48,10 +51,12 @@ class TrialOrSubscriptionEndedViewModelTest {
 
     @After
     fun reset() {
+        models.store.clear()
         runBlocking { Firebase.database.reference.removeValue().await() }
         functions.forget("validateSubscriptionAndCreateOrder")
         Firebase.analytics.events.clear()
         FirebaseAuth.getInstance().signOut()
+        idle()
     }
 
     private fun idle() {
@@ -69,7 +74,7 @@ class TrialOrSubscriptionEndedViewModelTest {
     @Test
     fun aUserWhoseTrialEndedIsShownThePlans() {
         store(ended)
-        val model = TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle())
+        val model = models.add(TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle()))
         model.viewModelScope.launch { model.uiState.collect {} }
         idle()
         assertEquals(SubscriptionState.SubscriptionInActive.instance, model.pendingPlan.value)
@@ -82,7 +87,7 @@ class TrialOrSubscriptionEndedViewModelTest {
 
     @Test
     fun aNewUsersTrialStartsAndLetsThemThrough() {
-        val model = TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle())
+        val model = models.add(TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle()))
         idle()
         assertEquals(UserStatus(email = "asha@example.com", until = LocalDate.now().plusMonths(1).toString()), stored())
         assertEquals(SubscriptionState.SubscriptionActive.instance, model.pendingPlan.value)
@@ -91,7 +96,7 @@ class TrialOrSubscriptionEndedViewModelTest {
     @Test
     fun noOrderOrPaymentIsConfirmedWithoutTheServer() {
         store(ended)
-        val model = TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle())
+        val model = models.add(TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle()))
         idle()
         model.pendingPlan.value = null
 

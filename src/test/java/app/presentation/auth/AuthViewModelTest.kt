@@ -34,14 +34,34 @@ fun googleIdToken(account: String, email: String, name: String): String {
 @Suppress("UNCHECKED_CAST")
 fun Any.state(field: String): MutableState<Any?> = javaClass.getField(field).get(this) as MutableState<Any?>
 
+/** Keeps a test's view models in a store, as an activity does, so that clearing it ends their work. */
+class TestViewModels {
+    val store = androidx.lifecycle.ViewModelStore()
+    private var count = 0
+
+    fun <T : androidx.lifecycle.ViewModel> add(model: T): T {
+        val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>): V = model as V
+        }
+        return androidx.lifecycle.ViewModelProvider(store, factory).get("model" + count++, model.javaClass)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
+    private val models = TestViewModels()
+
     private val auth: FirebaseAuthSource =
         (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
             .backupHelper.get()
 
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        models.store.clear()
+        FirebaseAuth.getInstance().signOut()
+        idle()
+    }
 
     private fun idle() {
         // What Compose's global snapshot manager does in the app: tell observers of state writes.
@@ -53,7 +73,7 @@ class AuthViewModelTest {
 
     @Test
     fun signingInWithAGoogleTokenSignsTheUserInAndSigningOutReturns() {
-        val model = AuthViewModel(auth)
+        val model = models.add(AuthViewModel(auth))
         model.viewModelScope.launch { model.uiState.collect {} }
         idle()
         assertFalse(model.state.isSignedIn!!)
@@ -73,7 +93,7 @@ class AuthViewModelTest {
 
     @Test
     fun signInFailuresShowTheCodesMessage() {
-        val model = AuthViewModel(auth)
+        val model = models.add(AuthViewModel(auth))
         model.state("isLoading").value = true
         model.handleError(ApiException(Status(7)))
         assertEquals("No internet connection.", model.state("errorMessage").value)

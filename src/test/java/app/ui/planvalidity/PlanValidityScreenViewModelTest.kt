@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.FirebaseAuthSource
 import app.di.ApplicationComponentImpl
+import app.presentation.auth.TestViewModels
 import app.presentation.auth.googleIdToken
 import com.dranono.brivivel.BrivivelApplication
 import com.dranono.brivivel.domain.model.UserStatus
@@ -31,6 +32,8 @@ import subscription.SubscriptionType
 
 @RunWith(RobolectricTestRunner::class)
 class PlanValidityScreenViewModelTest {
+    private val models = TestViewModels()
+
     private val auth: FirebaseAuthSource =
         (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
             .backupHelper.get()
@@ -42,9 +45,11 @@ class PlanValidityScreenViewModelTest {
 
     @After
     fun reset() {
+        models.store.clear()
         runBlocking { Firebase.database.reference.removeValue().await() }
         listOf("getSubscriptionDetail", "cancelSubscription").forEach(functions::forget)
         FirebaseAuth.getInstance().signOut()
+        idle()
     }
 
     private fun idle() {
@@ -58,7 +63,7 @@ class PlanValidityScreenViewModelTest {
     private fun stored() = runBlocking { status.get().await().getValue<UserStatus>() }
 
     private fun open(): PlanValidityScreenViewModel =
-        PlanValidityScreenViewModel(auth).also { model ->
+        models.add(PlanValidityScreenViewModel(auth)).also { model ->
             model.viewModelScope.launch { model.uiState.collect {} }
             idle()
         }
