@@ -1,5 +1,7 @@
 package app.backup
 
+import com.dranono.brivivel.R
+
 import android.content.Context
 import androidx.activity.result.IntentSenderRequest
 import com.google.android.gms.auth.api.identity.BeginSignInRequest

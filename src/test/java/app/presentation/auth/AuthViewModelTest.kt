@@ -5,7 +5,10 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.backup.SignInHelper
 import app.brivivel.data.FirebaseAuthSource
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.auth.api.identity.SignInCredential
 import app.di.ApplicationComponentImpl
 import com.dranono.brivivel.BrivivelApplication
 import com.google.android.gms.common.api.ApiException
@@ -17,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +63,7 @@ class AuthViewModelTest {
     @After
     fun signOut() {
         models.store.clear()
+        Identity.giveAccount(null)
         FirebaseAuth.getInstance().signOut()
         idle()
     }
@@ -104,5 +109,15 @@ class AuthViewModelTest {
         assertEquals("We couldn't sign you in. Please try again later.", model.state("errorMessage").value)
         model.handleError(IllegalStateException())
         assertEquals("Something went wrong. Please try again later.", model.state("errorMessage").value)
+    }
+
+    @Test
+    fun googleSignInAsksForTheGivenAccountOrEndsCancelled() {
+        val context = ApplicationProvider.getApplicationContext<BrivivelApplication>()
+        val cancelled = runBlocking { runCatching { SignInHelper(context).getSignInIntent() } }.exceptionOrNull()
+        assertEquals(16, (cancelled as ApiException).statusCode)
+
+        Identity.giveAccount(SignInCredential("ravi@example.com", "Ravi", googleIdToken("g-ravi", "ravi@example.com", "Ravi")))
+        assertNotNull(runBlocking { SignInHelper(context).getSignInIntent() }!!.intentSender)
     }
 }
