@@ -16,4 +16,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Real("consume")
     <T> T i(androidx.compose.runtime.CompositionLocal<T> key);
+
+    @Real("getSkipping")
+    boolean t();
+
+    @Real("skipToGroupEnd")
+    void w();
 }

@@ -32,9 +32,9 @@ public final class ClearAllIconLambda extends LambdaBase implements Func2 {
             VectorImage icon = ClearAllIcon.cached;
             // Built only on the first draw; later draws reuse the cached image.
             if (icon == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorImage.Builder builder = new VectorImage.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int i = VectorDefaults.FILL_TYPE;
-                SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+                SolidBrush brush = new SolidBrush(Colors.ICON_FILL, null);
                 PathCommands pathBuilder = new PathCommands();
                 // First bar spans x 5 to 19 and y 11 to 13.
                 pathBuilder.moveTo(5.0F, 13.0F);

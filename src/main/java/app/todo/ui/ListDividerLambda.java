@@ -39,7 +39,7 @@ public final class ListDividerLambda extends LambdaBase implements Func3 {
         }
 
         // 196608 flags the content block as a stable argument for the card.
-        CardComponent.card(androidx.compose.foundation.layout.e_2.f(ItemModifiers.forItem(itemScope, Modifier.Companion.a).then(androidx.compose.foundation.layout.f_2.a), 16), null, null, null, null, ComposableSingletons.noBackupCard, composer, 196608, 30);
+        CardComponent.card(androidx.compose.foundation.layout.e_2.f(ItemModifiers.forItem(itemScope, Modifier.Companion).then(androidx.compose.foundation.layout.f_2.a), 16), null, null, null, null, ComposableSingletons.noBackupCard, composer, 196608, 30);
         return UnitValue.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import node.ComposeNodeKey;
 import node.ContentKeySetter;
 import node.UiNode;
 import paths.PathStarts;
-import resources.CompositeKeyHelper;
+import B.t_2;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -52,7 +52,7 @@ public final class NoBackupCardLambda extends LambdaBase implements Func3 {
         }
 
         // Emits a row node holding the icon and the text.
-        Modifier modifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion.a, 16);
+        Modifier modifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 16);
         Aligns.VerticalAlign alignment = AlignmentValues.Defaults.VERTICAL;
         // Items are spaced 8 apart and aligned by the default vertical alignment.
         MeasureRule measurePolicy = RowRules.rowRule(Spacing.spacedBy(8), alignment, composer, 54);
@@ -83,7 +83,7 @@ public final class NoBackupCardLambda extends LambdaBase implements Func3 {
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids redundant updates.
         if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), hash)) {
-            CompositeKeyHelper.updateHash(hash, composer, hash, setCompositeKeyHash);
+            t_2.d(hash, composer, hash, setCompositeKeyHash);
         }
         NodeUpdates.set(UiNode.Companion.SET_MODIFIER, composer, modifierMaterialized);
 
@@ -91,9 +91,9 @@ public final class NoBackupCardLambda extends LambdaBase implements Func3 {
         VectorImage icon = CloudOffIcon.cached;
         // Built only on the first draw, then cached for reuse.
         if (icon == null) {
-            VectorImage.Builder builder = new VectorImage.Builder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorImage.Builder builder = new VectorImage.Builder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int i2 = VectorDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(Colors.ICON_FILL);
+            SolidBrush brush = new SolidBrush(Colors.ICON_FILL, null);
             PathCommands pathBuilder = PathStarts.startAt(19.35F, 10.04F);
             pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
             pathBuilder.curveToRelative(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);

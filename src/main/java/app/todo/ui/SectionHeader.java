@@ -13,7 +13,7 @@ import Y.TextKt;
 
 import a0.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +38,7 @@ public final class SectionHeader extends Lambda implements Function3 {
             composer.w();
         } else {
             // True gives "Completed" and false gives "Pending", with 16 padding on every side.
-            TextKt.b(completed ? "Completed" : "Pending", PaddingKt.f(Modifier.Companion.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.b(completed ? "Completed" : "Pending", e_2.f(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.a;
     }

@@ -1,0 +1,14 @@
+package material;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.IconKt (descriptive name). */
+@Real("androidx.compose.material3.IconKt")
+public final class IconComponent {
+    private IconComponent() {
+    }
+
+    @Real("Icon-ww6aTOc")
+    public static native void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
