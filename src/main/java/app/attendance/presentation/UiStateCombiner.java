@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.attendance.search.MemberSearchFilter;
+import Cc.MemberSearch;
 
 // Combines members, selection, custom fields and search input into one screen state.
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.attendance.AttendanceScreenViewModel$uiState$10", f = "AttendanceScreenViewModel.kt", l = {}, m = "invokeSuspend")
@@ -29,9 +29,9 @@ import app.attendance.search.MemberSearchFilter;
         public Pair fieldPair;
         public Map members;
         public Pair searchPair;
-        public final MemberSearchFilter viewModel;
+        public final MemberSearch viewModel;
 
-        public UiStateCombiner(MemberSearchFilter viewModel, Continuation<? super UiStateCombiner> continuation) {
+        public UiStateCombiner(MemberSearch viewModel, Continuation<? super UiStateCombiner> continuation) {
             super(5, (Continuation) continuation);
             this.viewModel = viewModel;
         }
@@ -65,7 +65,7 @@ import app.attendance.search.MemberSearchFilter;
             AbsentMemberFilter absentMemberFilter = new AbsentMemberFilter(map);
             // Only members that match the query are kept, in the order the filter returns. Each
             // keeps its Boolean from the source map, or false when it is missing.
-            Iterable iterable = (Iterable) MemberSearchFilter.filter(searchQuery, CollectionsKt.toList(map.keySet()));
+            Iterable iterable = (Iterable) MemberSearch.search(searchQuery, CollectionsKt.toList(map.keySet()));
             int capacity;
             // Capacity fits the filtered count but is at least 16; for example, 5 matches still
             // allocate 16.

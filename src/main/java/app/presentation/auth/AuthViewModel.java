@@ -16,10 +16,10 @@ import com.google.android.gms.common.api.ApiException;
 
 import rd.C_2;
 
-import app.flow.A_2;
-import app.flow.H_2;
-import app.flow.I_2;
-import app.flow.U_2;
+import ud.A_2;
+import ud.H_2;
+import ud.I_2;
+import ud.U_2;
 
 /**
  * ViewModel for the authentication screen.
@@ -172,16 +172,15 @@ public final class AuthViewModel extends ViewModel {
         // The order of these five flows must match the parameter order of UiStateCombiner.m:
         // sign-in state, loading, error, signed-in, submitting. Swapping two entries breaks the
         // casts there.
-        ud.f_2[] flows = new ud.f_2[]{signedInFlow, isLoadingFlow, errorMessageFlow, isSignedInFlow, isSubmittingFlow};
+        kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{signedInFlow, isLoadingFlow, errorMessageFlow, isSignedInFlow, isSubmittingFlow};
         A_2 combinedFlow = new A_2(flows, (t_2)uiStateCombiner);
         m2.a_2 scope = S_2.a(this);
-        Object unusedDurationConstant = nd.a_2.d;
+        int unusedDurationConstant = nd.a_2.d;
         long stopTimeout = x_2.g(5, nd.c_2.SECONDS);
         long replayExpiration = nd.a_2.b_4;
         // The combined flow is shared in the ViewModel's scope with a 5-second duration passed to
-        // WhileSubscribed (U_2, the class it builds, is not public). AuthScreenState(0) is the value
-        // seen before the first emission.
-        this.uiState = G7.b.x(combinedFlow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AuthScreenState(0));
+        // U_2. AuthScreenState(0) is the value seen before the first emission.
+        this.uiState = G7.b.x(combinedFlow, scope, new U_2(nd.a_2.c(stopTimeout), nd.a_2.c(replayExpiration)), new AuthScreenState(0));
     }
 
     /**
