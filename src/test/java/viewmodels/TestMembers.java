@@ -14,8 +14,12 @@ final class TestMembers {
     }
 
     static Member member(String name) {
+        return member(name, MemberType.MEMBERSHIP, null, false, Map.of());
+    }
+
+    static Member member(String name, MemberType type, Double fee, boolean paid, Map<String, String> fields) {
         kotlinx.datetime.LocalDate today = new kotlinx.datetime.LocalDate(LocalDate.now());
-        return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP, null,
-                today, false, today, Map.of());
+        return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, type, fee,
+                today, paid, today, fields);
     }
 }

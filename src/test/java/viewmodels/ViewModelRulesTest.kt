@@ -28,12 +28,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.PreferencesStore
+import app.customfields.GetOrInitializeMessageTemplatesUseCase
+import com.dranono.brivivel.domain.model.MemberType
+import customfield.CustomFieldRepository
+import sendmessage.FilterType
+import sendmessage.SendMessageScreenViewModel
 
 /** The rules of the view models that no screen test covers, on data written through the app's DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRulesTest {
-    private val db = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
-        .generatedComponent() as ApplicationComponentImpl).database.get()
+    private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
+        .generatedComponent() as ApplicationComponentImpl
+    private val db = component.database.get()
     private val expenses = PreferencesStore(db.getMemberDao())
     private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
 
@@ -109,5 +115,31 @@ class ViewModelRulesTest {
 
         model.onQueryChange("  ")
         assertEquals(2, model.uiState.awaitState(model) { it.query == "  " && it.members.size == 2 }.members.size)
+    }
+
+    @Test
+    fun sendMessageFiltersPickPaidUnpaidTypeAndCustomFieldMembers() {
+        runBlocking {
+            members.insertMember(TestMembers.member("Asha", MemberType.MEMBERSHIP, 500.0, true, mapOf("belt" to "blue")))
+            members.insertMember(TestMembers.member("Ravi", MemberType.ONETIME, 300.0, false, mapOf("belt" to "red")))
+            members.insertMember(TestMembers.member("Mira", MemberType.MEMBERSHIP, null, false, mapOf()))
+        }
+        val templates = GetOrInitializeMessageTemplatesUseCase(component.backupHelper.get())
+        val model = SendMessageScreenViewModel(MemberSearch(8), members, CustomFieldRepository(component.backupHelper.get()), templates)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.getMembers().size < 3) {
+            check(System.currentTimeMillis() < deadline) { "members never loaded" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        fun names(filter: FilterType) =
+            SendMessageScreenViewModel.filterMembers(model, filter).map { (it as com.dranono.brivivel.domain.model.Member).name }.sorted()
+        assertEquals(listOf("Asha", "Mira", "Ravi"), names(FilterType.AllFilter()))
+        // A member without a fee is neither paid nor unpaid.
+        assertEquals(listOf("Asha"), names(FilterType.PaidFilter()))
+        assertEquals(listOf("Ravi"), names(FilterType.UnpaidFilter()))
+        assertEquals(listOf("Asha", "Mira"), names(FilterType.MembershipFilter()))
+        assertEquals(listOf("Ravi"), names(FilterType.OnetimeFilter()))
+        assertEquals(listOf("Asha"), names(FilterType.CustomFilter("belt", "Belt", "blue")))
     }
 }
