@@ -1,20 +1,38 @@
 package sendmessage;
 
 import components.CheckBadgeKt;
+import Y.O3_2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows a 24-size check badge whose background colour is read from the current theme.
+ * Content for an animated-visibility block, of two kinds that stood under this one name (the
+ * second came from AnimatedVisibilityContent.2.java): built with an arity (INSTANCE), it shows a
+ * 24-size check badge whose background colour is read from the current theme; built with
+ * onDismiss, one icon button that calls onDismiss when pressed.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final Function0<Unit> onDismiss;
 
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
+    public AnimatedVisibilityContent(Function0<Unit> function0) {
+        super(3);
+        this.onDismiss = function0;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.onDismiss != null) {
+            return invokeDismiss(scopeArg, composerArg, changedArg);
+        }
         ((Number) changedArg).intValue();
         // Has no skip check, so it runs on every recomposition.
         Intrinsics.checkNotNullParameter((z.D_2) scopeArg, "$this$AnimatedVisibility");
@@ -22,7 +40,19 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
+    public final Object invokeDismiss(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver name is checked only against null; the scope is not used beyond this check.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        ComposableLambdaImpl iconContentLambda = ComposableSingletons.iconContentLambda;
+        O3_2.a(this.onDismiss, null, false, null, null, iconContentLambda, composer, 196608, 30);
+        return Unit.INSTANCE;
+    }
+
     public AnimatedVisibilityContent(int i) {
         super(i);
+        this.onDismiss = null;
     }
 }
