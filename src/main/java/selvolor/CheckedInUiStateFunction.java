@@ -31,9 +31,9 @@ public final class CheckedInUiStateFunction extends SuspendLambda implements Fiv
     public List selectedMembers;
     public String query;
     public boolean searching;
-    public final Object source;
+    public final Cc.MemberSearch source;
 
-    public CheckedInUiStateFunction(Object source, Continuation<? super CheckedInUiStateFunction> continuation) {
+    public CheckedInUiStateFunction(Cc.MemberSearch source, Continuation<? super CheckedInUiStateFunction> continuation) {
         super(5, (Continuation)continuation);
         this.source = source;
     }

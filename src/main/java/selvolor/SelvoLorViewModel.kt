@@ -4,8 +4,8 @@ package selvolor
 // commit holds but its uiState lambda (CheckedInUiStateFunction, "SelvoLorViewModel$uiState$5") and
 // the screen's calls name: uiState, checkOutSelectedMembers(), selectMember(Member),
 // onSearchQueryChanged(String), toggleSearch(). Built by the view-model component's case 8
-// (selvolor.F) with the member status repository and one more object that the component builds
-// (`new Cc.A_2(8)`), which the uiState lambda only holds.
+// (selvolor.F) with the member status repository and the members search that the component builds
+// (`new Cc.A_2(8)`, Cc.MemberSearch), which the uiState lambda only holds.
 // The list holds the members whose current status is IN (one status lookup per member, as the
 // app's long-stay check-out does), filtered by the search and newest check-in first; it is read
 // again after a check-out. Checking out writes an OUT status at the current time for each
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class SelvoLorViewModel(
     private val memberStatusRepository: MemberStatusRepository,
-    private val source: Any,
+    private val source: Cc.MemberSearch,
 ) : ViewModel() {
     private val reload = MutableStateFlow(0)
     private val selectedMembers = MutableStateFlow<List<Member>>(emptyList())

@@ -22,4 +22,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Real("skipToGroupEnd")
     void w();
+
+    @Real("rememberedValue")
+    Object g();
+
+    @Real("updateRememberedValue")
+    void E(Object value);
+
 }

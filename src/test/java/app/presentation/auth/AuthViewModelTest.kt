@@ -5,7 +5,10 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.backup.SignInHelper
 import app.brivivel.data.FirebaseAuthSource
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.auth.api.identity.SignInCredential
 import app.di.ApplicationComponentImpl
 import com.dranono.brivivel.BrivivelApplication
 import com.google.android.gms.common.api.ApiException
@@ -17,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +38,35 @@ fun googleIdToken(account: String, email: String, name: String): String {
 @Suppress("UNCHECKED_CAST")
 fun Any.state(field: String): MutableState<Any?> = javaClass.getField(field).get(this) as MutableState<Any?>
 
+/** Keeps a test's view models in a store, as an activity does, so that clearing it ends their work. */
+class TestViewModels {
+    val store = androidx.lifecycle.ViewModelStore()
+    private var count = 0
+
+    fun <T : androidx.lifecycle.ViewModel> add(model: T): T {
+        val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>): V = model as V
+        }
+        return androidx.lifecycle.ViewModelProvider(store, factory).get("model" + count++, model.javaClass)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
+    private val models = TestViewModels()
+
     private val auth: FirebaseAuthSource =
         (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager.generatedComponent() as ApplicationComponentImpl)
             .backupHelper.get()
 
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        models.store.clear()
+        Identity.giveAccount(null)
+        FirebaseAuth.getInstance().signOut()
+        idle()
+    }
 
     private fun idle() {
         // What Compose's global snapshot manager does in the app: tell observers of state writes.
@@ -53,7 +78,7 @@ class AuthViewModelTest {
 
     @Test
     fun signingInWithAGoogleTokenSignsTheUserInAndSigningOutReturns() {
-        val model = AuthViewModel(auth)
+        val model = models.add(AuthViewModel(auth))
         model.viewModelScope.launch { model.uiState.collect {} }
         idle()
         assertFalse(model.state.isSignedIn!!)
@@ -73,7 +98,7 @@ class AuthViewModelTest {
 
     @Test
     fun signInFailuresShowTheCodesMessage() {
-        val model = AuthViewModel(auth)
+        val model = models.add(AuthViewModel(auth))
         model.state("isLoading").value = true
         model.handleError(ApiException(Status(7)))
         assertEquals("No internet connection.", model.state("errorMessage").value)
@@ -84,5 +109,15 @@ class AuthViewModelTest {
         assertEquals("We couldn't sign you in. Please try again later.", model.state("errorMessage").value)
         model.handleError(IllegalStateException())
         assertEquals("Something went wrong. Please try again later.", model.state("errorMessage").value)
+    }
+
+    @Test
+    fun googleSignInAsksForTheGivenAccountOrEndsCancelled() {
+        val context = ApplicationProvider.getApplicationContext<BrivivelApplication>()
+        val cancelled = runBlocking { runCatching { SignInHelper(context).getSignInIntent() } }.exceptionOrNull()
+        assertEquals(16, (cancelled as ApiException).statusCode)
+
+        Identity.giveAccount(SignInCredential("ravi@example.com", "Ravi", googleIdToken("g-ravi", "ravi@example.com", "Ravi")))
+        assertNotNull(runBlocking { SignInHelper(context).getSignInIntent() }!!.intentSender)
     }
 }
