@@ -16,4 +16,16 @@ public final class h1_2 {
     /** errorContainer. */
     @Via(alias.adapt.Y_h1_2.class)
     public long y;
+
+    /** primary. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long a;
+
+    /** onPrimary. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long b;
+
+    /** onSurface. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long q;
 }

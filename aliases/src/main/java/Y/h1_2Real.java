@@ -13,4 +13,13 @@ public final class h1_2Real {
 
     @Real("getErrorContainer-0d7_KjU")
     public native long errorContainer();
+
+    @Real("getPrimary-0d7_KjU")
+    public native long primary();
+
+    @Real("getOnPrimary-0d7_KjU")
+    public native long onPrimary();
+
+    @Real("getOnSurface-0d7_KjU")
+    public native long onSurface();
 }

@@ -20,4 +20,8 @@ public final class l_2 {
     /** FontWeight.SemiBold (W600), read as a static field. */
     @Via(alias.adapt.Z0_l_2.class)
     public static l_2 f;
+
+    /** FontWeight.Medium (W500), read as a static field. */
+    @Via(alias.adapt.Z0_l_2.class)
+    public static l_2 e;
 }

@@ -28,4 +28,8 @@ public final class E_2 {
     /** Color(value), boxed (the constructor is private). */
     @Real("box-impl")
     public static native E_2 box(long value);
+
+    /** Color.Transparent (Companion.getTransparent). */
+    @Via(alias.adapt.t0_E_2.class)
+    public static long g;
 }

@@ -12,4 +12,16 @@ public final class Y_h1_2 {
     public static long y(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).errorContainer();
     }
+
+    public static long a(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).primary();
+    }
+
+    public static long b(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onPrimary();
+    }
+
+    public static long q(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onSurface();
+    }
 }

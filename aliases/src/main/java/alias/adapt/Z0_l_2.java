@@ -18,4 +18,8 @@ public final class Z0_l_2 {
     public static Z0.l_2 f() {
         return (Z0.l_2) (Object) FontWeight.Companion.getSemiBold();
     }
+
+    public static Z0.l_2 e() {
+        return (Z0.l_2) (Object) FontWeight.Companion.getMedium();
+    }
 }

@@ -12,4 +12,8 @@ public final class t0_E_2 {
     public static long b() {
         return graphics.canvas.Colors.black;
     }
+
+    public static long g() {
+        return ((graphics.canvas.Colors) (Object) androidx.compose.ui.graphics.Color.Companion).transparentValue();
+    }
 }

@@ -19,4 +19,8 @@ public final class Colors {
     /** getBlack-0d7_KjU(), for the adapter only (Java cannot call the mangled name). */
     @Real("getBlack-0d7_KjU")
     public final native long blackValue();
+
+    /** getTransparent-0d7_KjU(), for the adapter only (Java cannot call the mangled name). */
+    @Real("getTransparent-0d7_KjU")
+    public final native long transparentValue();
 }

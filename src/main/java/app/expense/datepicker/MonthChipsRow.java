@@ -63,7 +63,7 @@ public final class MonthChipsRow extends Vb.o_2 implements Ub.q_2 {
                 y0_2 localMap = composer.B();
                 androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, clickableModifier);
                 L0.g_2.n.getClass();
-                L0.D_2.a nodeConstructor = L0.g_2.a_2.b_4;
+                L0.D_2$a nodeConstructor = L0.g_2.a_2.b_4;
                 // The layout node can only be emitted into the expected applier; any other throws.
                 if (!(composer.u() instanceof a0.d_2)) {
                     Aa.c_2.g();
@@ -77,7 +77,7 @@ public final class MonthChipsRow extends Vb.o_2 implements Ub.q_2 {
                 }
                 r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
                 r1_2.b(L0.g_2.a_2.e_4, composer, localMap);
-                L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.g;
+                L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.g;
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
                 if (composer.n() || !Vb.m.a(composer.g(), compositeKeyHash)) {

@@ -42,7 +42,7 @@ public final class YearBadgeContent extends Vb.o_2 implements Ub.q_2 {
         }
         Ub.a_2 onClick = (Ub.a_2) remembered;
         composer.H();
-        O3_2.a(onClick, null, false, null, null, ExpensesComposables.resetSelectionIcon, composer, 196608, 30);
+        O3_2.a(onClick, null, false, null, null, ExpensesComposables.calendarTodayIcon, composer, 196608, 30);
         return Hb.B_2.a;
     }
 }
