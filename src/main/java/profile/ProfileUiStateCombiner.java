@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Merges user, status and loading flows into one ProfileScreenState each time any of them emits.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.profile.ProfileViewModel$uiState$4", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProfileUiStateCombiner extends SuspendLambda implements Function4 {
+public final class ProfileUiStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public UserData userData;
     public UserStatus userStatus;
     public boolean isLoading;

@@ -1,7 +1,7 @@
 package profile;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralPolicy;
 import androidx.lifecycle.ViewModelKt;
 
 import auth.AuthRepository;
@@ -10,10 +10,10 @@ import flows.FlowOperators;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StartedWhileSubscribed;
+import flow.StartedWhileSubscribed;
 import kotlinx.coroutines.flow.StateFlow;
 import app.brivivel.data.MemberStatusRepository;
-import preferences.PreferencesStore;
+import store.PreferencesStore;
 import app.di.ContextProvider;
 import snapshot.SnapshotStates;
 import statelambdas.LoadingValueLambda;
@@ -36,20 +36,20 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final ContextProvider subscriptionRepository;
 
     public ProfileViewModel(AuthRepository authRepository, PreferencesStore backupRepository, MemberStatusRepository syncManager, ContextProvider subscriptionRepository) {
-        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         super();
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.backupRepository = backupRepository;
         this.syncManager = syncManager;
         this.subscriptionRepository = subscriptionRepository;
         // Seeded from the repository once at construction; later changes to the current user do
         // not reach this state unless it is set again.
-        MutableState userState = SnapshotStates.mutableStateOf(authRepository.getCurrentUser(), StructuralEqualityPolicy.INSTANCE);
+        MutableState userState = SnapshotStates.mutableStateOf(authRepository.getCurrentUser(), StructuralPolicy.INSTANCE);
         this.userState = userState;
         // Status starts null, which the banner treats as non-trial until a status is set.
-        MutableState statusState = SnapshotStates.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        MutableState statusState = SnapshotStates.mutableStateOf(null, StructuralPolicy.INSTANCE);
         this.statusState = statusState;
-        MutableState isLoadingState = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        MutableState isLoadingState = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
         this.isLoadingState = isLoadingState;
         // snapshotFlow turns each state read into a flow; combine emits once all three have
         // produced a value.

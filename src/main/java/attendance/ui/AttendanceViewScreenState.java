@@ -6,11 +6,11 @@ import com.dranono.brivivel.domain.model.AttendanceCount;
 
 import dates.DateProvider;
 
-import hashing.HashCodes;
+import outline.HashOutline;
 
 import kotlinjvm.Intrinsics;
 
-import stringbuilders.StringBuilders;
+import text.StringBuilders;
 
 import j$.time.Month;
 
@@ -71,7 +71,7 @@ public final class AttendanceViewScreenState {
     public final int hashCode() {
         // Booleans hash to 1231 or 1237, and fields are combined by multiplying by 31 in
         // declaration order.
-        return ((this.selectedMonth.hashCode() + ((HashCodes.addStringHash(this.attendanceData.hashCode() * 31, 31, this.searchQuery) + (this.isSearching ? 1231 : 1237)) * 31)) * 31) + this.selectedYear;
+        return ((this.selectedMonth.hashCode() + ((HashOutline.hash(this.attendanceData.hashCode() * 31, 31, this.searchQuery) + (this.isSearching ? 1231 : 1237)) * 31)) * 31) + this.selectedYear;
     }
 
     public final String toString() {
@@ -92,10 +92,7 @@ public final class AttendanceViewScreenState {
      * month rollover between the reads could mix months.
      */
     public AttendanceViewScreenState(int flags) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        DateProvider.INSTANCE.getClass();
-        Month month = DateProvider.now().getMonth();
-        DateProvider.INSTANCE.getClass();
-        this(emptyList, "", false, month, DateProvider.now().date.getYear());
+        // The decompiled body read these into locals before this(...), which javac refuses.
+        this(EmptyList.INSTANCE, "", false, DateProvider.now().getMonth(), DateProvider.now().date.getYear());
     }
 }

@@ -1,6 +1,6 @@
 package attendance.ui;
 
-import comparison.Collator;
+import Cc.MemberSearch;
 
 import kotlincore.Unit;
 
@@ -23,8 +23,8 @@ import dates.DateProvider;
 
 import months.MonthKt;
 
-import repository.AttendanceCountFlow;
-import repository.AttendanceRepository;
+import app.brivivel.data.MonthlyAttendanceCountFlow;
+import app.brivivel.data.AttendanceMarker;
 
 import M2.AttendanceDao;
 
@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StartedWhileSubscribed;
 import flow.StateFlow;
 
@@ -60,14 +60,14 @@ public final class AttendanceViewScreenViewModel extends ViewModel {
     public final SnapshotMutableIntState yearState;
     public final StateFlow uiState;
 
-    public AttendanceViewScreenViewModel(AttendanceRepository attendanceRepository, Collator collator) {
+    public AttendanceViewScreenViewModel(AttendanceMarker attendanceRepository, MemberSearch collator) {
         this.isSearchingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
         this.searchQueryState = SnapshotStateKt.mutableStateOf("", StructuralPolicy.INSTANCE);
         DateProvider.INSTANCE.getClass();
         // The selection starts at the current month and year.
         this.monthState = SnapshotIntStateKt.mutableIntStateOf(MonthKt.toMonthNumber(DateProvider.now().getMonth()));
         this.yearState = SnapshotIntStateKt.mutableIntStateOf(DateProvider.now().date.getYear());
-        Flow attendanceFlow = new AttendanceCountFlow(((AttendanceDao) attendanceRepository.state).observeAttendance(), attendanceRepository);
+        Flow attendanceFlow = new MonthlyAttendanceCountFlow(((AttendanceDao) attendanceRepository.state).getAll(), attendanceRepository);
         int durationMarker = Duration.INIT_MARKER;
         // Combine the stored attendance with the search and date filters into one screen state.
         this.uiState = FlowShareKt.stateIn(new CombinedFlow(new Flow[]{attendanceFlow, SnapshotStateKt.snapshotFlow(new SearchFlagReader(this, 2)), SnapshotStateKt.snapshotFlow(new QueryReader(this, 3)), SnapshotStateKt.snapshotFlow(new ScreenValueLambda(this, 0)), SnapshotStateKt.snapshotFlow(new YearReader(this, 1))}, new UiStateSuspendLambda(collator, null)), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(Duration.getInWholeMilliseconds(DurationKt.toDuration(5, DurationUnit.SECONDS)), Duration.getInWholeMilliseconds(Duration.INFINITE)), new AttendanceViewScreenState(0));

@@ -7,11 +7,10 @@ import kotlinjvm.Lambda;
 import functions.Function0;
 
 import com.dranono.brivivel.domain.model.UserData;
-import com.dranono.brivivel.presentation.ui.transfer_data.TransferLoadActivity;
 
 import screens.TextHolder;
 
-import profile.UserHolder;
+import profile.ProfileViewModel;
 
 /**
  * One lambda class shared by several call sites; kind chooses which source is read.
@@ -34,12 +33,14 @@ public final class ScreenValueLambda extends Lambda implements Function0 {
                 // changes.
                 return ((AttendanceViewScreenViewModel) this.source).monthState.getIntValue();
             case 1:
-                ((TransferLoadActivity) this.source).getViewModel().reload();
-                return Unit.INSTANCE;
+                // The first commit called ((TransferLoadActivity) source).getViewModel().reload()
+                // here: an earlier version of the activity; the Kotlin TransferLoadActivity has no
+                // view model to reload, and this kind's one caller (TransferBodyContent) is left out.
+                throw new IllegalStateException("TransferLoadActivity has no view model to reload");
             case 2:
                 return (String) ((TextHolder) this.source).text.getValue();
             default:
-                return (UserData) ((UserHolder) this.source).userState.getValue();
+                return (UserData) ((ProfileViewModel) this.source).userState.getValue();
         }
     }
 }

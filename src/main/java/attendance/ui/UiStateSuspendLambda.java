@@ -1,6 +1,6 @@
 package attendance.ui;
 
-import comparison.Collator;
+import Cc.MemberSearch;
 
 import kotlincore.ResultKt;
 import kotlincore.Unit;
@@ -41,9 +41,9 @@ public final class UiStateSuspendLambda extends SuspendLambda implements Functio
     public String query;
     public int month;
     public int year;
-    public final Collator collator;
+    public final MemberSearch collator;
 
-    public UiStateSuspendLambda(Collator collator, Continuation<? super UiStateSuspendLambda> continuation) {
+    public UiStateSuspendLambda(MemberSearch collator, Continuation<? super UiStateSuspendLambda> continuation) {
         super(6, (Continuation) continuation);
         this.collator = collator;
     }

@@ -1,0 +1,8 @@
+package functions;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.jvm.functions.Function1. */
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,14 @@
+package kotlinjvm;
+
+import alias.Real;
+
+/** Compile-time name of kotlin.jvm.internal.Intrinsics. */
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static native void checkNotNullParameter(Object value, String name);
+
+    public static native boolean areEqual(Object first, Object second);
+}

@@ -1,0 +1,14 @@
+package snapshot;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.runtime.SnapshotStateKt. */
+@Real("androidx.compose.runtime.SnapshotStateKt")
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static native androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy);
+
+    public static native kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block);
+}
