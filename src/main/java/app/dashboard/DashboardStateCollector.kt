@@ -17,6 +17,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.Month
 import java.time.format.DateTimeFormatter
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlin.math.roundToInt
 
 class DashboardStateCollector(
@@ -104,7 +105,7 @@ class DashboardStateCollector(
         // bucket.
         val monthlyExpenses = months.map { month ->
             expenses.sumOf { expense ->
-                if (expense.dateTime.value.month == month && !expense.isIncome) expense.amount else 0.0
+                if (expense.dateTime.month == month && !expense.isIncome) expense.amount else 0.0
             }.coerceAtLeast(0.0)
         }.mapIndexed { index, amount ->
             entryOf(index, amount)
@@ -112,7 +113,7 @@ class DashboardStateCollector(
 
         val monthlyIncome = months.map { month ->
             expenses.sumOf { expense ->
-                if (expense.dateTime.value.month == month && expense.isIncome) expense.amount else 0.0
+                if (expense.dateTime.month == month && expense.isIncome) expense.amount else 0.0
             }.coerceAtLeast(0.0)
         }.mapIndexed { index, amount ->
             entryOf(index, amount)
@@ -184,13 +185,13 @@ class DashboardStateCollector(
 
     private fun processCheckInHours(statuses: List<MemberStatus>) {
 
-        val now = CurrentSession.now().value
+        val now = CurrentSession.currentDateTime().toJavaLocalDateTime()
         val currentMonth = now.monthValue
         val currentYear = now.year
         val hours = IntArray(24) { 0 }
 
         for (session in statuses) {
-            if (session.currentStatus != Status.IN) continue
+            if (session.getCurrentStatus() != Status.IN) continue
             val inTime = LocalDateTime.parse(session.inTime.toString())
             // Both month and year must match, otherwise check-ins from the same month of an
             // earlier year would be counted.

@@ -1,0 +1,53 @@
+package app.dashboard
+
+// The dashboard's view model, which no file of the first commit holds: the view-model component's
+// case 10 builds it (app.dashboard.B) with the member status repository, the expense repository
+// (store.PreferencesStore) and the custom-field repository. The dashboard's files name it
+// DashboardScreenViewModel (DashboardStateCollector), presentation.DashboardViewModel
+// (ReportScreenKt, ReloadAction) and DashboardState (DashboardEffectCoroutine); this is the
+// collector's shape: the six chart series it fills and the state it returns.
+// A load reads the members, each member's latest status, all expenses and the custom fields,
+// and lets DashboardStateCollector compute the charts and the distributions; the screen starts it
+// on entering composition and its reload action calls reload().
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.brivivel.data.ExpenseListFlow
+import app.brivivel.data.MemberStatusRepository
+import app.brivivel.data.entity.ExpenseEntity
+import customfield.CustomFieldRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import store.PreferencesStore
+
+class DashboardScreenViewModel(
+    private val memberStatusRepository: MemberStatusRepository,
+    private val expenseRepository: PreferencesStore,
+    private val customFieldRepository: CustomFieldRepository,
+) : ViewModel() {
+    val expenseChart = ChartSeries()
+    val feeStatusChart = ChartSeries()
+    val paidFeeChart = ChartSeries()
+    val memberAdditions = ChartSeries()
+    val checkInHours = ChartSeries()
+    val monthlyExpenses = ChartSeries()
+
+    private val _uiState = MutableStateFlow(DashboardState())
+    val uiState: StateFlow<DashboardState> = _uiState
+
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        val members = memberStatusRepository.observeMembers().first()
+        val statuses = members.mapNotNull { it.id }.map { memberStatusRepository.resolveMemberStatusRemote(it) }
+        @Suppress("UNCHECKED_CAST")
+        val expenses = ExpenseListFlow(expenseRepository.expenseDao.getAll() as Flow<List<ExpenseEntity>>).first()
+        val customFields = customFieldRepository.getCustomFields()
+        _uiState.value = DashboardStateCollector(this, memberStatusRepository)
+            .collect(members, statuses, expenses, customFields)
+    }
+}
