@@ -26,4 +26,8 @@ public final class o_2 implements Comparable<o_2> {
 
         public native kotlinx.datetime.format.DateTimeFormat Format(kotlin.jvm.functions.Function1 block);
     }
+
+    /** LocalTime(hour, minute, second, nanosecond). */
+    public o_2(int hour, int minute, int second, int nanosecond) {
+    }
 }
