@@ -7,12 +7,12 @@ import Y.N5_2;
 import a0.j_2;
 import a0.o1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 
 import com.dranono.brivivel.domain.model.Member;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import Hb.B_2;
 
@@ -61,18 +61,18 @@ public final class AgeFieldItem extends o_2 implements q_2 {
             o1_2 ageTooHigh = (o1_2) remembered;
             composer.H();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillWidth = f_2.a;
+            Modifier fillWidth = f_2.a;
             Member member2 = dalriZaScreenState.member;
             // Ages of zero or below, including the -1 for a missing member, show an empty field
             // instead of a number.
             String str = (member2 != null ? member2.getAge() : -1) > 0
                     ? String.valueOf(member2 != null ? Integer.valueOf(member2.getAge()) : null) : "";
-            x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, 123);
+            x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, null, null, 123, null);
             boolean isError = (Boolean) ageTooHigh.getValue();
-            i0.a_2 label = MemberFieldLambdas.ageLabel;
+            i0.a_2 label = DalriZaComposables.secondLabelLambda;
             i0.a_2 supportingText = i0.c_2.c(262675810, new AgeSupportingText(ageTooHigh), composer);
             N5_2.b(str, this.onValueChange, fillWidth, false, false, null, label, null, null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 12));
+            Cb.d_2.c(composer, f_2.c(modifier, 12));
         }
         return B_2.a;
     }

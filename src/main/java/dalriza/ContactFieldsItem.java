@@ -18,17 +18,16 @@ import a0.j_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import app.qrcode.CountryCodeLookup;
+import app.qrcode.CountryCodeManager;
 
 import app.ui.picker.CountryPickerKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.f_2;
 
 import com.dranono.brivivel.domain.model.CountryCode;
 import com.dranono.brivivel.domain.model.Member;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import t0.m0_2;
 
@@ -45,12 +44,12 @@ import Vb.m;
  * looked up from the member's dial code.
  */
 public final class ContactFieldsItem extends o_2 implements q_2 {
-    public final CountryCodeLookup countryPicker;
+    public final CountryCodeManager countryPicker;
     public final DalriZaScreenState model;
     public final l_2<CountryCode, B_2> onCountryChange;
     public final l_2<String, B_2> onPhoneChange;
 
-    public ContactFieldsItem(CountryCodeLookup countryPicker, DalriZaScreenState dalriZaScreenState, l_2<? super CountryCode, B_2> onCountryChange, l_2<? super String, B_2> onPhoneChange) {
+    public ContactFieldsItem(CountryCodeManager countryPicker, DalriZaScreenState dalriZaScreenState, l_2<? super CountryCode, B_2> onCountryChange, l_2<? super String, B_2> onPhoneChange) {
         super(3);
         this.countryPicker = countryPicker;
         this.model = dalriZaScreenState;
@@ -105,9 +104,9 @@ public final class ContactFieldsItem extends o_2 implements q_2 {
             // Top padding of 8 only; mask 13 leaves start, end and bottom at their default.
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             androidx.compose.ui.d_2 sized = f_2.o(padded, I5_2.b_4).b(f_2.b_4);
-            N.e_2 shape = N.f_2.a(5);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = N.f_2.a(5);
             long borderColor = ((h1_2) composer.i(i1_2.a_5)).A_3;
-            androidx.compose.ui.d_2 bordered = sized.b(new BorderModifierNodeElement((float) 1, new m0_2(borderColor), shape));
+            androidx.compose.ui.d_2 bordered = (androidx.compose.ui.d_2) foundation.BorderKt.border(sized, (float) 1, new m0_2(borderColor, null), shape);
             DalriZaScreenState dalriZaScreenState = this.model;
             Member member = dalriZaScreenState.member;
             String dialCode = member != null ? member.getDialCode() : null;
@@ -122,13 +121,13 @@ public final class ContactFieldsItem extends o_2 implements q_2 {
             }
             // A null phone number shows as empty text.
             String phoneText = phoneNumber == null ? "" : phoneNumber;
-            x0_2 keyboardOptions = new x0_2(0, null, 4, 0, null, 123);
-            i0.a_2 label = MemberFieldLambdas.phoneLabel;
+            x0_2 keyboardOptions = new x0_2(0, null, 4, 0, null, null, null, 123, null);
+            i0.a_2 label = DalriZaComposables.fourthLabelLambda;
             N5_2.b(phoneText, this.onPhoneChange, weighted, false, false, null, label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             // Closes the row node opened above; every path past the applier check must reach this
             // call so the group stays balanced.
             composer.I();
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 16));
+            Cb.d_2.c(composer, f_2.c(modifier, 16));
         }
         return B_2.a;
     }

@@ -11,7 +11,7 @@ import Y.e3_2;
 
 import a0.N0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.picker.DatePickerKt;
 import app.ui.picker.DropdownFieldKt;
@@ -91,9 +91,9 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     // enum constants changes which widget each type gets.
                     case 0: {
                         composer.f(1455982344);
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // Keyboard options for a plain text field.
-                        x0_2 keyboardOptions = new x0_2(3, null, 1, 0, null, 122);
+                        x0_2 keyboardOptions = new x0_2(3, null, 1, 0, null, null, null, 122, null);
                         N5_2.b(str, new e3_2(1, fieldUpdateLambda, customField), fillElement, false, false, null,
                                 i0.c_2.c(-1317006068, new FieldLabelLambda(customField, 1), composer), null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
@@ -103,11 +103,11 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     }
                     case 1: {
                         composer.f(1455983001);
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // Keyboard options for the second type. Its edits go through
                         // FieldValueCallback variant 0, which passes the field id and the new
                         // text.
-                        x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, 123);
+                        x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, null, null, 123, null);
                         N5_2.b(str, new FieldValueCallback(fieldUpdateLambda, customField, 0), fillElement, false,
                                 false, null, i0.c_2.c(829765109, new FieldLabel(customField), composer), null, null,
                                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
@@ -117,7 +117,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     }
                     case 2: {
                         composer.f(1455983545);
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // Parses the stored value as a date and attaches the time from V2.f_2. Any
                         // failure, including an empty value, leaves the picker with null, i.e. no
                         // preselected date.
@@ -141,7 +141,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     }
                     case 3: {
                         composer.f(1455984237);
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // A stored time that cannot be parsed, including "", gives the time picker
                         // null.
                         Object result;
@@ -164,7 +164,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                         // items; the label's position depends on G.
                         od.c_2 options = od.a_2.a((Iterable) customField.getDropdownItems())
                                 .G("Choose " + customField.getLabel());
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // A blank stored value shows the first option instead of an empty
                         // selection.
                         String selected = md.n_2.y(str) ? (String) Ib.x_2.Q(options) : str;

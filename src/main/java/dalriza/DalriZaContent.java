@@ -29,7 +29,7 @@ public final class DalriZaContent extends Lambda implements Function1 {
 
     public final Function1<String, Unit> onThirdFieldChange;
 
-    public final V2.d_2 phoneFieldConfig;
+    public final app.qrcode.CountryCodeManager phoneFieldConfig;
 
     public final Function1<CountryCode, Unit> onCountryCodeChange;
 
@@ -41,7 +41,7 @@ public final class DalriZaContent extends Lambda implements Function1 {
 
     public final n0_2<String> textState;
 
-    public final V2.g_2 currencyFormatter;
+    public final app.qrcode.CurrencyFormatter currencyFormatter;
 
     public final Function2<String, String, Unit> onCustomFieldChange;
 
@@ -49,9 +49,9 @@ public final class DalriZaContent extends Lambda implements Function1 {
 
     public DalriZaContent(DalriZaScreenState state, Function1<? super String, Unit> onFirstFieldChange,
             Function1<? super String, Unit> onSecondFieldChange, Function1<? super String, Unit> onThirdFieldChange,
-            V2.d_2 phoneFieldConfig, Function1<? super CountryCode, Unit> onCountryCodeChange,
+            app.qrcode.CountryCodeManager phoneFieldConfig, Function1<? super CountryCode, Unit> onCountryCodeChange,
             Function1<? super String, Unit> onPhoneChange, Function1<? super String, Unit> onFifthFieldChange,
-            Function1<? super String, Unit> onSixthFieldChange, n0_2<String> textState, V2.g_2 currencyFormatter,
+            Function1<? super String, Unit> onSixthFieldChange, n0_2<String> textState, app.qrcode.CurrencyFormatter currencyFormatter,
             Function2<? super String, ? super String, Unit> onCustomFieldChange,
             Function1<? super String, Unit> onFooterAction) {
         // Arity 1: the lambda takes only the list scope as its receiver.
@@ -84,28 +84,28 @@ public final class DalriZaContent extends Lambda implements Function1 {
         // reusing a key can mix up the remembered state of two rows.
         H.y_2.a(lazyListScope, null, new i0.a_2(-1758988544, true, firstFieldItem), 3);
         Function1<String, Unit> onSecondFieldChange = this.onSecondFieldChange;
-        SecondFieldItem secondFieldItem = new SecondFieldItem(dalriZaScreenState, onSecondFieldChange);
+        AgeFieldItem secondFieldItem = new AgeFieldItem(dalriZaScreenState, onSecondFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(-60157335, true, secondFieldItem), 3);
         Function1<String, Unit> onThirdFieldChange = this.onThirdFieldChange;
-        ThirdFieldItem thirdFieldItem = new ThirdFieldItem(dalriZaScreenState, onThirdFieldChange);
+        EmailFieldItem thirdFieldItem = new EmailFieldItem(dalriZaScreenState, onThirdFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(291152072, true, thirdFieldItem), 3);
-        V2.d_2 phoneFieldConfig = this.phoneFieldConfig;
+        app.qrcode.CountryCodeManager phoneFieldConfig = this.phoneFieldConfig;
         Function1<CountryCode, Unit> onCountryCodeChange = this.onCountryCodeChange;
         Function1<String, Unit> onPhoneChange = this.onPhoneChange;
-        PhoneFieldItem phoneFieldItem = new PhoneFieldItem(phoneFieldConfig, dalriZaScreenState,
+        ContactFieldsItem phoneFieldItem = new ContactFieldsItem(phoneFieldConfig, dalriZaScreenState,
                 onCountryCodeChange, onPhoneChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(642461479, true, phoneFieldItem), 3);
         Function1<String, Unit> onFifthFieldChange = this.onFifthFieldChange;
-        FifthFieldItem fifthFieldItem = new FifthFieldItem(dalriZaScreenState, onFifthFieldChange);
+        GenderFieldItem fifthFieldItem = new GenderFieldItem(dalriZaScreenState, onFifthFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(993770886, true, fifthFieldItem), 3);
         Function1<String, Unit> onSixthFieldChange = this.onSixthFieldChange;
-        SixthFieldItem sixthFieldItem = new SixthFieldItem(dalriZaScreenState, onSixthFieldChange);
+        MemberTypeFieldItem sixthFieldItem = new MemberTypeFieldItem(dalriZaScreenState, onSixthFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(1345080293, true, sixthFieldItem), 3);
-        V2.g_2 currencyFormatter = this.currencyFormatter;
+        app.qrcode.CurrencyFormatter currencyFormatter = this.currencyFormatter;
         n0_2<String> textState = this.textState;
         // The seventh row reads the shared text state and formats it with the currency formatter;
         // it has no change callback of its own.
-        SeventhFieldItem seventhFieldItem = new SeventhFieldItem(dalriZaScreenState, textState, currencyFormatter);
+        MemberTypeSection seventhFieldItem = new MemberTypeSection(dalriZaScreenState, textState, currencyFormatter);
         H.y_2.a(lazyListScope, null, new i0.a_2(1696389700, true, seventhFieldItem), 3);
         List<CustomField> list = dalriZaScreenState.customFields;
         Function2<String, String, Unit> onCustomFieldChange = this.onCustomFieldChange;
@@ -121,7 +121,7 @@ public final class DalriZaContent extends Lambda implements Function1 {
             Member member = dalriZaScreenState.member;
             if (member != null) {
                 // Header row placed before the custom field items.
-                H.y_2.a(lazyListScope, null, DalriZaLambdas.buttonLabelLambdaL, 3);
+                H.y_2.a(lazyListScope, null, DalriZaComposables.customFieldsHeaderLambda, 3);
                 int size = list.size();
                 FieldIdMapper fieldIdMapper = FieldIdMapper.instance;
                 // Items are keyed by field id, so a field keeps its composition state when the

@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.navArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavOptionsBuilder
 import app.routes.Route
 import app.routes.StringArgDefault
 import app.routes.BoolArgFalse
@@ -32,22 +34,22 @@ internal fun DalriZaScreenEffect(
                         val route = "detail?isOpenAfterCreation=true".plus(idParam ?: "")
                         // Argument definitions of the detail route; the list itself is not used
                         listOf(
-                            navArgument("id", StringArgDefault),
-                            navArgument("isOpenAfterCreation", BoolArgFalse),
+                            navArgument("id", StringArgDefault.INSTANCE as NavArgumentBuilder.() -> Unit),
+                            navArgument("isOpenAfterCreation", BoolArgFalse.INSTANCE as NavArgumentBuilder.() -> Unit),
                         )
                         // Opens the new member's detail using NavigateWithPopUp for the back
                         // stack.
                         navController.navigate(
                             route,
-                            NavigateWithPopUp
+                            NavigateWithPopUp.INSTANCE as NavOptionsBuilder.() -> Unit
                         )
                     }
                 }
 
-                DalriZaEvent.DeleteComplete -> {
+                DalriZaEvent.DeleteComplete.instance -> {
                     // popBackStack returns false when the members route is absent, then navigateUp
                     // is skipped.
-                    if (navController.popBackStack(Route.Members.path, false)) {
+                    if (navController.popBackStack(Route.Members.INSTANCE.path, false)) {
                         navController.navigateUp()
                     }
                 }

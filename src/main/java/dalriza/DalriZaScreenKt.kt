@@ -38,6 +38,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import app.qrcode.CurrencyFormatter
+import app.qrcode.CountryCodeLocals
+import app.qrcode.CountryCodeManager
+import androidx.compose.foundation.lazy.LazyListScope
+import a0.n0_2
 
 @Composable
 fun DalriZaScreen(
@@ -66,7 +70,7 @@ fun DalriZaScreen(
     }
 
     DalriZaContent(
-        uiState = uiState,
+        uiState = uiState as DalriZaScreenState,
         modifier = modifier,
         onBack = { navController.popBackStack() },
         onTitleChange = viewModel::onMemberNameChanged,
@@ -76,8 +80,9 @@ fun DalriZaScreen(
         onCountryChange = viewModel::onMemberCountryCodeSelected,
         onGenderChange = viewModel::onMemberGenderChanged,
         onTypeChange = viewModel::onMemberTypeChanged,
-        onDeleteRequest = viewModel::deleteMember,
-        onSaveRequest = viewModel::saveMember,
+        // deleteMember and saveMember are suspend functions: their references launch them with the error handler
+        onDeleteRequest = InitReference(0, viewModel, DalriZaViewModel::class.java, "deleteMember", "deleteMember()V", 0) as () -> Unit,
+        onSaveRequest = MemberNameReference(1, viewModel, DalriZaViewModel::class.java, "saveMember", "saveMember(Ljava/lang/String;)V", 0) as (String) -> Unit,
         onErrorShown = viewModel::errorShown,
         onCustomFieldChange = viewModel::onCustomFieldValueChanged
     )
@@ -176,29 +181,19 @@ fun DalriZaContent(
             val currencyFormatter = remember { CurrencyFormatter(0) }
             val feeNumber = uiState.member?.feeAmount
             // The editable fee text is reset whenever the stored fee changes
-            var formattedFee by remember(feeNumber) {
-                mutableStateOf(if (feeNumber != null && feeNumber > 0) currencyFormatter.format(feeNumber) else "")
+            val formattedFee = remember(feeNumber) {
+                mutableStateOf(if (feeNumber != null && feeNumber > 0) currencyFormatter.formatDecimal(feeNumber) else "")
             }
 
+            // The list's rows are the form's fields (DalriZaContent, the first commit's LazyColumn content)
+            val countryCodeManager = CountryCodeLocals.LocalCountryCodeManager.current as CountryCodeManager
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp)
-            ) {
-                item {
-                    OutlinedTextField(
-                        value = formattedFee,
-                        onValueChange = { formattedFee = it },
-                        label = { Text("Fee") }
-                    )
-                }
-                item {
-                    // The raw field text is sent as typed, so any parsing of the fee is left to
-                    // the view model.
-                    TextButton(onClick = { onSaveRequest(formattedFee) }) {
-                        Text("Save")
-                    }
-                }
-            }
+                contentPadding = PaddingValues(16.dp),
+                content = DalriZaContent(uiState, onTitleChange, onAgeChange, onEmailChange, countryCodeManager, onCountryChange,
+                    onPhoneChange, onGenderChange, onTypeChange, formattedFee as n0_2<String>, currencyFormatter, onCustomFieldChange,
+                    onSaveRequest) as LazyListScope.() -> Unit
+            )
         }
     }
 }

@@ -6,12 +6,12 @@ import Y.N5_2;
 
 import a0.j_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 
 import com.dranono.brivivel.domain.model.Member;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import Hb.B_2;
 
@@ -45,7 +45,7 @@ public final class EmailFieldItem extends o_2 implements q_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillWidth = f_2.a;
+            Modifier fillWidth = f_2.a;
             Member member = this.model.member;
             String emailAddress;
             if (member != null) {
@@ -57,10 +57,10 @@ public final class EmailFieldItem extends o_2 implements q_2 {
             String str = emailAddress == null ? "" : emailAddress;
             // Keyboard type 6 differs from the 8 used for age and the 4 used for phone; this
             // field's options change only in that argument.
-            x0_2 keyboardOptions = new x0_2(0, null, 6, 0, null, 123);
-            i0.a_2 label = MemberFieldLambdas.emailLabel;
+            x0_2 keyboardOptions = new x0_2(0, null, 6, 0, null, null, null, 123, null);
+            i0.a_2 label = DalriZaComposables.thirdLabelLambda;
             N5_2.b(str, this.onEmailChange, fillWidth, false, false, null, label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 16));
+            Cb.d_2.c(composer, f_2.c(modifier, 16));
         }
         return B_2.a;
     }

@@ -2,7 +2,7 @@ package dalriza;
 
 import a0.j_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 
 import app.ui.picker.DropdownFieldKt;
@@ -10,7 +10,7 @@ import app.ui.picker.DropdownFieldKt;
 import com.dranono.brivivel.domain.model.Gender;
 import com.dranono.brivivel.domain.model.Member;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class GenderFieldItem extends o_2 implements q_2 {
                 Ib.c_2 genderEntries = EntriesHolder.genderEntries;
                 ArrayList arrayList = new ArrayList<>(Ib.r_2.y(genderEntries, 10));
                 for (Gender gender : (Ib.c_2<Gender>) genderEntries) {
-                    arrayList.add(ComposeHelpers.displayName(gender));
+                    arrayList.add(DisplayNamesKt.toDisplayName(gender));
                 }
                 remembered = od.a_2.a(arrayList);
                 composer.E(remembered);
@@ -64,18 +64,18 @@ public final class GenderFieldItem extends o_2 implements q_2 {
             od.c_2 options = (od.c_2) remembered;
             composer.H();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillWidth = f_2.a;
+            Modifier fillWidth = f_2.a;
             Member member = this.model.member;
             Gender gender;
             String selected;
             // Falls back to the first option when there is no member or no gender, so the Gender
             // enum must not be empty.
-            if (member == null || (gender = member.getGender()) == null || (selected = ComposeHelpers.displayName(gender)) == null) {
+            if (member == null || (gender = member.getGender()) == null || (selected = DisplayNamesKt.toDisplayName(gender)) == null) {
                 selected = (String) options.get(0);
             }
             // The change callback receives the display string, not the enum value.
             DropdownFieldKt.showSelector(options, this.onGenderChange, fillWidth, selected, composer, 390);
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 16));
+            Cb.d_2.c(composer, f_2.c(modifier, 16));
         }
         return B_2.a;
     }

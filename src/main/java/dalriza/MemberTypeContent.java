@@ -7,14 +7,14 @@ import Y.N5_2;
 import a0.j_2;
 import a0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 
 import com.dranono.brivivel.domain.model.MemberType;
 
 import app.qrcode.CurrencyFormatter;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import Hb.B_2;
 
@@ -50,14 +50,14 @@ public final class MemberTypeContent extends o_2 implements r_2 {
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
         // Both branches must close the group opened above exactly once.
         if (memberType != membership) {
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 8));
+            Cb.d_2.c(composer, f_2.c(modifier, 8));
             composer.H();
         } else {
             composer.H();
-            FillElement fillWidth = f_2.a;
+            Modifier fillWidth = f_2.a;
             n0_2<String> textState = this.text;
             String str = textState.getValue();
-            x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, 123);
+            x0_2 keyboardOptions = new x0_2(0, null, 8, 0, null, null, null, 123, null);
             composer.f(-188379753);
             // The handler is rebuilt whenever the state object changes.
             boolean textChanged = composer.J(textState);
@@ -70,8 +70,8 @@ public final class MemberTypeContent extends o_2 implements r_2 {
             }
             l_2 onValueChange = (l_2) remembered;
             composer.H();
-            N5_2.b(str, onValueChange, fillWidth, false, false, null, MemberFieldLambdas.membershipLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 24));
+            N5_2.b(str, onValueChange, fillWidth, false, false, null, DalriZaComposables.fifthLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            Cb.d_2.c(composer, f_2.c(modifier, 24));
         }
         return B_2.a;
     }

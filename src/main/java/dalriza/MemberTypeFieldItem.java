@@ -2,7 +2,7 @@ package dalriza;
 
 import a0.j_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.f_2;
 
 import app.ui.picker.DropdownFieldKt;
@@ -10,7 +10,7 @@ import app.ui.picker.DropdownFieldKt;
 import com.dranono.brivivel.domain.model.Member;
 import com.dranono.brivivel.domain.model.MemberType;
 
-import common.ComposeHelpers;
+import common.DisplayNamesKt;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class MemberTypeFieldItem extends o_2 implements q_2 {
                 Ib.c_2 typeEntries = EntriesHolder.typeEntries;
                 ArrayList arrayList = new ArrayList<>(Ib.r_2.y(typeEntries, 10));
                 for (MemberType type : (Ib.c_2<MemberType>) typeEntries) {
-                    arrayList.add(ComposeHelpers.displayName(type));
+                    arrayList.add(DisplayNamesKt.toDisplayName(type));
                 }
                 remembered = od.a_2.a(arrayList);
                 composer.E(remembered);
@@ -63,17 +63,17 @@ public final class MemberTypeFieldItem extends o_2 implements q_2 {
             od.c_2 options = (od.c_2) remembered;
             composer.H();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillWidth = f_2.a;
+            Modifier fillWidth = f_2.a;
             Member member = this.model.member;
             MemberType memberType;
             String selected;
             // Without a member or a type, the first option is shown as selected, so MemberType
             // must not be empty.
-            if (member == null || (memberType = member.getMemberType()) == null || (selected = ComposeHelpers.displayName(memberType)) == null) {
+            if (member == null || (memberType = member.getMemberType()) == null || (selected = DisplayNamesKt.toDisplayName(memberType)) == null) {
                 selected = (String) options.get(0);
             }
             DropdownFieldKt.showSelector(options, this.onTypeChange, fillWidth, selected, composer, 390);
-            ComposeHelpers.spacer(composer, f_2.c(modifier, 16));
+            Cb.d_2.c(composer, f_2.c(modifier, 16));
         }
         return B_2.a;
     }

@@ -29,7 +29,7 @@ public final class NameChangeHandler extends o_2 implements l_2 {
         String str = (String) obj;
         m.f(str, "it");
         // Every change goes through the formatter before it reaches the state.
-        String formatted = this.formatter.format(str);
+        String formatted = this.formatter.sanitizeNumeric(str);
         this.text.setValue(formatted);
         return B_2.a;
     }

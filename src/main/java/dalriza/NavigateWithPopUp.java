@@ -16,7 +16,7 @@ public final class NavigateWithPopUp extends Vb.o_2 implements Ub.l_2 {
     public final Object invoke(Object builderArg) {
         q2.L_2 builder = (q2.L_2) builderArg;
         Vb.m.f(builder, "$this$navigate");
-        builder.b(Route.Members.instance.route, PopUpToNotInclusive.INSTANCE);
+        builder.b(Route.Members.INSTANCE.path, PopUpToNotInclusive.INSTANCE);
         return Hb.B_2.a;
     }
 }

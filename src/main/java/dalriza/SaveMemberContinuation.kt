@@ -3,6 +3,11 @@ package dalriza
 import com.dranono.brivivel.domain.model.CustomFieldType
 import com.dranono.brivivel.domain.model.MemberType
 import java.util.regex.Pattern
+import android.util.Patterns
+import app.qrcode.CurrencyFormatter
+import com.dranono.brivivel.domain.model.CustomField
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
 // C. Handles Save Button Click
 suspend fun DalriZaViewModel.saveMember(amountText: String) {
@@ -30,7 +35,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
         emailAddress = null
     }
 
-    if (emailAddress != null && !Validators.emailPattern.matcher(emailAddress).matches()) {
+    if (emailAddress != null && !Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()) {
         throw IllegalStateException("Invalid email address provided.")
     }
 
@@ -64,7 +69,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
         if (!(amount > 0)) {
             throw IllegalStateException(
                 "Amount cannot be lesser than ${
-                    currencyFormatter.format(
+                    CurrencyFormatter.formatCurrency(currencyFormatter,
                         0.00
                     )
                 }."
@@ -75,7 +80,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
         if (!(amount < 100_000_000)) {
             throw IllegalStateException(
                 "Amount cannot be greater than ${
-                    currencyFormatter.format(
+                    CurrencyFormatter.formatCurrency(currencyFormatter,
                         100_000_000.0
                     )
                 }."
@@ -84,7 +89,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
     }
 
     val customFieldsData = getMember().customFieldsData.mapValues { (fieldKey, valueText) ->
-        val field = customFieldsState.value.find { it.id == fieldKey }
+        val field = (customFieldsState.value as List<CustomField>).find { it.id == fieldKey }
         // Values for fields no longer defined become blank and are removed by the final filter.
         if (field == null) return@mapValues ""
 
@@ -98,7 +103,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
             }
 
             CustomFieldType.DATE -> {
-                runCatching { valueText.toDate() }.getOrElse {
+                runCatching { LocalDate.parse(valueText) }.getOrElse {
                     throw IllegalStateException(
                         errorText
                     )
@@ -107,7 +112,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
             }
 
             CustomFieldType.TIME -> {
-                runCatching { valueText.toTime() }.getOrElse {
+                runCatching { LocalTime.parse(valueText) }.getOrElse {
                     throw IllegalStateException(
                         errorText
                     )
@@ -134,7 +139,7 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
     // One-time members never store an amount, whatever was entered.
     val membershipAmount = when (getMember().memberType) {
         MemberType.ONETIME -> null
-        MemberType.MEMBERSHIP -> currencyFormatter.formatPlain(amount).toDoubleOrNull()
+        MemberType.MEMBERSHIP -> currencyFormatter.formatDecimal(amount).toDoubleOrNull()
     }
 
     val memberToSave = getMember().copy(
@@ -142,17 +147,20 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
         dialCode = dialCode,
         phoneNumber = phoneNumber,
         emailAddress = emailAddress,
-        amount = membershipAmount,
+        feeAmount = membershipAmount,
         customFieldsData = customFieldsData,
     )
 
     // No id means a new member; existing ones are synced in place.
     val savedMemberId = when (memberId) {
+        // The repository's names meet these calls crosswise: a new member is inserted under a new id
+        // (syncMember; insertMember would return its null id), an edited one is written over its own row
+        // (saveMember, the DAO's upsert; syncMember would add a copy)
         null -> {
-            memberStatusRepository.insertMember(memberToSave)
+            memberRepository.syncMember(memberToSave)
         }
         else -> {
-            memberStatusRepository.syncMember(memberToSave)
+            memberRepository.saveMember(memberToSave).let { memberToSave.id!! }
         }
     }
 

@@ -31,4 +31,7 @@ public final class Y9_2 {
     /** bodySmall. */
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 l;
+    /** titleMedium. */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 h;
 }

@@ -28,4 +28,7 @@ public final class h1_2 {
     /** onSurface. */
     @Via(alias.adapt.Y_h1_2.class)
     public long q;
+    /** outline. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long A_3;
 }

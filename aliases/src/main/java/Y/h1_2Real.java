@@ -22,4 +22,7 @@ public final class h1_2Real {
 
     @Real("getOnSurface-0d7_KjU")
     public native long onSurface();
+
+    @Real("getOutline-0d7_KjU")
+    public native long outline();
 }

@@ -33,6 +33,7 @@ class RemoveCustomFieldFromMembersUseCase(
             customFieldsData = customFieldsData
         )
 
-        memberRepository.insertMember(updatedMember)
+        // Written over the member's own row (the DAO's upsert; insertMember's insert aborts on an id that exists)
+        memberRepository.saveMember(updatedMember)
     }
 }

@@ -30,4 +30,7 @@ public final class Y_Y9_2 {
     public static U0.H_2 l(Y.Y9_2 typography) {
         return (U0.H_2) (Object) t(typography).getBodySmall();
     }
+    public static U0.H_2 h(Y.Y9_2 typography) {
+        return (U0.H_2) (Object) t(typography).getTitleMedium();
+    }
 }

@@ -24,4 +24,8 @@ public final class Y_h1_2 {
     public static long q(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onSurface();
     }
+
+    public static long A_3(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).outline();
+    }
 }

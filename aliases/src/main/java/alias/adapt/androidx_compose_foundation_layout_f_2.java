@@ -24,4 +24,10 @@ public final class androidx_compose_foundation_layout_f_2 {
     public static androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier modifier, float max) {
         return androidx.compose.foundation.layout.f_2.widthIn(modifier, Float.NaN, max);
     }
+
+    /** FillWholeMaxHeight, which fillMaxHeight(1f) returns on the empty modifier. */
+    public static androidx.compose.ui.d_2 b_4() {
+        return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                androidx.compose.ui.Modifier.Companion, 1f);
+    }
 }

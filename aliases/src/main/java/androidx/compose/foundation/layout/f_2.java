@@ -45,4 +45,7 @@ public final class f_2 {
 
     @Real("widthIn-VpY3zN4")
     public static native androidx.compose.ui.d_2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max);
+    /** FillWholeMaxHeight (private in SizeKt): Modifier.fillMaxHeight(). */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static androidx.compose.ui.d_2 b_4;
 }
