@@ -21,7 +21,6 @@ import actions.ContextNavigationAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,7 +28,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.dashboard.ReloadAction;
 
 import com.dranono.brivivel.domain.model.CustomField;
 
@@ -72,14 +70,14 @@ public final class CustomFieldListingScreenKt {
         composerImplStartRestartGroup.W(false);
         RoomBackupManager roomBackupManager = (RoomBackupManager) viewModelOf;
         n0_2 stateRememberCollectedState = j2.b.a(roomBackupManager.uiState, composerImplStartRestartGroup);
-        Context context = (Context) composerImplStartRestartGroup.i(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImplStartRestartGroup.i(AndroidCompositionLocals_androidKt.getLocalContext());
         // The effect is keyed on Unit, so it starts once when the screen enters composition and
         // does not restart on recomposition.
         S_2.d(new FetchFieldsEffect(roomBackupManager, null), composerImplStartRestartGroup, Unit.INSTANCE);
         CustomFieldListingScreenState customFieldListingScreenState = (CustomFieldListingScreenState) stateRememberCollectedState.getValue();
         // The trailing 0, 2 are the changed flags and the default mask; bit 2 lets the modifier
         // fall back to its default.
-        CustomFieldListingContent(customFieldListingScreenState, null, new ContextNavigationAction(context, navController, stateRememberCollectedState), new NavigationAction(navController, 2), new TodoScreenRecomposeLambda(0, roomBackupManager, RoomBackupManager.class, "fetchCustomFields", "fetchCustomFields()V", 0), new ReloadAction(0, navController, q2.I_2.class, "popBackStack", "popBackStack()Z", 8, 1), composerImplStartRestartGroup, 0, 2);
+        CustomFieldListingContent(customFieldListingScreenState, null, new ContextNavigationAction(context, navController, stateRememberCollectedState), new NavigationAction(navController, 2), new TodoScreenRecomposeLambda(0, roomBackupManager, RoomBackupManager.class, "fetchCustomFields", "fetchCustomFields()V", 0), new app.ui.customfield.RunStateAction(0, navController, q2.I_2.class, "popBackStack", "popBackStack()Z", 8), composerImplStartRestartGroup, 0, 2);
         E0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Registers a restart lambda so this scope can recompose on its own with the same
@@ -226,13 +224,13 @@ public final class CustomFieldListingScreenKt {
                             // Error message with a retry button
                             Modifier errorModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c,
                                     24, 0.0F, 2);
-                            G.e_2.k arrangement = G.e_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = G.e_2.a;
                             u_2 columnPolicy = G.s_2.a(G.e_2.h(12), m0.b.a_2.n, innerComposer, 54);
                             int keyHash = innerComposer.F();
                             y0_2 localMap = innerComposer.B();
                             Modifier materialized = androidx.compose.ui.c_2.c(innerComposer, errorModifier);
                             L0.g_2.n.getClass();
-                            L0.D_2.a nodeConstructor = L0.g_2.a_2.b_4;
+                            L0.D_2$a nodeConstructor = L0.g_2.a_2.b_4;
                             // Layout nodes may only be emitted into the expected applier type; any
                             // other applier aborts through a helper that always throws.
                             if (!(innerComposer.u() instanceof a0.d_2)) {
@@ -249,7 +247,7 @@ public final class CustomFieldListingScreenKt {
                             }
                             r1_2.b(L0.g_2.a_2.f, innerComposer, columnPolicy);
                             r1_2.b(L0.g_2.a_2.e_4, innerComposer, localMap);
-                            L0.g_2.a_2.a setKeyHash = L0.g_2.a_2.g;
+                            L0.g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                             // The composite key hash is written only on insertion or when it
                             // differs from the stored one, which avoids a redundant write on every
                             // recomposition.
@@ -257,7 +255,7 @@ public final class CustomFieldListingScreenKt {
                                 B.t_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                             }
                             r1_2.b(L0.g_2.a_2.d_4, innerComposer, materialized);
-                            f1.h_2 alignment = new f1.h_2(3);
+                            f1.h_2 alignment = f1.h_2.a(3);
                             H8_2.b(currentState.errorMessage, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 130558);
                             i0.a_2 retryContent = ComposableSingletons.retryContent;
@@ -269,14 +267,14 @@ public final class CustomFieldListingScreenKt {
                         } else {
                             // Loading indicator, empty hint and the field list
                             innerComposer.H();
-                            FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+                            Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(fillElement, padding);
                             u_2 columnPolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, innerComposer, 0);
                             int keyHash = innerComposer.F();
                             y0_2 localMap = innerComposer.B();
                             Modifier materialized = androidx.compose.ui.c_2.c(innerComposer, paddedModifier);
                             L0.g_2.n.getClass();
-                            L0.D_2.a nodeConstructor = L0.g_2.a_2.b_4;
+                            L0.D_2$a nodeConstructor = L0.g_2.a_2.b_4;
                             if (!(innerComposer.u() instanceof a0.d_2)) {
                                 Aa.c_2.g();
                                 throw null;
@@ -287,15 +285,15 @@ public final class CustomFieldListingScreenKt {
                             } else {
                                 innerComposer.C();
                             }
-                            L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.f;
+                            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
                             r1_2.b(setMeasurePolicy, innerComposer, columnPolicy);
-                            L0.g_2.a_2.d setLocalMap = L0.g_2.a_2.e_4;
+                            Ub.p_2 setLocalMap = L0.g_2.a_2.e_4;
                             r1_2.b(setLocalMap, innerComposer, localMap);
-                            L0.g_2.a_2.a setKeyHash = L0.g_2.a_2.g;
+                            L0.g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                             if (innerComposer.n() || !Intrinsics.areEqual(innerComposer.g(), keyHash)) {
                                 B.t_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                             }
-                            L0.g_2.a_2.c setModifier = L0.g_2.a_2.d_4;
+                            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
                             r1_2.b(setModifier, innerComposer, materialized);
                             innerComposer.f(-609130850);
                             boolean loading = currentState.isLoading;
@@ -309,7 +307,7 @@ public final class CustomFieldListingScreenKt {
                             // The empty-list hint appears only when loading has finished. An empty
                             // list while loading shows just the indicator.
                             if (currentState.customFields.isEmpty() && !loading) {
-                                FillElement boxFill = androidx.compose.foundation.layout.f_2.c;
+                                Modifier boxFill = androidx.compose.foundation.layout.f_2.c;
                                 J0.I_2 boxPolicy = G.j_2.e(m0.b.a_2.e, false);
                                 int boxKeyHash = innerComposer.F();
                                 y0_2 boxLocalMap = innerComposer.B();

@@ -18,6 +18,7 @@ class RoomBackupManager(
     private val customFieldRepository: CustomFieldRepository,
 ) : ViewModel() {
     private val state = MutableStateFlow(CustomFieldListingScreenState())
+    @JvmField
     val uiState: StateFlow<CustomFieldListingScreenState> = state
 
     fun fetchCustomFields() {

@@ -44,4 +44,8 @@ public final class e_2 {
     @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
     public interface j_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
+
+    /** Arrangement.spacedBy(space) for columns, which R8 made static. */
+    @Via(alias.adapt.G_e_2.class)
+    public static native androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space);
 }

@@ -12,4 +12,13 @@ public class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public a_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** FunctionReferenceImpl(arity, receiver, owner, name, signature, flags): a bound reference. */
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The bound receiver (CallableReference.receiver). */
+    @Real("receiver")
+    protected Object a;
 }

@@ -13,4 +13,7 @@ public abstract class l_2 extends androidx.navigation.NavController {
     /** navigate(route, navOptions) with R8's navigator extras dropped (mask 6 leaves options and extras to their defaults). */
     @Via(alias.adapt.q2_l_2.class)
     public static native void o(l_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask);
+
+    @Real("popBackStack")
+    public native boolean p();
 }

@@ -1,30 +1,30 @@
 package app.navgraph;
 
-import animation.AnimatedContentScope;
-import composeruntime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import customfieldform.CustomFieldFormKt;
-import kotlinbase.Unit;
-import kotlinfunctions.Function4;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import navigation.BackStackEntry;
-import navigation.ScreenNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation destination that renders CustomFieldForm with the captured navigator.
  */
 public final class NotificationScreenDestination extends Lambda implements Function4 {
-    public final ScreenNavigator navController;
+    public final NavHostController navController;
 
-    public NotificationScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
+    public NotificationScreenDestination(NavHostController screenNavigator) {
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         AnimatedContentScope contentScope = (AnimatedContentScope) scopeObj;
-        BackStackEntry backStackEntry = (BackStackEntry) entryObj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Both arguments are checked for null. The back-stack entry is otherwise ignored.

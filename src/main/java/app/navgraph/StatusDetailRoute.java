@@ -31,7 +31,7 @@ public final class StatusDetailRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The null keeps the screen's default; 8 is the forwarded changed-flags value.
-        MemberStatusDetailScreenKt.MemberStatusDetailScreen(this.navController, null, composer, 8);
+        MemberStatusDetailScreenKt.MemberStatusDetailScreen((q2.l_2) (Object) this.navController, null, (a0.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,8 @@ public final class G_e_2 {
     public static G.e_2.j_2 i(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
         return (G.e_2.j_2) (Object) ((G.e_2) (Object) Arrangement.INSTANCE).spacedByHorizontal(space, alignment);
     }
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space) {
+        return ((G.e_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE).spacedBy(space);
+    }
 }

@@ -20,7 +20,7 @@ public final class DateChangeReference extends Vb.k_2 implements Ub.l_2 {
         W_2 dateFlow;
         Object current;
         do {
-            dateFlow = memberStatusDetailViewModel.selectedDate;
+            dateFlow = (W_2) memberStatusDetailViewModel.selectedDate;
             current = dateFlow.getValue();
         } while (!dateFlow.b(current, date));
         return B_2.a;

@@ -19,7 +19,6 @@ import a0.j_2$a_2$a;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
@@ -47,7 +46,7 @@ public final class MemberStatusDetailScreenKt {
         // Closes the two groups opened at 481 and 487; keep them balanced.
         restartComposer.W(false);
         restartComposer.W(false);
-        MemberStatusDetailViewModel screenViewModel = (MemberStatusDetailViewModel) resolved;
+        MemberStatusDetailViewModel screenViewModel = (MemberStatusDetailViewModel) (Object) resolved;
         MemberStatusDetailScaffold((MemberStatusState) j2.b.a(screenViewModel.uiState, restartComposer).getValue(), null,
                 new DateChangeReference(1, screenViewModel, MemberStatusDetailViewModel.class, "onDateChange", "onDateChange(Lkotlinx/datetime/LocalDateTime;)V", 0),
                 new ToggleViewReference(0, screenViewModel, MemberStatusDetailViewModel.class, "toggleView", "toggleView()V", 0),
@@ -130,8 +129,8 @@ public final class MemberStatusDetailScreenKt {
                     if ((((intValue & 14) == 0 ? intValue | (inner.J(padding) ? 4 : 2) : intValue) & 91) == 18 && inner.t()) {
                         inner.w();
                     } else {
-                        V2.f_2.a.getClass();
-                        Long initialMillis = V2.f_2.c().b();
+                        app.qrcode.CurrentSession.INSTANCE.getClass();
+                        Long initialMillis = app.qrcode.CurrentSession.currentInstant().b();
                         inner.f(2132036679);
                         Object cached = inner.g();
                         j_2$a_2$a empty = a0.j_2.a_2.a;
@@ -162,7 +161,7 @@ public final class MemberStatusDetailScreenKt {
                         S_2.d(effectBlock, inner, selectedMillis);
                         androidx.compose.ui.d_2 padded = R0_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.d_2.a_2.a,
                                 padding), padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                         androidx.compose.ui.d_2 columnModifier = padded.b(fillMaxSize);
                         G.u_2 measurePolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, inner, 0);
                         int compositeKeyHash = inner.F();

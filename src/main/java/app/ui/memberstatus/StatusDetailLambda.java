@@ -2,7 +2,6 @@ package app.ui.memberstatus;
 
 import Hb.B_2;
 
-import app.onboarding.OnboardingScreens;
 
 public final class StatusDetailLambda extends Vb.o_2 implements Ub.p_2 {
     public final int variant;
@@ -36,9 +35,9 @@ public final class StatusDetailLambda extends Vb.o_2 implements Ub.p_2 {
                 }
             default:
                 {
-                    int updated = A3.b.r(changed | 1);
-                    OnboardingScreens.MembershipStep((A.c1_2) this.target, (androidx.compose.ui.d_2) this.argument, composer, updated);
-                    return B_2.a;
+                    // The other kind re-invoked onboarding's OnboardingScreens.MembershipStep(target,
+                    // argument), which is not in the build yet: the kind throws until it joins.
+                    throw new IllegalStateException("kind " + i);
                 }
         }
     }

@@ -13,7 +13,7 @@ public final class ToggleViewReference extends Vb.k_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        W_2 modeFlow = ((MemberStatusDetailViewModel) this.b_4).viewMode;
+        W_2 modeFlow = (W_2) ((MemberStatusDetailViewModel) this.b_4).viewMode;
         Object value;
         ViewMode next;
         // Flips between CALENDAR and LIST in a compare-and-set loop so concurrent toggles each

@@ -36,9 +36,9 @@ public final class ViewModeIcon extends Vb.o_2 implements Ub.p_2 {
                         }
                         // Builds the calendar icon once and caches it.
                         z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.CalendarViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                false, 96);
+                                false, 96, null);
                         int fillType = z0.l_2.a;
-                        m0_2 fill = new m0_2(E_2.b);
+                        m0_2 fill = new m0_2(E_2.b, null);
                         z0.e_2 path = new z0.e_2();
                         // The path draws three full-width bars from x 3 to 21: 2 units high at y
                         // 17, 5 high at y 10 and 2 high at y 6.
@@ -63,7 +63,7 @@ public final class ViewModeIcon extends Vb.o_2 implements Ub.p_2 {
                         break;
                     }
                 case LIST:
-                    icon = V.f_2.a();
+                    icon = (z0.d_2) V.f_2.a();
                     break;
                 default:
                     // Any value besides CALENDAR and LIST throws.
