@@ -15,4 +15,7 @@ public final class d_2 {
     /** getKotlinClass(javaClass); the result type is left to the caller (it holds the KClass alias). */
     @Via(alias.adapt.E_d_2.class)
     public static native <T extends kotlin.reflect.KClass> T g(Class javaClass);
+
+    @Real("getSp")
+    public static native long i(int value);
 }

@@ -15,4 +15,8 @@ public final class f_2 {
     /** CircleShape. */
     @Via(alias.adapt.N_f_2.class)
     public static e_2 a;
+
+    /** RoundedCornerShape(size dp). */
+    @Real("RoundedCornerShape-0680j_4")
+    public static native e_2 a(float size);
 }

@@ -19,4 +19,8 @@ public final class i1_2 {
 
     @Real("contentColorFor-ek8zF_U")
     public static native long contentColorForReal(long backgroundColor, androidx.compose.runtime.Composer composer, int changed);
+
+    /** ColorSchemeKeyTokens.value (getValue(token, composer, changed)) with R8's 0 dropped. */
+    @Via(alias.adapt.Y_i1_2.class)
+    public static native long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer);
 }

@@ -24,4 +24,8 @@ public final class l_2 {
     /** FontWeight.Medium (W500), read as a static field. */
     @Via(alias.adapt.Z0_l_2.class)
     public static l_2 e;
+
+    /** FontWeight.Bold (W700), read as a static field. */
+    @Via(alias.adapt.Z0_l_2.class)
+    public static l_2 g;
 }

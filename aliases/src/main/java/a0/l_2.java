@@ -104,4 +104,6 @@ public abstract class l_2 implements j_2 {
     @Real("endDefaults")
     public native void X();
 
+    @Real("changed")
+    public native boolean P(double value);
 }

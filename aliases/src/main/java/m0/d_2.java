@@ -7,4 +7,11 @@ import alias.Real;
 public abstract class d_2 implements b {
     private d_2() {
     }
+
+    /** Compile-time name of androidx.compose.ui.BiasAlignment$Horizontal. */
+    @Real("androidx.compose.ui.BiasAlignment$Horizontal")
+    public static final class a_2 {
+        private a_2() {
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class Y_i1_2 {
     public static long b(long backgroundColor, androidx.compose.runtime.Composer composer) {
         return Y.i1_2.contentColorForReal(backgroundColor, composer, 0);
     }
+
+    public static long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

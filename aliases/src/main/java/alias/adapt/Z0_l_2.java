@@ -22,4 +22,8 @@ public final class Z0_l_2 {
     public static Z0.l_2 e() {
         return (Z0.l_2) (Object) FontWeight.Companion.getMedium();
     }
+
+    public static Z0.l_2 g() {
+        return (Z0.l_2) (Object) FontWeight.Companion.getBold();
+    }
 }

@@ -7,4 +7,6 @@ import alias.Real;
 public final class Month {
     private Month() {
     }
+
+    public static native Month[] values();
 }

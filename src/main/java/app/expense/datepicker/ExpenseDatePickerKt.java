@@ -47,7 +47,7 @@ public final class ExpenseDatePickerKt {
         a0.l_2 composerImpl = composer.q(1559252601);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         composerImpl.f(1890788296);
-        W_2 owner = l2.a_2.a(composerImpl);
+        W_2 owner = (W_2) l2.a_2.a(composerImpl);
         // Without an owner there is no store to hold the ViewModel, so this fails at once instead
         // of creating an instance that does not survive recomposition.
         if (owner == null) {
@@ -58,14 +58,14 @@ public final class ExpenseDatePickerKt {
         // Owners that supply default creation extras pass them on; any other owner gets the empty
         // extras.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        Q_2 vm = l2.f_2.b(ExpensesViewModel.class, owner, factory, extras, composerImpl);
+        Q_2 vm = (Q_2) l2.f_2.b(ExpensesViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.W(false);
         composerImpl.W(false);
         ExpensesViewModel expensesViewModel = (ExpensesViewModel) vm;
         // Reading the state flow here means every new ExpensesScreenState recomposes this
         // function.
         ExpensesScreenState value = (ExpensesScreenState) j2.b.a(expensesViewModel.uiState, composerImpl).getValue();
-        OnDateSelectedReference dateSelectedReference = new OnDateSelectedReference(2, expensesViewModel, ExpensesViewModel.class, "onDateSelected", "onDateSelected(II)V", 0);
+        MonthYearUpdater dateSelectedReference = new MonthYearUpdater(2, expensesViewModel, ExpensesViewModel.class, "onDateSelected", "onDateSelected(II)V", 0);
         // Only the modifier bits (0x70) of the caller's flags are passed on; the other arguments
         // are new objects on every call, so they are always compared again.
         DatePickerSheet(value, companion, new NavigateToAddExpense(navController), new NavigateToAddIncome(navController), dateSelectedReference, new NavigateToEditExpense(navController), composerImpl, changedFlags & 0x70, 0);
@@ -73,7 +73,7 @@ public final class ExpenseDatePickerKt {
         if (scope != null) {
             // Recomposing this scope calls ExpenseDatePickerScreen again with the same
             // navController, modifier, view model and flags.
-            scope.d = new ExpenseDatePickerScreen2(navController, companion, expensesViewModel, changedFlags);
+            scope.d = new ExpensesScreenContent2(navController, companion, expensesViewModel, changedFlags);
         }
     }
 
@@ -259,7 +259,7 @@ public final class ExpenseDatePickerKt {
                             sheetComposer.w();
                         } else {
                             androidx.compose.ui.d_2.a_2 companion2 = androidx.compose.ui.d_2.a_2.a;
-                            androidx.compose.ui.d_2 fillModifier = ib.c_2.d(androidx.compose.foundation.layout.f_2.a);
+                            androidx.compose.ui.d_2 fillModifier = (androidx.compose.ui.d_2) ib.c_2.d(androidx.compose.foundation.layout.f_2.a);
                             G.u_2 columnPolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, sheetComposer, 0);
                             int compositeKeyHash = sheetComposer.F();
                             y0_2 localMap = sheetComposer.B();
@@ -299,13 +299,13 @@ public final class ExpenseDatePickerKt {
                             // so an older callback is never invoked. It also gets showAddIncome so
                             // the sheet can be closed from the click.
                             if (expenseActionChanged || expenseClickSlot == empty2) {
-                                expenseClickSlot = new AddExpenseItemClick(addExpenseAction1, showIncome);
+                                expenseClickSlot = new DismissDialogAndConfirm((kotlin.jvm.functions.Function0) addExpenseAction1, showIncome);
                                 sheetComposer.E(expenseClickSlot);
                             }
                             Ub.a_2 addExpenseClick = (Ub.a_2) expenseClickSlot;
                             sheetComposer.H();
                             androidx.compose.ui.d_2 addExpenseModifier = androidx.compose.foundation.f_2.b(companion2, false, null, addExpenseClick, 7);
-                            c4_2.a(ExpensesComposableSingletons.addExpenseHeadline, addExpenseModifier, null, null, null, null, null, 0.0F, 0.0F, sheetComposer, 6, 508);
+                            c4_2.a(ExpensesComposables.addExpenseTitle, addExpenseModifier, null, null, null, null, null, 0.0F, 0.0F, sheetComposer, 6, 508);
                             sheetComposer.f(403635065);
                             Ub.a_2<Hb.B_2> addIncomeAction1 = addIncomeAction;
                             boolean incomeActionChanged = sheetComposer.J(addIncomeAction1);
@@ -313,13 +313,13 @@ public final class ExpenseDatePickerKt {
                             // The same rule applies to the add-income row: it is rebuilt when its
                             // callback changes.
                             if (incomeActionChanged || incomeClickSlot == empty2) {
-                                incomeClickSlot = new AddIncomeItemClick(addIncomeAction1, showIncome);
+                                incomeClickSlot = new DismissDialogAndCancel((kotlin.jvm.functions.Function0) addIncomeAction1, showIncome);
                                 sheetComposer.E(incomeClickSlot);
                             }
                             Ub.a_2 addIncomeClick = (Ub.a_2) incomeClickSlot;
                             sheetComposer.H();
                             androidx.compose.ui.d_2 addIncomeModifier = androidx.compose.foundation.f_2.b(companion2, false, null, addIncomeClick, 7);
-                            c4_2.a(ExpensesComposableSingletons.addIncomeHeadline, addIncomeModifier, null, null, null, null, null, 0.0F, 0.0F, sheetComposer, 6, 508);
+                            c4_2.a(ExpensesComposables.addIncomeTitle, addIncomeModifier, null, null, null, null, null, 0.0F, 0.0F, sheetComposer, 6, 508);
                             sheetComposer.I();
                         }
                         return Hb.B_2.a;
@@ -351,7 +351,7 @@ public final class ExpenseDatePickerKt {
                     } else {
                         // The top bar actions get the dialog flag, so the month/year dialog is
                         // opened from there.
-                        U_2.c(ExpensesComposableSingletons.topBarTitle, null, null, i0.c_2.c(-1750730190, new TopBarActions(showAddExpenseState), topComposer), null, null, null, topComposer, 3078, 118);
+                        U_2.c(ExpensesComposables.expensesTitle, null, null, i0.c_2.c(-1750730190, new TopBarActions(showAddExpenseState), topComposer), null, null, null, topComposer, 3078, 118);
                     }
                     return Hb.B_2.a;
                 }
@@ -373,12 +373,12 @@ public final class ExpenseDatePickerKt {
                         // its only capture is the remembered sheet flag.
                         Object fabClickSlot = fabComposer.g();
                         if (fabClickSlot == a0.j_2.a_2.a) {
-                            fabClickSlot = new FabClick(showIncomeState);
+                            fabClickSlot = new ShowDialogCallback(showIncomeState);
                             fabComposer.E(fabClickSlot);
                         }
                         Ub.a_2 fabClick = (Ub.a_2) fabClickSlot;
                         fabComposer.H();
-                        L3_2.b(fabClick, null, null, 0L, 0L, null, null, ExpensesComposableSingletons.fabIcon, fabComposer, 12582918, 126);
+                        L3_2.b(fabClick, null, null, 0L, 0L, null, null, ExpensesComposables.emptyStateMessage, fabComposer, 12582918, 126);
                     }
                     return Hb.B_2.a;
                 }
@@ -438,7 +438,7 @@ public final class ExpenseDatePickerKt {
                         ExpensesScreenState stateBody = state;
                         Month selectedMonth = stateBody.selectedMonth;
                         N.e_2 shape = N.f_2.a(cardPadding);
-                        ExpenseDatePickerKt.MonthSummaryCard(selectedMonth, stateBody.selectedYear, stateBody.totalIncomeInMonth, stateBody.totalSpentInMonth, cardPadded, shape, 4, bodyComposer, 1597440);
+                        ExpenseDatePickerKt.MonthSummaryCard(selectedMonth, stateBody.selectedYear, stateBody.totalIncomeInMonth, stateBody.totalSpentInMonth, cardPadded, (k0_2) (Object) shape, 4, bodyComposer, 1597440);
                         // The list gets 80 of bottom content padding.
                         w0_2 insets = androidx.compose.foundation.layout.e_2.b(0.0f, 0.0f, 0.0f, 80, 7);
                         bodyComposer.f(403637011);
@@ -449,7 +449,7 @@ public final class ExpenseDatePickerKt {
                         boolean anyChanged = stateChanged | bodyComposer.J(editAction1);
                         Object listContentSlot = bodyComposer.g();
                         if (anyChanged || listContentSlot == a0.j_2.a_2.a) {
-                            listContentSlot = new ExpenseListContent(stateBody, editAction1);
+                            listContentSlot = new GroupedExpenseList(stateBody, (kotlin.jvm.functions.Function1) editAction1);
                             bodyComposer.E(listContentSlot);
                         }
                         Ub.l_2 editClick = (Ub.l_2) listContentSlot;
@@ -566,17 +566,17 @@ public final class ExpenseDatePickerKt {
                         long contentColor = i1_2.e(Z.g_2.e, pickerComposer);
                         pickerComposer.H();
                         pickerComposer.f(-331760525);
-                        k0_2 shape = H6_2.a(Z.g_2.b, pickerComposer);
+                        k0_2 shape = (k0_2) H6_2.a(Z.g_2.b, pickerComposer);
                         pickerComposer.H();
                         float tonalElevation = Y.c_2.a;
                         ArrayList list = monthNames;
-                        Ub.p_2<Integer, Integer, Hb.B_2> dateAction = onDatePicked;
+                        Ub.p_2<Integer, Integer, Hb.B_2> dateAction = (Ub.p_2) onDatePicked;
                         Ub.a_2<Hb.B_2> dismissAction = onDismissed;
                         l0_2 yearState = selectedYear;
                         n0_2<String> monthState = selectedMonthName;
                         // The body gets the dismiss and pick callbacks plus the two remembered
                         // selections, which are the values it reports when the user confirms.
-                        B7_2.a(null, shape, containerColor, contentColor, tonalElevation, 0.0f, null, i0.c_2.c(-108841944, new MonthYearPickerBody(dismissAction, dateAction, yearState, monthState, list), pickerComposer), pickerComposer, 12582912, 97);
+                        B7_2.a(null, shape, containerColor, contentColor, tonalElevation, 0.0f, null, i0.c_2.c(-108841944, new ExpensesScreenContent(dismissAction, dateAction, yearState, monthState, list), pickerComposer), pickerComposer, 12582912, 97);
                     }
                     return Hb.B_2.a;
                 }
@@ -597,7 +597,7 @@ public final class ExpenseDatePickerKt {
                     a0.j_2 updateComposer = (a0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = A3.b.r(changedFlags | 1);
-                    Ub.p_2<Integer, Integer, Hb.B_2> dateAction = onDatePicked;
+                    Ub.p_2<Integer, Integer, Hb.B_2> dateAction = (Ub.p_2) onDatePicked;
                     Ub.a_2<Hb.B_2> dismissAction = onDismissed;
                     ExpenseDatePickerKt.MonthYearPickerDialog(month, year, dateAction, dismissAction, updateComposer, updatedFlags);
                     return Hb.B_2.a;
@@ -651,7 +651,7 @@ public final class ExpenseDatePickerKt {
         }
         E0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new MonthSummaryCardRecompose(month, selectedYear, totalIncome, totalSpent, modifier, shape, spacing, changedFlags);
+            scope.d = new ExpenseSummaryContent(month, selectedYear, totalIncome, totalSpent, modifier, shape, spacing, changedFlags);
         }
     }
 }

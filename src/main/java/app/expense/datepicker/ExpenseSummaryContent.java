@@ -37,7 +37,7 @@ public final class ExpenseSummaryContent extends Vb.o_2 implements Ub.p_2 {
         int updatedChanged = A3.b.r(this.$changed | 1);
         double totalIncome = this.$totalIncome;
         androidx.compose.ui.d_2 modifier = this.$modifier;
-        ExpenseDatePickerKt.MonthCalendar(this.$month, this.$year, this.$totalSpent, totalIncome, modifier, this.$textStyle, this.$spacing, composer, updatedChanged);
+        ExpenseDatePickerKt.MonthSummaryCard(this.$month, this.$year, this.$totalSpent, totalIncome, modifier, this.$textStyle, this.$spacing, composer, updatedChanged);
         return Hb.B_2.a;
     }
 }

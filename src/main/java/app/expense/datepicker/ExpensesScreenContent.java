@@ -53,7 +53,7 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             y0_2 columnLocals = composer.B();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, columnModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a nodeConstructor = L0.g_2.a_2.b_4;
+            L0.D_2$a nodeConstructor = L0.g_2.a_2.b_4;
             // The column node needs the expected applier; any other throws.
             if (!(composer.u() instanceof a0.d_2)) {
                 Aa.c_2.g();
@@ -65,16 +65,16 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             } else {
                 composer.C();
             }
-            L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.f;
+            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
             r1_2.b(setMeasurePolicy, composer, columnPolicy);
-            L0.g_2.a_2.d setLocals = L0.g_2.a_2.e_4;
+            Ub.p_2 setLocals = L0.g_2.a_2.e_4;
             r1_2.b(setLocals, composer, columnLocals);
-            L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.g;
             // The hash is written on insertion or when the stored value differs.
             if (composer.n() || !Vb.m.a(composer.g(), columnKeyHash)) {
                 B.t_2.d(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            L0.g_2.a_2.c setModifier = L0.g_2.a_2.d_4;
+            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
             r1_2.b(setModifier, composer, columnMaterialized);
 
             // year selector row
@@ -102,7 +102,7 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             r1_2.b(setModifier, composer, yearRowMaterialized);
             composer.f(-1035024042);
             Object rememberedDecrease = composer.g();
-            a0.j_2.a_2.a emptySlot = a0.j_2.a_2.a;
+            a0.j_2$a_2$a emptySlot = a0.j_2.a_2.a;
             l0_2 yearState = this.$yearState;
             // These actions have no keys and are created once; they read the year state when
             // clicked.
@@ -112,7 +112,7 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             }
             Ub.a_2 onDecrease = (Ub.a_2) rememberedDecrease;
             composer.H();
-            O3_2.a(onDecrease, null, false, null, null, ExpensesComposables.previousYearIcon, composer, 196614, 30);
+            O3_2.a(onDecrease, null, false, null, null, ExpensesComposables.chevronLeftIcon, composer, 196614, 30);
             // Adds horizontal padding of 12 around the year text.
             androidx.compose.ui.d_2 yearTextModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, 12, 0.0F, 2);
             H8_2.b(String.valueOf(yearState.h()), yearTextModifier, 0L, E.d_2.i(24), null, Z0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
@@ -126,9 +126,9 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             Ub.a_2 onIncrease = (Ub.a_2) rememberedIncrease;
             composer.H();
             int selectedYear = yearState.h();
-            V2.f_2.a.getClass();
+            app.util.DateUtils.INSTANCE.getClass();
             // the next-year button is only enabled up to the current year
-            O3_2.a(onIncrease, null, selectedYear < V2.f_2.d().a.getYear(), null, null, ExpensesComposables.nextYearIcon, composer, 196614, 26);
+            O3_2.a(onIncrease, null, selectedYear < app.util.DateUtils.today().a.getYear(), null, null, ExpensesComposables.chevronRightIcon, composer, 196614, 26);
             composer.I();
 
             // month chips
@@ -169,12 +169,12 @@ public final class ExpensesScreenContent extends Vb.o_2 implements Ub.p_2 {
             androidx.compose.ui.d_2 weightedModifier = rowScope.a(modifierCompanion, true);
             Ub.p_2<Integer, Integer, Hb.B_2> onSelect = this.$onSelect;
             Ub.a_2<Hb.B_2> onDismiss = this.$onDismiss;
-            w0_2.a(new MonthSelectedAction(onDismiss, onSelect, yearState, selectedState, months), weightedModifier, false, null, null, null, null, null, null, ExpensesComposables.confirmButtonContent, composer,
+            w0_2.a(new MonthSelectedAction(onDismiss, onSelect, yearState, selectedState, months), weightedModifier, false, null, null, null, null, null, null, ExpensesComposables.doneButtonLabel, composer,
                     805306368, 508);
             // Month numbers are 1-based, so subtracting 1 gives the list index; the list must hold
             // twelve names.
-            String currentMonth = (String) months.get(Cd.q_2.b(V2.f_2.d().c()) - 1);
-            int currentYear = V2.f_2.d().a.getYear();
+            String currentMonth = (String) months.get(Cd.q_2.b(app.util.DateUtils.today().c()) - 1);
+            int currentYear = app.util.DateUtils.today().a.getYear();
             // the reset button is shown while the selection differs from the current month
             androidx.compose.animation.a_2.b(rowScope, !Vb.m.a((String) selectedState.getValue(), currentMonth) || yearState.h() != currentYear, null, null, null,
                     null, i0.c_2.c(-1885969519, new YearBadgeContent(currentYear, currentMonth, yearState, selectedState), composer), composer, 1572870, 30);

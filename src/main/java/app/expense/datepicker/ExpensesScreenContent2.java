@@ -25,6 +25,6 @@ public final class ExpensesScreenContent2 extends Vb.o_2 implements Ub.p_2 {
     public final void invoke(a0.j_2 composer, int changed) {
         // Re-invokes the screen with the caller's change flags and bit 0 forced on, as needed for
         // a restarted recomposition.
-        ExpensesScreenKt.ExpenseDatePickerScreen(this.$navigator, this.$modifier, this.$viewModel, composer, A3.b.r(this.$$changed | 1));
+        ExpenseDatePickerKt.ExpenseDatePickerScreen(this.$navigator, this.$modifier, this.$viewModel, composer, A3.b.r(this.$$changed | 1));
     }
 }

@@ -4,7 +4,7 @@ import app.config.ConfigContext;
 
 import com.dranono.brivivel.domain.model.Expense;
 
-import datetime.SessionDispatcher;
+import app.util.SessionDispatcher;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ public final class GroupedExpenseList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LazyListScope LazyColumn = (LazyListScope) p1;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterable expenses = (Iterable) this.state.expenses;
         Function1 onExpenseClick = this.onExpenseClick;
         // LinkedHashMap keeps each group where its first expense appears in state.expenses, so
@@ -61,15 +61,15 @@ public final class GroupedExpenseList extends Lambda implements Function1 {
         Iterator entryIterator = groupedExpenses.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            SessionDispatcher key = (SessionDispatcher) entry.getKey();
+            Cd.j_2 key = (Cd.j_2) entry.getKey();
             List listOfExpenses = (List) entry.getValue();
             MonthHeaderItem monthHeaderItem = new MonthHeaderItem(key);
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(177370532, true, monthHeaderItem);
             H.y_2.c(LazyColumn, null, composableLambdaImpl, 3);
-            ExpenseIdSelector expenseIdSelector = ExpenseIdSelector.instance;
+            ExpenseIdSelector expenseIdSelector = ExpenseIdSelector.INSTANCE;
             // Row keys come from ExpenseIdSelector only when its instance exists. A null key makes
             // Compose key rows by position.
-            LazyColumn.items(listOfExpenses.size(), expenseIdSelector != null ? new ExpenseItemKeySelector(expenseIdSelector, listOfExpenses) : null, new ConfigContext(4, NullKeySelector.instance, listOfExpenses), new ComposableLambdaImpl(-632812321, true, new ExpenseItemsContent(listOfExpenses, onExpenseClick)));
+            LazyColumn.items(listOfExpenses.size(), expenseIdSelector != null ? new ExpenseItemKeySelector(expenseIdSelector, listOfExpenses) : null, new ConfigContext(4, NullKeySelector.INSTANCE, listOfExpenses), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ExpenseItemsContent(listOfExpenses, (Ub.l_2) onExpenseClick)));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+package alias.adapt;
+
+/** Adapter for md.q_2 (kotlin.text.StringsKt). */
+public final class md_q_2 {
+    private md_q_2() {
+    }
+
+    public static String d0(int n, String string) {
+        return kotlin.text.StringsKt.take(string, n);
+    }
+}
