@@ -17,4 +17,9 @@ public final class h_2 {
     @Real("animateDpAsState-AjpBEmI")
     public static native a0.o1_2 animateDpAsState(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
             String label, kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults): R8 dropped visibilityThreshold and finishedListener. */
+    @Via(alias.adapt.A_h_2.class)
+    public static native a0.o1_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

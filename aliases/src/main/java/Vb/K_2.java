@@ -19,4 +19,8 @@ public final class K_2 {
     /** rememberScrollState(0), R8 dropped the constants. */
     @Via(alias.adapt.Vb_K_2.class)
     public static native androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer);
+
+    /** Modifier.rotate(degrees) on the empty modifier (R8 dropped the receiver). */
+    @Via(alias.adapt.Vb_K_2.class)
+    public static native androidx.compose.ui.d_2 t(float degrees);
 }

@@ -13,4 +13,10 @@ public final class Q3_2 {
     public static native void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
             int defaults);
+
+    /** Icon(Painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    @Real("Icon-ww6aTOc")
+    public static native void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+            int defaults);
 }

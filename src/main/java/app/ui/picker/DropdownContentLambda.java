@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,8 +33,8 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
             SubcomposeMeasureScope subcomposeMeasureScope = this.subcomposeScope;
             Placeable placeable = this.textFieldPlaceable;
             // the menu gets the text field's size in dp
-            Dp m5474boximpl = Dp.m5474boximpl(((Density) subcomposeMeasureScope).toDp(placeable.getWidth()));
-            Dp m5474boximpl2 = Dp.m5474boximpl(((Density) subcomposeMeasureScope).toDp(placeable.getHeight()));
+            Object m5474boximpl = DropdownUnits.boxedDp((Density) subcomposeMeasureScope, placeable.getWidth());
+            Object m5474boximpl2 = DropdownUnits.boxedDp((Density) subcomposeMeasureScope, placeable.getHeight());
             // The menu content gets width and height in that order, then the composer and changed
             // flags of 0.
             this.menuContent.invoke(m5474boximpl, m5474boximpl2, it, 0);

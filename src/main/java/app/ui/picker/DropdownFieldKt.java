@@ -2,12 +2,10 @@ package app.ui.picker;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -25,12 +23,12 @@ public final class DropdownFieldKt {
      * Shows the selected text with a dropdown of the items; choosing one calls onItemSelected.
      * Expanded state and interaction source are remembered across recompositions.
      */
-    public static final void showSelector(ItemList itemList, Function1 function1, Modifier modifier, String str, Composer composer, int i) {
+    public static final void showSelector(od.c_2 itemList, Function1 function1, Modifier modifier, String str, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(itemList, "items");
         Intrinsics.checkNotNullParameter(function1, "onItemSelected");
         Intrinsics.checkNotNullParameter(str, "selected");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(116130726);
+        Composer startRestartGroup = composer.startRestartGroup(116130726);
         // Each parameter has its own two-bit slot: items 14, callback 112, modifier 896, selected
         // text 7168.
         if ((i & 14) == 0) {
@@ -58,7 +56,7 @@ public final class DropdownFieldKt {
             if (rememberedValue == companion.getEmpty()) {
                 // The expanded flag starts false and survives recomposition only inside this
                 // group.
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
@@ -73,18 +71,18 @@ public final class DropdownFieldKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function2 function2 = (Function2) rememberedValue3;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The effect is keyed on the interaction source, so it restarts only if a new source
             // is remembered.
-            EffectsKt.LaunchedEffect(function2, startRestartGroup, interactionSource);
+            EffectsKt.LaunchedEffect(interactionSource, function2, startRestartGroup, 0);
             // Flags 54 mark both lambdas as stable; only the modifier's bits are taken from the
             // caller.
             showDropdownBox(ComposableLambdaKt.composableLambda(1243667339, new ProfileUiState(str, interactionSource, state), startRestartGroup), ComposableLambdaKt.composableLambda(1479322870, new DropdownBox(state, itemList, function1), startRestartGroup), modifier, startRestartGroup, (i2 & 896) | 54);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the whole selector reruns with the original flags.
-            endRestartGroup.block = new FieldContent(itemList, function1, modifier, str, i);
+            endRestartGroup.updateScope(new FieldContent(itemList, function1, modifier, str, i));
         }
     }
 
@@ -94,7 +92,7 @@ public final class DropdownFieldKt {
      */
     public static final void showDropdownBox(ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-997600220);
+        Composer startRestartGroup = composer.startRestartGroup(-997600220);
         if ((i & 14) == 0) {
             i2 = i | (startRestartGroup.changedInstance(composableLambda) ? 4 : 2);
         } else {
@@ -120,14 +118,14 @@ public final class DropdownFieldKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The modifier's changed bits are shifted down into the first slot, as
             // SubcomposeLayout takes it as parameter 0.
             SubcomposeLayoutKt.SubcomposeLayout(modifier, function2, startRestartGroup, (i2 >> 6) & 14, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DropdownWrapperLambda(composableLambda, composableLambda2, modifier, i);
+            endRestartGroup.updateScope(new DropdownWrapperLambda(composableLambda, composableLambda2, modifier, i));
         }
     }
 }

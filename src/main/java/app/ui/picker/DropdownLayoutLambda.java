@@ -25,10 +25,10 @@ public final class DropdownLayoutLambda extends Lambda implements Function1 {
         PlacementScope layout = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // the dropdown is placed directly below the text field
-        PlacementScope.place$default(layout, this.textFieldPlaceable, 0, 0);
+        layout.place(this.textFieldPlaceable, 0, 0, 0f);
         // The y offset equals the text field height, so a 56 px field puts the dropdown's top at y
         // = 56.
-        PlacementScope.place$default(layout, this.dropdownPlaceable, 0, this.textFieldPlaceable.getHeight());
+        layout.place(this.dropdownPlaceable, 0, this.textFieldPlaceable.getHeight(), 0f);
         return Unit.INSTANCE;
     }
 }

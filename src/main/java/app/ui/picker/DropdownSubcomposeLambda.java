@@ -42,16 +42,16 @@ public final class DropdownSubcomposeLambda extends Lambda implements Function2 
         switch (this.variant) {
             case 0:
                 SubcomposeMeasureScope SubcomposeLayout = (SubcomposeMeasureScope) obj;
-                long packedValue = ((Constraints) obj2).getValue();
+                Constraints packedValue = (Constraints) obj2;
                 Intrinsics.checkNotNullParameter(SubcomposeLayout, "$this$SubcomposeLayout");
                 // The text field is subcomposed first, as its measured size is needed to build the
                 // dropdown slot.
                 List<Measurable> subcompose = SubcomposeLayout.subcompose(SubcomposeSlot.TextField, (ComposableLambdaImpl) this.content);
                 // Only the first measurable of each slot is used; an empty slot makes first()
                 // throw.
-                Placeable first = ((Measurable) CollectionsKt.first((List) subcompose)).measure(packedValue);
+                Placeable first = DropdownUnits.measure((Measurable) CollectionsKt.first((List) subcompose), packedValue);
                 List<Measurable> subcompose2 = SubcomposeLayout.subcompose(SubcomposeSlot.Dropdown, new ComposableLambdaImpl(-1495904448, true, new DropdownContentLambda((ComposableLambdaImpl) obj3, SubcomposeLayout, first)));
-                Placeable first2 = ((Measurable) CollectionsKt.first((List) subcompose2)).measure(packedValue);
+                Placeable first2 = DropdownUnits.measure((Measurable) CollectionsKt.first((List) subcompose2), packedValue);
                 // The layout takes only the text field's size, so the dropdown below it may draw
                 // past the layout bounds.
                 return SubcomposeLayout.layout(first.getWidth(), first.getHeight(), MapsKt.emptyMap(), new DropdownLayoutLambda(first, first2));

@@ -30,7 +30,7 @@ public final class DropdownWrapperLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the rerun, and the flags are adjusted for a restart call.
-        DropdownFieldKt.showDropdownBox(this.$content, this.$label, this.$modifier, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        DropdownFieldKt.showDropdownBox(this.$content, this.$label, this.$modifier, composer, A3.b.r(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
