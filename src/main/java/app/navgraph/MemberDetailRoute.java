@@ -30,8 +30,9 @@ public final class MemberDetailRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        // Nulls keep the screen's defaults; 8 is the forwarded changed-flags value.
-        MemberDetailScreenKt.MemberDetailScreen(this.navController, null, null, composer, 8);
+        // Nulls keep the screen's defaults (default mask 6: modifier and view model); 8 is the
+        // forwarded changed-flags value.
+        MemberDetailScreenKt.MemberDetailScreen(this.navController, null, null, composer, 8, 6);
         return Unit.INSTANCE;
     }
 }

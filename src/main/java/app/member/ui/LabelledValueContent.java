@@ -22,7 +22,7 @@ public final class LabelledValueContent extends Vb.o_2 implements Ub.p_2 {
         ((Number) obj2).intValue();
         a0.j_2 composer = (a0.j_2) obj;
         // Bit 1 forces this call to recompose rather than skip.
-        MemberDetailScreenKt.LabeledValue(this.label, this.value, this.modifier, composer, A3.b.r(this.flags | 1));
+        MemberDetailScreenKt.LabeledValue(this.label, this.value, this.modifier, composer, A3.b.r(this.flags | 1), 0);
         return Hb.B_2.a;
     }
 }

@@ -51,11 +51,13 @@ import com.dranono.brivivel.domain.model.MessageTemplate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.State
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import messaging.SendMessageBottomSheet
 import app.qrcode.CurrentSession
-import status.toggledStatus
+import mapper.StatusMapper.map as toggledStatus
 import templates.MessageTemplatePickerDialog
 
 @Composable
@@ -172,7 +174,7 @@ fun MemberDetailScreen(
 ) {
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val uiState by memberDetailViewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by (memberDetailViewModel.uiState as StateFlow<MemberDetailScreenState>).collectAsStateWithLifecycle()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -186,20 +188,21 @@ fun MemberDetailScreen(
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             memberDetailViewModel.eventFlow.collect { message ->
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
                 navController.popBackStack()
             }
         }
     }
-    // Keyed on Unit, so the reload runs once when the screen enters composition, not on each
+    // Keyed on Unit, so the first loads (custom fields, member and status, templates, status list:
+    // MemberDetailScreenEffect) run once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        memberDetailViewModel.reloadData()
+        MemberDetailScreenEffect(memberDetailViewModel, null).invokeSuspend(Unit)
     }
 
     if (showTemplatePicker) {
         MessageTemplatePickerDialog(
-            templates = uiState.templates.toImmutableList(),
+            templates = uiState.messageTemplates.toImmutableList(),
             onDismiss = { showTemplatePicker = false },
             onTemplateSelected = { template ->
                 showTemplatePicker = false
@@ -225,9 +228,9 @@ fun MemberDetailScreen(
         )
     }
 
-    // Read by delegation, so this screen recomposes whenever the view model's status options state
-    // changes.
-    val statusOptions by memberDetailViewModel.statusOptionsState
+    // Read by delegation, so this screen recomposes whenever the view model's status list state
+    // changes (the member's statuses; its statusOptionsState holds the custom fields).
+    val statusOptions by memberDetailViewModel.memberStatusListState as State<List<MemberStatus>>
 
     MemberDetailScreenContent(
         state = uiState,
@@ -338,7 +341,7 @@ fun MemberDetailScreenContent(
             },
             title = { Text("Change status") },
             text = {
-                val newStatus = toggledStatus(state.memberStatus!!.currentStatus).name.lowercase()
+                val newStatus = toggledStatus(state.memberStatus!!.getCurrentStatus()).name.lowercase()
                 Text(
                     stringResource(
                         R.string.confirm_change_status,

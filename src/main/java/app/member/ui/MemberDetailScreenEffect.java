@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.members.member_detail.MemberDetailScreenKt$MemberDetailScreen$2", f = "MemberDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class MemberDetailScreenEffect extends SuspendLambda implements Function2 {
+public final class MemberDetailScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MemberDetailViewModel viewModel;
 
     public MemberDetailScreenEffect(MemberDetailViewModel memberDetailViewModel, Continuation<? super MemberDetailScreenEffect> continuation) {

@@ -3,8 +3,8 @@ package app.member.ui
 import Y.N6
 
 /**
- * Delegates entirely to the screen state's e().
+ * Delegates entirely to the sheet state's show() (R8's e()).
  */
 suspend fun memberDetailScreenFirstEffect(screenState: N6) {
-    screenState.e()
+    screenState.show()
 }

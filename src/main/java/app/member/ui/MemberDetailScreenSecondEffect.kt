@@ -3,8 +3,8 @@ package app.member.ui
 import Y.N6
 
 /**
- * Delegates entirely to the screen state's b().
+ * Delegates entirely to the sheet state's hide() (R8's b()).
  */
 suspend fun memberDetailScreenSecondEffect(screenState: N6) {
-    screenState.b()
+    screenState.hide()
 }

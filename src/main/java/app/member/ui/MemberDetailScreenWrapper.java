@@ -31,7 +31,7 @@ public final class MemberDetailScreenWrapper extends Lambda implements Function2
         // requires.
         int updatedChangedFlags = A3.b.r(this.changedFlags | 1);
         MemberDetailViewModel memberDetailViewModel = this.viewModel;
-        MemberDetailScreenKt.MemberDetailScreen(this.navController, this.modifier, memberDetailViewModel, (Composer) obj, updatedChangedFlags);
+        MemberDetailScreenKt.MemberDetailScreen((androidx.navigation.NavHostController) (androidx.navigation.NavController) this.navController, this.modifier, memberDetailViewModel, (Composer) obj, updatedChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }
