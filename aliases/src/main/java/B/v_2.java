@@ -12,4 +12,7 @@ public final class v_2 {
     /** stringResource(id, composer, 0): R8 dropped the $changed argument. */
     @Via(alias.adapt.B_v_2.class)
     public static native String u(int id, androidx.compose.runtime.Composer composer);
+
+    @Via(alias.adapt.B_v_2.class)
+    public static native String v(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer);
 }

@@ -14,4 +14,7 @@ public final class m {
         private a_2() {
         }
     }
+
+    @Real("exceptionOrNull-impl")
+    public static native Throwable a(Object result);
 }

@@ -10,4 +10,7 @@ public final class H_2 {
 
     @Real("mapCapacity")
     public static native int p(int expectedSize);
+
+    @Real("toSortedMap")
+    public static native java.util.SortedMap s(java.util.Map map, java.util.Comparator comparator);
 }

@@ -23,4 +23,8 @@ public final class b {
         @Real("toAnnotatedString")
         public native b h();
     }
+
+    /** The defaults constructor AnnotatedString(text, spanStyles, paragraphStyles, mask, marker). */
+    public b(String text, java.util.List spanStyles, java.util.List paragraphStyles, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
 }

@@ -16,4 +16,8 @@ public abstract class a_2 implements androidx.compose.runtime.internal.Composabl
     /** ComposableLambdaImpl(key, tracked, block), as the singleton holders build it. */
     public a_2(int key, boolean tracked, Object block) {
     }
+
+    /** invoke(p1, composer, changed): a composable lambda with one parameter. */
+    @Real("invoke")
+    public native Object c(Object p1, Object composer, Object changed);
 }

@@ -16,4 +16,8 @@ public abstract class l_2 extends androidx.navigation.NavController {
 
     @Real("popBackStack")
     public native boolean p();
+
+    /** navigate(route, builder). */
+    @Real("navigate")
+    public native void m(String route, kotlin.jvm.functions.Function1 builder);
 }

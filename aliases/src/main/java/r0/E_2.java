@@ -11,4 +11,7 @@ public final class E_2 {
     /** fetchFocusProperties() (internal), the body of grantFocus's observeReads block. */
     @Real("fetchFocusProperties$ui_release")
     public final native androidx.compose.ui.focus.FocusProperties u1();
+
+    @Real("getFocusState")
+    public final native D_2 v1();
 }

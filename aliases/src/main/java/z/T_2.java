@@ -23,4 +23,12 @@ public final class T_2 {
     /** shrinkVertically() with every argument at its default (R8 dropped them). */
     @Via(alias.adapt.z_T_2.class)
     public static native p0_2 h();
+
+    /** slideInVertically$default(animationSpec, initialOffsetY, mask) with the default spec (R8 dropped it and the mask). */
+    @Via(alias.adapt.z_T_2.class)
+    public static native n0_2 j(kotlin.jvm.functions.Function1 initialOffsetY);
+
+    /** slideOutVertically$default(animationSpec, targetOffsetY, mask) with the default spec (R8 dropped it and the mask). */
+    @Via(alias.adapt.z_T_2.class)
+    public static native p0_2 k(kotlin.jvm.functions.Function1 targetOffsetY);
 }

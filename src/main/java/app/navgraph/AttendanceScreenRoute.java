@@ -32,7 +32,7 @@ public final class AttendanceScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Nulls keep the defaults of the two optional parameters; 8 is the forwarded changed-flags
         // value.
-        MemberListScreenKt.MemberListScreen(this.navController, null, null, composer, 8);
+        MemberListScreenKt.MemberListScreen((q2.l_2) (Object) this.navController, null, null, (a0.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import java.util.List;
 
-import app.attendance.ui.ContactUsScreen;
+import app.attendance.ui.ContactUsScreenKt;
 import com.dranono.brivivel.domain.model.Member;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +40,7 @@ public final class MemberListRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ContactUsScreen.ContactUsContent((NavHostController) this.captured, composer, 8);
+                ContactUsScreenKt.ContactUsScreen((NavHostController) this.captured, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,4 +41,14 @@ public final class z_T_2 {
                 androidx.compose.ui.Alignment.Vertical.class, boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class},
                 null, null, false, null, 15, null);
     }
+
+    public static z.n0_2 j(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return (z.n0_2) callDefault("slideInVertically$default", new Class<?>[]{FiniteAnimationSpec.class,
+                kotlin.jvm.functions.Function1.class, int.class, Object.class}, null, initialOffsetY, 1, null);
+    }
+
+    public static z.p0_2 k(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return (z.p0_2) callDefault("slideOutVertically$default", new Class<?>[]{FiniteAnimationSpec.class,
+                kotlin.jvm.functions.Function1.class, int.class, Object.class}, null, targetOffsetY, 1, null);
+    }
 }

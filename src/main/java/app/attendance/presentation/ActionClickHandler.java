@@ -2,8 +2,8 @@ package app.attendance.presentation;
 
 import a0.e1_2;
 
-import member.MemberDetailViewModel;
-import roster.RosterViewModel;
+import app.member.ui.MemberDetailViewModel;
+import selvolor.SelvoLorViewModel;
 
 /**
  * Bound click handler whose actionIndex picks which receiver type this.b_4 is cast to and which
@@ -26,7 +26,7 @@ public final class ActionClickHandler extends Vb.k_2 implements Ub.a_2 {
             case 0: {
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.b_4;
                 Boolean toggled = !((Boolean) attendanceViewModel.isSearchActive.getValue()).booleanValue();
-                e1_2 searchActive = attendanceViewModel.isSearchActive;
+                e1_2 searchActive = (e1_2) (Object) attendanceViewModel.isSearchActive;
                 searchActive.setValue(toggled);
                 // Closing the search also clears the query
                 if (!((Boolean) searchActive.getValue()).booleanValue()) {
@@ -35,13 +35,9 @@ public final class ActionClickHandler extends Vb.k_2 implements Ub.a_2 {
                 return Hb.B_2.a;
             }
             case 1: {
-                RosterViewModel rosterViewModel = (RosterViewModel) this.b_4;
-                e1_2 searchActive = rosterViewModel.isSearchActive;
-                searchActive.setValue(!((Boolean) searchActive.getValue()).booleanValue());
-                // Same toggle as case 0, applied to the roster screen's search state.
-                if (!((Boolean) searchActive.getValue()).booleanValue()) {
-                    rosterViewModel.searchQuery.setValue("");
-                }
+                // Same toggle as case 0, applied to the roster screen's search state (the checked-in
+                // members' view model keeps it in private flows and toggles it itself).
+                ((SelvoLorViewModel) this.b_4).toggleSearch();
                 return Hb.B_2.a;
             }
             case 2:

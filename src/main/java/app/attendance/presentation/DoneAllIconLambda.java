@@ -28,9 +28,9 @@ public final class DoneAllIconLambda extends Vb.o_2 implements Ub.p_2 {
             if (icon == null) {
                 // The vector is 24 by 24 in both size and viewport, so path coordinates are in 0
                 // to 24 units.
-                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int fillType = z0.l_2.a;
-                m0_2 brush = new m0_2(t0.E_2.b);
+                m0_2 brush = new m0_2(t0.E_2.b, null);
                 z0.e_2 path = new z0.e_2();
                 // The path is three closed sub-paths made of absolute and relative moves and
                 // lines.

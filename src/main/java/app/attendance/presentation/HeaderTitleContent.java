@@ -23,7 +23,7 @@ public final class HeaderTitleContent extends Lambda implements Function2 {
         // Draws the title with 16 padding, unless the change flags match the skip pattern and the
         // composer is skipping, in which case the earlier output stays.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Text.text(this.$title, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            Text.text(this.$title, androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

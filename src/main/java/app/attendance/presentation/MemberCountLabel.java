@@ -34,7 +34,7 @@ public final class MemberCountLabel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The count is selectedMembers.size(), formatted into members_selected; for example, three
         // selected members pass 3. The text fills the width with 16 padding.
-        Text.text(StringResources.stringResource(R.string.members_selected, new Object[]{Integer.valueOf(this.$state.selectedMembers.size())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        Text.text(StringResources.stringResource(R.string.members_selected, new Object[]{Integer.valueOf(this.$state.selectedMembers.size())}, composer), androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class MemberListContent extends Lambda implements Function1 {
                 String key = next.getKey();
                 Map<Member, Boolean> value = next.getValue();
                 LazyDsl.stickyHeader(LazyColumn, null, new ComposableLambdaImpl(1535565122, true, new StickyHeaderItem(key)), 3);
-                MemberListScreenKt.addMemberSections(LazyColumn, value, onMemberClick, str, list);
+                MemberListScreenKt.memberItems((H.A_2) LazyColumn, value, (Ub.l_2) onMemberClick, str, list);
             }
         } else {
             // Flat list: all of memberStates goes through the same section builder, with the
             // search query and the selection.
-            MemberListScreenKt.addMemberSections(LazyColumn, this.$state.memberStates, onMemberClick, str, list);
+            MemberListScreenKt.memberItems((H.A_2) LazyColumn, this.$state.memberStates, (Ub.l_2) onMemberClick, str, list);
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ import a0.y0_2;
 import androidx.lifecycle.W_2;
 
 import app.chart.MemberSelectAdapter;
-import app.qrcode.DateFormatter;
-import app.qrcode.SortKeysKt;
+import app.qrcode.CurrentSession;
+import app.qrcode.CustomFieldSorter;
 import app.ui.picker.MemberListItemKt;
 import app.ui.picker.SortFieldKt;
 
@@ -57,7 +57,7 @@ public final class MemberListScreenKt {
         composer.f(1890788296);
         // The view model is scoped to the nearest ViewModelStoreOwner; composing this screen
         // without one fails immediately.
-        W_2 owner = l2.a_2.a(composer);
+        W_2 owner = (W_2) l2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -66,7 +66,7 @@ public final class MemberListScreenKt {
         // Creation extras come from the owner when it supplies defaults; otherwise the empty
         // extras are used.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 created = l2.f_2.b(AttendanceViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.Q_2 created = (androidx.lifecycle.Q_2) l2.f_2.b(AttendanceViewModel.class, owner, factory, extras, composer);
         composer.W(false);
         composer.W(false);
 
@@ -91,21 +91,19 @@ public final class MemberListScreenKt {
         Hb.B_2 unit = Hb.B_2.a;
         // Both effects are keyed on Unit, so each is launched once when the screen enters
         // composition and is not restarted on recomposition.
-        S_2.d(new AttendanceScreenCoroutine(viewModel2, null), composer, unit);
-        S_2.d(new LifecycleEventsCoroutine(viewModel2, lifecycle, snackbarHostState, null), composer, unit);
+        S_2.d(new SearchCollectorEffect(viewModel2, null), composer, unit);
+        S_2.d(AttendanceJobs.snackbarEvents(viewModel2, lifecycle, snackbarHostState), composer, unit);
 
-        MemberListUiState uiState = (MemberListUiState) uiStateHolder.getValue();
+        AttendanceScreenState uiState = (AttendanceScreenState) uiStateHolder.getValue();
 
-        ToggleSearchReference toggleSearch = new ToggleSearchReference(0, viewModel2, AttendanceViewModel.class,
+        ActionClickHandler toggleSearch = new ActionClickHandler(0, viewModel2, AttendanceViewModel.class,
                 "toggleSearch", "toggleSearch()V", 0, 0);
-        StringCallbackAdapter onSearchQueryChange = new StringCallbackAdapter(1, viewModel2, AttendanceViewModel.class,
-                "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0);
+        Ub.l_2 onSearchQueryChange = (Ub.l_2) (Object) new StringCallbackAdapter(0, viewModel2);
         MemberSelectAdapter selectMember = new MemberSelectAdapter(1, viewModel2, AttendanceViewModel.class,
                 "selectMember", "selectMember(Lcom/dranono/brivivel/domain/model/Member;)V", 0, 1);
-        MarkPresentReference markPresent = new MarkPresentReference(0, viewModel2, AttendanceViewModel.class,
+        ViewModelActionHandler markPresent = new ViewModelActionHandler(0, viewModel2, AttendanceViewModel.class,
                 "markSelectedMembersAsPresent", "markSelectedMembersAsPresent()V", 0);
-        SortByFieldReference sortByField = new SortByFieldReference(1, viewModel2, AttendanceViewModel.class,
-                "sortMembersByField", "sortMembersByField(Lcom/dranono/brivivel/domain/model/CustomField;)V", 0, 0);
+        Ub.l_2 sortByField = (Ub.l_2) (Object) new SelectionCallbackAdapter(0, viewModel2);
 
         // Only the modifier's changed bits are passed on; the snackbar host is left null, so the
         // content builds its own.
@@ -116,11 +114,11 @@ public final class MemberListScreenKt {
         // modifier and changed flags.
         E0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new MemberListScreenRestart(navController, defaultModifier, viewModel2, $changed);
+            scope.d = new AttendanceScreenContent(navController, defaultModifier, viewModel2, $changed);
         }
     }
 
-    public static final void MemberListContent(MemberListUiState uiState, androidx.compose.ui.d_2 modifier,
+    public static final void MemberListContent(AttendanceScreenState uiState, androidx.compose.ui.d_2 modifier,
             Ub.a_2<Hb.B_2> onToggleSearch, Ub.a_2<Hb.B_2> onNavigate, Ub.a_2<Hb.B_2> onMarkPresent,
             Ub.l_2<? super Member, Hb.B_2> onSelectMember, Ub.l_2<? super CustomField, Hb.B_2> onSortByField,
             Ub.l_2<? super String, Hb.B_2> onSearchQueryChange, a7_2 snackbarHostState, a0.j_2 $composer,
@@ -251,7 +249,7 @@ public final class MemberListScreenKt {
             composer.W(false);
 
             // Back press closes the search while it is active.
-            boolean searchActive = uiState.isSearchActive;
+            boolean searchActive = uiState.isSearching;
             composer.f(-1236129135);
             // The back handler is rebuilt only when the toggle callback was reported changed;
             // otherwise the remembered handler keeps the earlier callback.
@@ -332,13 +330,13 @@ public final class MemberListScreenKt {
                             boolean changed = innerComposer.J(callback);
                             Object clickSlot = innerComposer.g();
                             if (changed || clickSlot == a0.j_2.a_2.a) {
-                                clickSlot = new ConfirmMarkPresentAction(callback, showConfirmDialog);
+                                clickSlot = new ClearSearchAction(callback, showConfirmDialog);
                                 innerComposer.E(clickSlot);
                             }
                             Ub.a_2 onClick = (Ub.a_2) clickSlot;
                             innerComposer.H();
                             w0_2.c(onClick, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.confirmButtonContent, innerComposer, 805306368, 510);
+                                    ComposableSingletons.lambdaButtonText, innerComposer, 805306368, 510);
                         }
                         return Hb.B_2.a;
                     }
@@ -358,19 +356,19 @@ public final class MemberListScreenKt {
                             innerComposer.f(-1572739724);
                             Object clickSlot = innerComposer.g();
                             if (clickSlot == a0.j_2.a_2.a) {
-                                clickSlot = new DismissDialogAction(showConfirmDialog);
+                                clickSlot = new HideSearchAction(showConfirmDialog);
                                 innerComposer.E(clickSlot);
                             }
                             Ub.a_2 onClick = (Ub.a_2) clickSlot;
                             innerComposer.H();
                             w0_2.c(onClick, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.dismissButtonContent, innerComposer, 805306374, 510);
+                                    ComposableSingletons.lambdaButtonTextAlt, innerComposer, 805306374, 510);
                         }
                         return Hb.B_2.a;
                     }
                 }
                 i0.a_2 dismissButton = i0.c_2.c(1693623558, new DismissButton(), composer);
-                i0.a_2 dialogTitle = ComposableSingletons.confirmDialogTitle;
+                i0.a_2 dialogTitle = ComposableSingletons.lambdaTextLabel;
                 final class DialogText extends Vb.o_2 implements Ub.p_2 {
                     public DialogText() {
                         super(2);
@@ -385,7 +383,7 @@ public final class MemberListScreenKt {
                             innerComposer.f(-1572740823);
                             // The selected-member list is rebuilt whenever the ui state changes,
                             // so the dialog always lists the current selection.
-                            MemberListUiState state = uiState;
+                            AttendanceScreenState state = uiState;
                             boolean changed = innerComposer.J(state);
                             Object listSlot = innerComposer.g();
                             if (changed || listSlot == a0.j_2.a_2.a) {
@@ -459,7 +457,7 @@ public final class MemberListScreenKt {
                 Ub.a_2 onSortDismiss = (Ub.a_2) sortDismissSlot;
                 composer.W(false);
                 int stable = CustomField.$stable;
-                SortFieldKt.SortFieldDialog(uiState.sortField, fields, onFieldSelected, onSortDismiss, null, composer,
+                SortFieldKt.showSortSheet(uiState.sortByField, (app.ui.picker.ItemList) (Object) fields, onFieldSelected, onSortDismiss, null, composer,
                         stable << 3 | (stable | 0xc00));
             }
             composer.W(false);
@@ -478,7 +476,7 @@ public final class MemberListScreenKt {
                         innerComposer.w();
                     } else {
                         Ub.l_2<String, Hb.B_2> onQuery = queryCallback;
-                        MemberListUiState state = uiState;
+                        AttendanceScreenState state = uiState;
                         i0.a_2 title = i0.c_2.c(-554474251, new TopBarTitle(state, onQuery), innerComposer);
                         Ub.a_2<Hb.B_2> onToggle = toggleCallback;
                         i0.a_2 navigationIcon = i0.c_2.c(1641749043, new TopBarNavigationIcon(state, onToggle),
@@ -530,7 +528,7 @@ public final class MemberListScreenKt {
                         androidx.compose.animation.a_2.c(!((Collection) uiState.selectedMembers).isEmpty(), null,
                                 T_2.j(SlideInOffset.INSTANCE).b(T_2.d(null, 0.0F, 3)),
                                 T_2.k(SlideOutOffset.INSTANCE).b(T_2.e(null, 3)), null,
-                                i0.c_2.c(-243103916, new MarkPresentFab(confirmState), innerComposer), innerComposer,
+                                i0.c_2.c(-243103916, new VisibilityToggleContent(confirmState), innerComposer), innerComposer,
                                 200064, 18);
                     }
                     return Hb.B_2.a;
@@ -581,19 +579,19 @@ public final class MemberListScreenKt {
                         }
                         r1_2.b(L0.g_2.a_2.d_4, innerComposer, columnModifier);
                         innerComposer.f(-2110913702);
-                        MemberListUiState state = uiState;
+                        AttendanceScreenState state = uiState;
                         // The selection bar is shown only when there are members, and it animates
                         // in while the selection is non-empty.
-                        if (!state.members.isEmpty()) {
+                        if (!state.memberStates.isEmpty()) {
                             androidx.compose.animation.a_2.d(!((Collection) state.selectedMembers).isEmpty(), null,
-                                    null, null, null, i0.c_2.c(-2047569477, new SelectionBarContent(state), innerComposer),
+                                    null, null, null, i0.c_2.c(-2047569477, new MemberCountLabel(state), innerComposer),
                                     innerComposer, 1572870, 30);
                         }
                         innerComposer.H();
-                        CustomField sortField = state.sortField;
+                        CustomField sortField = state.sortByField;
                         boolean hasSortField = sortField != null;
                         innerComposer.f(-2110913143);
-                        Map members = state.members;
+                        Map members = state.memberStates;
                         // Grouping is recomputed only when the member map or the sort field
                         // changes, because it sorts and copies every member.
                         boolean keysChanged = innerComposer.J(members) | innerComposer.J(sortField)
@@ -610,8 +608,8 @@ public final class MemberListScreenKt {
                                 // Groups are ordered by the raw field value using the type's
                                 // comparator before keys are turned into display labels, so dates
                                 // sort by date rather than by formatted text.
-                                TreeMap sorted = Ib.H_2.s(SortKeysKt.groupMembersByField(memberList, sortField),
-                                        SortKeysKt.comparatorFor(sortField.getType()));
+                                TreeMap sorted = (TreeMap) Ib.H_2.s(CustomFieldSorter.groupByCustomField(memberList, sortField),
+                                        CustomFieldSorter.comparatorFor(sortField.getType()));
                                 LinkedHashMap labelled = new LinkedHashMap<>(Ib.H_2.p(sorted.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                                     String key = (String) entry.getKey();
@@ -623,18 +621,18 @@ public final class MemberListScreenKt {
                                         switch (type) {
                                             case DATE:
                                                 {
-                                                    DateFormatter formatter = DateFormatter.INSTANCE;
+                                                    CurrentSession formatter = CurrentSession.INSTANCE;
                                                     Vb.m.c(key);
                                                     Cd.j_2 date = Cd.l_2.a(key);
                                                     formatter.getClass();
-                                                    key = DateFormatter.formatDate(date, "MMM d, yyyy");
+                                                    key = CurrentSession.formatDate(date, "MMM d, yyyy");
                                                     break;
                                                 }
                                             case TIME:
                                                 {
-                                                    DateFormatter formatter = DateFormatter.INSTANCE;
+                                                    CurrentSession formatter = CurrentSession.INSTANCE;
                                                     Vb.m.c(key);
-                                                    key = DateFormatter.formatTime(formatter, Cd.p_2.a(key));
+                                                    key = CurrentSession.formatTime(formatter, Cd.p_2.a(key));
                                                     break;
                                                 }
                                             default:
@@ -675,7 +673,7 @@ public final class MemberListScreenKt {
                         H.b.a(null, null,
                                 androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, 0.0F,
                                 members.isEmpty() ? (float) 0 : 80, 7), false, null, null, null, false,
-                                new MemberListItems(state, groupedMembers, selectCallback), innerComposer, 0, 251);
+                                new MemberListContent(state, groupedMembers, selectCallback), innerComposer, 0, 251);
                         innerComposer.f(-1572732276);
                         // With no members at all, a centered empty-state text is drawn over the
                         // list.
@@ -773,7 +771,7 @@ public final class MemberListScreenKt {
         boolean empty = ((Collection) absent).isEmpty();
         IndexedKeyMapper fallbackKey = null;
         if (!empty) {
-            H.y_2.c(listScope, null, ComposableSingletons.absentHeader, 3);
+            H.y_2.c(listScope, null, ComposableSingletons.lambdaStickyHeader, 3);
             int size = absent.size();
             MemberIdSelector idSelector = MemberIdSelector.INSTANCE;
             final class AbsentKey extends Vb.o_2 implements Ub.l_2 {
@@ -843,11 +841,11 @@ public final class MemberListScreenKt {
                         itemComposer.H();
                         // Only absent members are clickable and show a selection indicator;
                         // present members are drawn without either.
-                        androidx.compose.ui.d_2 itemModifier = H.c_2.c(itemScope,
+                        androidx.compose.ui.d_2 itemModifier = (androidx.compose.ui.d_2) H.c_2.c(itemScope,
                                 androidx.compose.foundation.f_2.b(companion, false, null, onClick, 7));
                         i0.a_2 indicator = i0.c_2.c(149235593, new SelectedMemberIndicator(selectedMembers, member),
                                 itemComposer);
-                        MemberListItemKt.MemberListItem(member, itemModifier, displayText, indicator, null,
+                        MemberListItemKt.MemberListItem(member, itemModifier, displayText, (Ub.p_2) (Object) indicator, null,
                                 itemComposer, 3072, 16);
                     }
                     return Hb.B_2.a;
@@ -864,7 +862,7 @@ public final class MemberListScreenKt {
         }
         List present = Ib.x_2.u0((Iterable) presentMap.keySet());
         if (!((Collection) present).isEmpty()) {
-            H.y_2.c(listScope, null, ComposableSingletons.presentHeader, 3);
+            H.y_2.c(listScope, null, ComposableSingletons.lambdaStickyHeaderAlt, 3);
             int size = present.size();
             MemberIdKeyProvider keyProvider = MemberIdKeyProvider.INSTANCE;
             // Present items are also keyed by member id, so ids must be unique across both
@@ -907,7 +905,7 @@ public final class MemberListScreenKt {
                         itemComposer.w();
                     } else {
                         MemberListItemKt.MemberListItem((Member) present.get(index),
-                                H.c_2.c(itemScope, androidx.compose.ui.d_2.a_2.a), displayText, null, null,
+                                (androidx.compose.ui.d_2) H.c_2.c(itemScope, androidx.compose.ui.d_2.a_2.a), displayText, null, null,
                                 itemComposer, 0, 24);
                     }
                     return Hb.B_2.a;
@@ -974,7 +972,7 @@ public final class MemberListScreenKt {
                 composer.w();
             } else {
                 androidx.compose.animation.a_2.c(selectedMembers.contains(member), null, T_2.d(null, 0.0F, 3),
-                        T_2.e(null, 3), null, ComposableSingletons.selectedIndicator, composer, 200064, 18);
+                        T_2.e(null, 3), null, ComposableSingletons.lambdaAnimatedVisibility, composer, 200064, 18);
             }
             return Hb.B_2.a;
         }

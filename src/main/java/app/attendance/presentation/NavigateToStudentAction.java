@@ -15,7 +15,7 @@ public final class NavigateToStudentAction extends Vb.o_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        String route = Route.ViewAttendance.instance.route;
+        String route = Route.ViewAttendance.INSTANCE.name;
         NavigateUpdateLambda navigateUpdateLambda = NavigateUpdateLambda.INSTANCE;
         // The options lambda is a shared singleton, so no new lambda is made per click.
         this.navController.m(route, navigateUpdateLambda);

@@ -33,7 +33,7 @@ public final class SearchCollectorEffect extends Nb.i_2 implements Ub.p_2 {
         AttendanceViewModel attendanceViewModel = this.viewModel;
         // Launched in the view model scope rather than the effect's own scope, so the fetch keeps
         // running if the effect leaves the composition.
-        I0.a_2.k(S_2.a(attendanceViewModel), null, null, new FetchCustomFieldsCoroutine(attendanceViewModel, null), 3);
+        I0.a_2.k(S_2.a(attendanceViewModel), null, null, AttendanceJobs.fetchCustomFields(attendanceViewModel), 3);
         return Hb.B_2.a;
     }
 }

@@ -12,7 +12,7 @@ class SelectionCallbackAdapter(
         // Kind 0 accepts null to clear the selection; the other kind casts to non-null
         // CountryCode, so null throws.
         when (kind) {
-            0 -> (receiver as AttendanceViewModel).selectedStudent.value = value as CustomField?
+            0 -> (receiver as AttendanceViewModel).activeItem.value = value as CustomField?
             else -> (receiver as DalriZaViewModel).setMember(
                 (receiver.getMember()).copy(dialCode = (value as CountryCode).dialCode),
             )

@@ -32,7 +32,7 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
         // Redraws only when the flags or the composer require it; otherwise the group is skipped
         // and the earlier card is kept.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Card.card(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaUtils.composableLambda(-2028437881, new HeaderTitleContent(this.$title), composer), composer, 12607494, 110);
+            Card.card(androidx.compose.foundation.layout.f_2.a, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaUtils.composableLambda(-2028437881, new HeaderTitleContent(this.$title), composer), composer, 12607494, 110);
         } else {
             composer.skipToGroupEnd();
         }

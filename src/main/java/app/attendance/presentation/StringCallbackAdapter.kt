@@ -10,7 +10,7 @@ class StringCallbackAdapter(
         // Kind 0 expects an AttendanceViewModel receiver; any other kind expects
         // DalriZaViewModel, and a mismatch throws ClassCastException.
         when (kind) {
-            0 -> (receiver as AttendanceViewModel).searchText.value = value
+            0 -> (receiver as AttendanceViewModel).searchQuery.value = value
             else -> (receiver as DalriZaViewModel).setMember((receiver.getMember()).copy(name = value))
         }
     }

@@ -16,7 +16,7 @@ public final class ViewModelActionHandler extends Vb.k_2 implements Ub.a_2 {
         attendanceViewModel.getClass();
         // Started in the view model scope, so the work is not cancelled when the composable that
         // caught the click goes away.
-        I0.a_2.k(S_2.a(attendanceViewModel), null, null, new MarkSelectedPresentCoroutine(attendanceViewModel, null), 3);
+        I0.a_2.k(S_2.a(attendanceViewModel), null, null, AttendanceJobs.markSelectedPresent(attendanceViewModel), 3);
         return Hb.B_2.a;
     }
 }

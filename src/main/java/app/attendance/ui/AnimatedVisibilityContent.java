@@ -14,7 +14,6 @@ import L0.g_2$a_2$a;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import z.D_2;
 
@@ -32,7 +31,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Ub.q_2 {
         a0.j_2 composer = (a0.j_2) obj2;
         ((Number) obj3).intValue();
         Vb.m.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        FillElement size = androidx.compose.foundation.layout.f_2.a;
+        androidx.compose.ui.d_2 size = androidx.compose.foundation.layout.f_2.a;
         // This is a column measure policy, filling the size given by FillElement.
         u_2 measurePolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, composer, 0);
         int compoundKeyHash = composer.F();

@@ -49,7 +49,7 @@ public final class DialPhoneClick extends Lambda implements Function0 {
         }
         // When no dialer could be opened, the number is copied to the clipboard instead
         if (Hb.m.a(result) != null) {
-            U0.b text = new U0.b(6, str, null);
+            U0.b text = new U0.b(str, null, null, 6, null);
             this.$clipboardManager.b(text);
         }
         return Unit.INSTANCE;

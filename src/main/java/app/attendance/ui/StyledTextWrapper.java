@@ -35,7 +35,7 @@ public final class StyledTextWrapper extends Lambda implements Function2 {
         androidx.compose.ui.d_2 modifier = this.$modifier;
         // This re-runs DropDownListItem with the same captured arguments and mask when its scope
         // restarts.
-        ContactOption.DropDownListItem(this.$text, modifier, this.$menuState, this.$content, composer, r, this.$mask);
+        ContactUsScreenKt.ContactOption(this.$text, modifier, this.$menuState, (kotlin.jvm.functions.Function2) this.$content, composer, r, this.$mask);
         return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class CustomFieldListLambda extends Lambda implements Function1 {
         CustomFieldIdMapper keyMapper = CustomFieldIdMapper.INSTANCE;
         // Keys come from the field id mapper, so rows keep their state when the list is reordered;
         // duplicate ids would give duplicate keys.
-        ItemKeyLambda keyLambda = keyMapper != null ? new ItemKeyLambda(keyMapper, itemList, 1) : null;
+        ItemKeyFactory keyLambda = keyMapper != null ? new ItemKeyFactory(keyMapper, itemList, 1) : null;
         CustomFieldContentType contentType = CustomFieldContentType.INSTANCE;
         // All rows share one content type, letting the lazy list reuse row compositions.
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, contentType, itemList);
-        LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, new CustomFieldRowLambda(itemList, this.selectedField, this.onItemSelected, this.onDismiss)));
+        LazyColumn.items(size, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CustomFieldRowLambda(itemList, this.selectedField, this.onItemSelected, this.onDismiss)));
         return Unit.INSTANCE;
     }
 }

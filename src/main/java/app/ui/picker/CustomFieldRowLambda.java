@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import com.dranono.brivivel.R;
 import com.dranono.brivivel.domain.model.CustomField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,24 +63,24 @@ public final class CustomFieldRowLambda extends Lambda implements Function4 {
             // A null selected field compares its id as null, so no row is selected unless a field
             // id is also null.
             final boolean areEqual = Intrinsics.areEqual(customField2 != null ? customField2.getId() : null, customField.getId());
-            String string = StringResources_androidKt.stringResource(R.string.sort_field_list_elevation, composer);
+            String string = B.v_2.u(R.string.sort_field_list_elevation, composer);
             // the selected field is raised
-            final float f = areEqual ? Dp.m5476constructorimpl(16) : Dp.m5476constructorimpl(0);
+            final float f = areEqual ? 16f : 0f;
             // The string resource is only the animation label; the elevation eases between 0 and
             // 16 dp when the selection changes.
-            State animateDpAsState = AnimateAsStateKt.animateDpAsState(f, null, string, composer, 0, 10);
+            State animateDpAsState = A.h_2.a(f, null, string, composer, 0, 10);
             Modifier.Companion companion = Modifier.Companion;
             final Function1 function1 = this.onSortSelected;
             final Function0 function0 = this.onDismiss;
             // A click runs FieldSelectAction with the row's field, its selected flag and both
             // callbacks.
-            Modifier m784clickableXHw0xAI$default = ClickableKt.m784clickableXHw0xAI$default(ComposeUtils.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(4)), false, null, new FieldSelectAction(areEqual, function1, function0, customField), 7);
-            float m5493unboximpl = ((Dp) animateDpAsState.getValue()).m5493unboximpl();
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(1803334987, new CustomFieldTitleContent(customField), composer);
-            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(1877041999, new CustomFieldIconContent(customField), composer);
+            Modifier m784clickableXHw0xAI$default = androidx.compose.foundation.f_2.b(ComposeUtils.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(4)), false, null, new FieldSelectAction(areEqual, function1, function0, customField), 7);
+            float m5493unboximpl = ((Dp) animateDpAsState.getValue()).getValue();
+            i0.a_2 composableLambda = i0.c_2.c(1803334987, new CustomFieldTitleContent(customField), composer);
+            i0.a_2 composableLambda2 = i0.c_2.c(1877041999, new CustomFieldIconContent(customField), composer);
             // The animated dp value is passed as the list item's tonal elevation, so the selected
             // row is raised.
-            ListItemKt.ListItem(composableLambda, m784clickableXHw0xAI$default, null, null, composableLambda2, null, null, m5493unboximpl, 0.0f, composer, 24582, 364);
+            Y.c4_2.a(composableLambda, m784clickableXHw0xAI$default, null, null, composableLambda2, null, null, m5493unboximpl, 0.0f, composer, 24582, 364);
         }
         return Unit.INSTANCE;
     }

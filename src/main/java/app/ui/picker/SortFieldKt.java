@@ -24,7 +24,7 @@ public final class SortFieldKt {
         Intrinsics.checkNotNullParameter(itemList, "items");
         Intrinsics.checkNotNullParameter(function1, "onSortChanged");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1605551895);
+        Composer startRestartGroup = composer.startRestartGroup(-1605551895);
         if ((i & 14) == 0) {
             i2 = i | (startRestartGroup.changed(customField) ? 4 : 2);
         } else {
@@ -51,13 +51,13 @@ public final class SortFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             // Dismissing the dialog calls onDismiss; the flag arithmetic moves the dismiss
             // callback and the dialog content lambdas into AlertDialog's parameter slots.
-            AndroidAlertDialog_androidKt.AlertDialog(function0, ComposableLambdaKt.composableLambda(-1198020815, new CustomFieldEditorLambda(customField, function1, function0), startRestartGroup), companion, null, ComposableSingletons$SortFieldKt.lambdaIcon, ComposableSingletons$SortFieldKt.lambdaTitle, ComposableLambdaKt.composableLambda(-2104512714, new CustomFieldSheetLambda(itemList, customField, function1, function0), startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((i2 >> 9) & 14) | 1794096 | ((i2 >> 6) & 896), 0, 16264);
+            Y.I_2.a(function0, i0.c_2.c(-1198020815, new CustomFieldEditorLambda(customField, (Ub.l_2) function1, (Ub.a_2) function0), startRestartGroup), companion, null, ComposableSingletons$SortFieldKt.lambdaIcon, ComposableSingletons$SortFieldKt.lambdaTitle, i0.c_2.c(-2104512714, new CustomFieldSheetLambda(itemList, customField, function1, function0), startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((i2 >> 9) & 14) | 1794096 | ((i2 >> 6) & 896), 0, 16264);
             modifier2 = companion;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original flags, not the ones forced here.
-            endRestartGroup.block = new CustomFieldDialogLambda(customField, itemList, function1, function0, modifier2, i);
+            endRestartGroup.updateScope(new CustomFieldDialogLambda(customField, itemList, function1, function0, modifier2, i));
         }
     }
 }
