@@ -29,4 +29,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Real("updateRememberedValue")
     void E(Object value);
 
+    @Real("changed")
+    boolean J(Object value);
+
+    @Real("changed")
+    boolean j(int value);
 }

@@ -92,4 +92,10 @@ public interface j_2 extends androidx.compose.runtime.Composer {
 
     @Real("changed")
     boolean k(long value);
+
+    @Real("getCurrentMarker")
+    int c();
+
+    @Real("endToMarker")
+    void y(int marker);
 }

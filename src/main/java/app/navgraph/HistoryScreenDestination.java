@@ -17,8 +17,8 @@ public final class HistoryScreenDestination extends Lambda implements Function4 
     public final ScreenNavigator navController;
 
     public HistoryScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override

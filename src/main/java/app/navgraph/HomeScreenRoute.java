@@ -29,7 +29,7 @@ public final class HomeScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The trailing 8 is the changed-flags value passed through to the screen; the null slot
         // leaves that parameter at its default.
-        TodoScreenKt.TodoScreen(this.navController, null, composer, 8);
+        TodoScreenKt.TodoScreen((q2.l_2) (androidx.navigation.NavController) this.navController, null, (a0.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class DeleteVisibilityContent extends Lambda implements Function3 {
         boolean changed = composer.J(mutableState);
         Object remembered = composer.g();
         // Also creates the handler on first composition, when nothing is stored yet.
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == a0.j_2.a_2.a) {
             remembered = new DraftButtonClick(mutableState);
             composer.E(remembered);
         }
         // Closes the group opened above, so the group start and end stay balanced.
         composer.H();
-        IconButtonKt.a((Function0) remembered, null, false, null, null, ComposableSingletons$TodoScreenKt.iconButtonContent, composer, 196608, 30);
+        IconButtonKt.a((Function0) remembered, null, false, null, null, ComposableSingletons.leadingIconLabel, composer, 196608, 30);
         return Unit.a;
     }
 }

@@ -9,7 +9,6 @@ import Vb.Lambda;
 import a0.Composer;
 import a0.MutableState;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 
 import i0.ComposableLambdaKt;
 
@@ -38,7 +37,7 @@ public final class EditorVisibility extends Lambda implements Function2 {
             Todo value = mutableState.getValue();
             // A missing draft counts as having no content, which hides the action.
             String content = value != null ? value.getContent() : null;
-            AnimatedVisibilityKt.d(!(content == null || n_2.y(content)), null, null, null, null, ComposableLambdaKt.c(1199478277, new DeleteVisibilityContent(mutableState), composer), composer, 1572864, 30);
+            androidx.compose.animation.a_2.d(!(content == null || n_2.y(content)), null, null, null, null, ComposableLambdaKt.c(1199478277, new DeleteVisibilityContent(mutableState), composer), composer, 1572864, 30);
         }
         return Unit.a;
     }

@@ -15,7 +15,6 @@ import Y.ListItemKt;
 import a0.Composer;
 import a0.MutableState;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 import i0.ComposableLambdaKt;
@@ -55,10 +54,10 @@ public final class TodoItemContent extends Lambda implements Function4 {
         // Composes the row unless nothing changed and the composer allows skipping.
         if ((intValue2 & 147) != 146 || !composer.t()) {
             Todo todo = (Todo) items.get(intValue);
-            Modifier modifier = c_2.c(lazyItemScope, Modifier.Companion.a);
+            Modifier modifier = c_2.c(lazyItemScope, androidx.compose.ui.d_2.a_2.a);
             MutableState mutableState = editorVisible;
             MutableState mutableState2 = editingTodo;
-            ListItemKt.a(ComposableLambdaKt.c(1796948312, new TodoTitleText(todo), composer), ClickableKt.b(modifier, false, null, new EditTodoAction(todo, mutableState2, mutableState), 7), null, null, ComposableLambdaKt.c(-1627103788, new TodoCheckbox(onToggle, todo), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+            ListItemKt.a(ComposableLambdaKt.c(1796948312, new TodoTitleText(todo), composer), androidx.compose.foundation.f_2.b(modifier, false, null, new EditTodoAction(todo, mutableState2, mutableState), 7), null, null, ComposableLambdaKt.c(-1627103788, new TodoCheckbox(onToggle, todo), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
         } else {
             composer.w();
         }

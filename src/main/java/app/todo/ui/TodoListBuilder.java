@@ -43,7 +43,7 @@ public final class TodoListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        y_2.a(lazyListScope, null, ComposableSingletons$TodoScreenKt.topItemContent, 3);
+        y_2.a(lazyListScope, null, ComposableSingletons.listDivider, 3);
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
             boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
             List list = (List) entry.getValue();

@@ -26,7 +26,7 @@ public final class TodoScreenContent extends LambdaBase implements Func2 {
         ComposeContext composer = (ComposeContext) p1;
         ((Number) object2).intValue();
         // Sets bit 1 so the call is forced to recompose, not skipped as unchanged.
-        TodoScreenKt.TodoScreen(this.navController, this.viewModel, composer, ChangedFlags.update(this.changed | 1));
+        TodoScreenKt.TodoScreen(this.navController, this.viewModel, (a0.j_2) composer, ChangedFlags.update(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import G.u0_2;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import T.q1_2;
 
@@ -35,7 +32,6 @@ import adapter.DeleteTodoReference;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +71,7 @@ public final class TodoScreenKt {
         // Owners that implement HasDefaultViewModelProviderFactory supply their own extras; any
         // other owner gets the shared fallback value.
         k2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).e() : k2.a_2.a_3.b;
+                ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
         ViewModel model = l2.f_2.b(TodoViewModel.class, owner, factory, extras, composer);
         // These two W(false) calls pair with the f(...) calls above, innermost first; removing
         // either one unbalances them.
@@ -89,7 +85,7 @@ public final class TodoScreenKt {
                 "toggleTodoCompletedState(Lcom/dranono/brivivel/domain/model/Todo;)V", 0, 1),
                 new SaveTodoReference(1, todoViewModel, TodoViewModel.class, "saveTodo",
                 "saveTodo(Lcom/dranono/brivivel/domain/model/Todo;)V", 0, 1),
-                new ClearCompletedReference(0, todoViewModel, TodoViewModel.class, "clearCompletedTodos",
+                (Ub.a_2) (Object) new LaunchTodoLoadAction(0, todoViewModel, TodoViewModel.class, "clearCompletedTodos",
                 "clearCompletedTodos()V", 0),
                 new DeleteTodoReference(1, todoViewModel, TodoViewModel.class, "deleteTodo",
                 "deleteTodo(Lcom/dranono/brivivel/domain/model/Todo;)V", 0, 2),
@@ -99,7 +95,7 @@ public final class TodoScreenKt {
         // navController, view model and changed value.
         E0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new TodoScreenRestart(navController, todoViewModel, changed);
+            scope.d = new TodoScreenContent((navigation.AppNavController) navController, todoViewModel, changed);
         }
     }
 
@@ -208,7 +204,7 @@ public final class TodoScreenKt {
             // The focus requester, the focus effect and the sheet exist only while the editor is
             // visible.
             if (editorVisible) {
-                Context context = (Context) composer.i(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.i(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.f(-1177315070);
                 Object focusSlot = composer.g();
                 // The requester is created only when the slot is empty. That keeps the same
@@ -302,14 +298,14 @@ public final class TodoScreenKt {
                         if ((sheetChanged & 0x51) == 16 && sheetComposer.t()) {
                             sheetComposer.w();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.a;
-                            FillElement fill = SizeKt.a;
-                            Modifier sheetModifier = PaddingKt.f(ib.c_2.d(fill), 16);
+                            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                            androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.a;
+                            Modifier sheetModifier = androidx.compose.foundation.layout.e_2.f(ib.c_2.d(fill), 16);
                             float spacing = 8;
                             G.u_2 columnPolicy = G.s_2.a(G.e_2.g(spacing), m0.b.a_2.m, sheetComposer, 6);
                             int columnKeyHash = sheetComposer.F();
                             y0_2 columnLocals = sheetComposer.B();
-                            Modifier columnModifier = ComposedModifierKt.c(sheetComposer, sheetModifier);
+                            Modifier columnModifier = androidx.compose.ui.c_2.c(sheetComposer, sheetModifier);
                             L0.g_2.n.getClass();
                             D_2$a nodeConstructor = L0.g_2.a_2.b_4;
                             // Nodes can only be emitted under an a0.d_2 applier. Otherwise, after
@@ -326,9 +322,9 @@ public final class TodoScreenKt {
                             } else {
                                 sheetComposer.C();
                             }
-                            g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+                            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
                             r1_2.b(setMeasurePolicy, sheetComposer, columnPolicy);
-                            g_2$a_2$d setLocals = L0.g_2.a_2.e_4;
+                            Ub.p_2 setLocals = L0.g_2.a_2.e_4;
                             r1_2.b(setLocals, sheetComposer, columnLocals);
                             g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                             // The key-hash setter runs only when n() is true or the stored slot
@@ -336,9 +332,9 @@ public final class TodoScreenKt {
                             if (sheetComposer.n() || !Vb.m.a(sheetComposer.g(), columnKeyHash)) {
                                 B.t_2.d(columnKeyHash, sheetComposer, columnKeyHash, setKeyHash);
                             }
-                            g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+                            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
                             r1_2.b(setModifier, sheetComposer, columnModifier);
-                            Modifier fieldModifier = FocusRequesterModifierKt.a(fill, focusRequester);
+                            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(fill, focusRequester);
                             n0_2<Todo> draft = draftState;
                             Todo value = draft.getValue();
                             String content;
@@ -362,13 +358,13 @@ public final class TodoScreenKt {
                             }
                             Ub.l_2 onValueChange = (Ub.l_2) changeSlot;
                             sheetComposer.H();
-                            N5_2.b(text, onValueChange, fieldModifier, false, false, null, null, TodoScreenComposables.placeholder, null,
-                                    i0.c_2.c(940497885, new DraftTextContent(draft), sheetComposer), null, null, null, false, null, null, null,
+                            N5_2.b(text, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.newTaskTitle, null,
+                                    i0.c_2.c(940497885, new EditorVisibility((a0.MutableState) draft), sheetComposer), null, null, null, false, null, null, null,
                                     true, 1, 0, null, null, null, sheetComposer, 817889280, 113246208, 0, 7994744);
                             F0_2 rowPolicy = D0_2.b(G.e_2.g(spacing), m0.b.a_2.j, sheetComposer, 6);
                             int rowKeyHash = sheetComposer.F();
                             y0_2 rowLocals = sheetComposer.B();
-                            Modifier rowModifier = ComposedModifierKt.c(sheetComposer, fill);
+                            Modifier rowModifier = androidx.compose.ui.c_2.c(sheetComposer, fill);
                             if (!(sheetComposer.u() instanceof a0.d_2)) {
                                 Aa.c_2.g();
                                 throw null;
@@ -404,13 +400,13 @@ public final class TodoScreenKt {
                                 boolean deleteChanged = deleteDraftChanged | sheetComposer.J(deleteTodo) | sheetComposer.J(visible);
                                 Object deleteSlot = sheetComposer.g();
                                 if (deleteChanged || deleteSlot == emptySlot) {
-                                    deleteSlot = new DeleteTodoAction(deleteTodo, draft, visible);
+                                    deleteSlot = new DismissEditorAction((Ub.Function1) deleteTodo, (a0.MutableState) draft, (a0.MutableState) visible);
                                     sheetComposer.E(deleteSlot);
                                 }
                                 Ub.a_2 onDeleteClick = (Ub.a_2) deleteSlot;
                                 sheetComposer.H();
                                 w0_2.b(onDeleteClick, deleteModifier, false, null, null, null, null, null, null,
-                                        TodoScreenComposables.deleteButtonContent, sheetComposer, 805306368, 508);
+                                        ComposableSingletons.deleteButtonLabel, sheetComposer, 805306368, 508);
                             }
                             // The H() here pairs with the f(-1419586813) opened before the delete
                             // check, so it runs whether or not the button was emitted.
@@ -418,8 +414,8 @@ public final class TodoScreenKt {
                             Modifier saveModifier = rowScope.a(companion, true);
                             // Unlike delete, the save action is built fresh on every recomposition
                             // and also captures the Context read above.
-                            w0_2.a(new SaveTodoAction(context, save, draft, visible), saveModifier, false, null, null, null,
-                                    null, null, null, TodoScreenComposables.saveButtonContent, sheetComposer, 805306368, 508);
+                            w0_2.a(new SaveTodoAction(context, (Ub.Function1) save, (a0.MutableState) draft, (a0.MutableState) visible), saveModifier, false, null, null, null,
+                                    null, null, null, ComposableSingletons.saveButtonLabel, sheetComposer, 805306368, 508);
                             // These two I() calls pair with the row's and the column's s() calls,
                             // row first.
                             sheetComposer.I();
@@ -480,13 +476,13 @@ public final class TodoScreenKt {
                             if (needsUpdate || confirmSlot == a0.j_2.a_2.a) {
                                 // The confirm action captures both the clear callback and the
                                 // dialog state it shares with the dismiss paths.
-                                confirmSlot = new ConfirmDismissAction(confirm, dialog);
+                                confirmSlot = new ConfirmDismissAction((functions.Func0) confirm, (runtime.MutableStateRef) dialog);
                                 buttonComposer.E(confirmSlot);
                             }
                             Ub.a_2 onConfirm = (Ub.a_2) confirmSlot;
                             buttonComposer.H();
                             w0_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                    TodoScreenComposables.confirmButtonText, buttonComposer, 805306368, 510);
+                                    ComposableSingletons.yesButtonLabel, buttonComposer, 805306368, 510);
                         }
                         return Hb.B_2.a;
                     }
@@ -508,20 +504,20 @@ public final class TodoScreenKt {
                             boolean dialogKeyChanged = buttonComposer.J(dialog);
                             Object dismissSlot = buttonComposer.g();
                             if (dialogKeyChanged || dismissSlot == a0.j_2.a_2.a) {
-                                dismissSlot = new DismissClearDialog(dialog);
+                                dismissSlot = new HideDialogAction((runtime.MutableStateRef) dialog);
                                 buttonComposer.E(dismissSlot);
                             }
                             Ub.a_2 onDismiss = (Ub.a_2) dismissSlot;
                             buttonComposer.H();
                             w0_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                    TodoScreenComposables.dismissButtonText, buttonComposer, 805306368, 510);
+                                    ComposableSingletons.noButtonLabel, buttonComposer, 805306368, 510);
                         }
                         return Hb.B_2.a;
                     }
                 }
                 i0.a_2 dismissButton = i0.c_2.c(-670192672, new DialogDismissButton(), composer);
-                i0.a_2 dialogTitle = TodoScreenComposables.dialogTitle;
-                i0.a_2 dialogText = TodoScreenComposables.dialogText;
+                composables.ComposableBlock dialogTitle = ComposableSingletons.clearCompletedMessage;
+                composables.ComposableBlock dialogText = ComposableSingletons.undoWarningMessage;
                 shownDialogState = dialogState;
                 I_2.a(onDismissDialog, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
@@ -547,12 +543,12 @@ public final class TodoScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.t()) {
                         barComposer.w();
                     } else {
-                        i0.a_2 title = TodoScreenComposables.topBarTitle;
+                        composables.ComposableBlock title = ComposableSingletons.todoTitle;
                         Ub.a_2<Hb.B_2> up = navigateUp;
-                        i0.a_2 navigationIcon = i0.c_2.c(879155626, new ComposableNavIcon(up), barComposer);
+                        i0.a_2 navigationIcon = i0.c_2.c(879155626, new ConfirmDialogContent((functions.Func0) up), barComposer);
                         n0_2<Boolean> dialog = barDialogState;
                         TodoScreenState screenState = state;
-                        U_2.c(title, null, navigationIcon, i0.c_2.c(-1919184301, new TopBarActions(screenState, dialog), barComposer),
+                        U_2.c(title, null, navigationIcon, i0.c_2.c(-1919184301, new TopBarActions(screenState, (a0.MutableState) dialog), barComposer),
                                 null, null, scrollBehavior, barComposer, 3462, 50);
                     }
                     return Hb.B_2.a;
@@ -582,12 +578,12 @@ public final class TodoScreenKt {
                         boolean needsUpdate = draftKeyChanged | fabComposer.J(visible);
                         Object addSlot = fabComposer.g();
                         if (needsUpdate || addSlot == a0.j_2.a_2.a) {
-                            addSlot = new NewTodoAction(draft, visible);
+                            addSlot = new NewTodoAction((a0.MutableState) draft, (a0.MutableState) visible);
                             fabComposer.E(addSlot);
                         }
                         Ub.a_2 onAdd = (Ub.a_2) addSlot;
                         fabComposer.H();
-                        L3_2.b(onAdd, null, null, 0L, 0L, null, null, TodoScreenComposables.addButtonIcon, fabComposer, 12582912, 126);
+                        L3_2.b(onAdd, null, null, 0L, 0L, null, null, ComposableSingletons.iconWithLabel, fabComposer, 12582912, 126);
                     }
                     return Hb.B_2.a;
                 }
@@ -613,12 +609,12 @@ public final class TodoScreenKt {
                             && contentComposer.t()) {
                         contentComposer.w();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
-                        Modifier paddedModifier = PaddingKt.e(companion, padding);
+                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(companion, padding);
                         G.u_2 columnPolicy = G.s_2.a(G.e_2.c, m0.b.a_2.m, contentComposer, 0);
                         int columnKeyHash = contentComposer.F();
                         y0_2 columnLocals = contentComposer.B();
-                        Modifier columnModifier = ComposedModifierKt.c(contentComposer, paddedModifier);
+                        Modifier columnModifier = androidx.compose.ui.c_2.c(contentComposer, paddedModifier);
                         L0.g_2.n.getClass();
                         D_2$a nodeConstructor = L0.g_2.a_2.b_4;
                         if (!(contentComposer.u() instanceof a0.d_2)) {
@@ -656,12 +652,12 @@ public final class TodoScreenKt {
                         }
                         contentComposer.f(-134393626);
                         if (grouped.isEmpty()) {
-                            Modifier emptyModifier = PaddingKt.i(G.v_2.c(companion), 0.0F,
-                                    0.0F, 0.0F, 54, 7).b(SizeKt.a);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.e_2.i(G.v_2.c(companion), 0.0F,
+                                    0.0F, 0.0F, 54, 7).b(androidx.compose.foundation.layout.f_2.a);
                             J0.I_2 boxPolicy = G.j_2.e(m0.b.a_2.e, false);
                             int boxKeyHash = contentComposer.F();
                             y0_2 boxLocals = contentComposer.B();
-                            Modifier boxModifier = ComposedModifierKt.c(contentComposer, emptyModifier);
+                            Modifier boxModifier = androidx.compose.ui.c_2.c(contentComposer, emptyModifier);
                             L0.g_2.n.getClass();
                             D_2$a boxConstructor = L0.g_2.a_2.b_4;
                             if (!(contentComposer.u() instanceof a0.d_2)) {
@@ -681,19 +677,19 @@ public final class TodoScreenKt {
                                 B.t_2.d(boxKeyHash, contentComposer, boxKeyHash, boxSetKeyHash);
                             }
                             r1_2.b(L0.g_2.a_2.d_4, contentComposer, boxModifier);
-                            H8_2.b("No todos found", PaddingKt.f(companion, 16), 0L, 0L, null,
+                            H8_2.b("No todos found", androidx.compose.foundation.layout.e_2.f(companion, 16), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 54, 0, 131068);
                             contentComposer.I();
                             contentComposer.y(groupKey);
                         } else {
                             contentComposer.H();
-                            Modifier listModifier = NestedScrollModifierKt.a(G.v_2.c(companion), scrollBehavior.c);
+                            Modifier listModifier = NestedScrollModifierKt.nestedScroll(G.v_2.c(companion), scrollBehavior.c, null);
                             n0_2<Boolean> visible = contentVisibleState;
                             Ub.l_2<Todo, Hb.B_2> toggleTodo = toggle;
                             n0_2<Todo> draft = contentDraftState;
                             // The list builder gets the grouped map together with the draft and
                             // visibility states and the toggle callback.
-                            H.b.a(listModifier, null, null, false, null, null, null, false, new TodoListBuilder(grouped, draft, visible, toggleTodo),
+                            H.b.a(listModifier, null, null, false, null, null, null, false, new TodoListBuilder(grouped, (a0.MutableState) draft, (a0.MutableState) visible, (Ub.Function1) toggleTodo),
                                     contentComposer, 0, 254);
                             contentComposer.H();
                             contentComposer.I();

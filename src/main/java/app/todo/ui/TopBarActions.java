@@ -12,7 +12,6 @@ import Vb.Lambda;
 import a0.Composer;
 import a0.MutableState;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 
 import i0.ComposableLambdaKt;
 
@@ -46,7 +45,7 @@ public final class TopBarActions extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.t()) {
             composer.w();
         } else {
-            Iterable<Todo> iterable = (Iterable) this.todos.items;
+            Iterable<Todo> iterable = (Iterable) this.todos.todos;
             // true when at least one todo is completed
             boolean anyCompleted = false;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -58,7 +57,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                     }
                 }
             }
-            AnimatedVisibilityKt.b(topAppBarScope, anyCompleted, null, null, null, null, ComposableLambdaKt.c(-686406021, new CompletedActionsContent(editorVisible), composer), composer, intValue & 14 | 1572864, 30);
+            androidx.compose.animation.a_2.b(topAppBarScope, anyCompleted, null, null, null, null, ComposableLambdaKt.c(-686406021, new DialogVisibilityContent((runtime.MutableStateRef) editorVisible), composer), composer, intValue & 14 | 1572864, 30);
         }
         return Unit.a;
     }

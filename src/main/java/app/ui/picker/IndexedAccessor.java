@@ -7,14 +7,14 @@ import app.todo.ui.NullKeySelector;
 public final class IndexedAccessor extends Vb.o_2 implements Ub.l_2 {
 
     public final int kind;
-    public final Vb.o_2 owner;
+    public final kotlin.jvm.internal.Lambda owner;
     public final List items;
 
-    public IndexedAccessor(Vb.o_2 owner, List items, int kind) {
+    public IndexedAccessor(kotlin.jvm.internal.Lambda owner, List items, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class IndexedAccessor extends Vb.o_2 implements Ub.l_2 {
                 // Reading items.get(index) throws IndexOutOfBoundsException for an invalid index,
                 // even though the item itself is not used.
                 items.get(index);
-                ((TodoScreenRecomposeLambda) this.owner).getClass();
+                this.owner.getClass();
                 return null;
             } default: {
                 int index = ((Number) obj).intValue();

@@ -25,4 +25,8 @@ public interface d_2 extends androidx.compose.ui.Modifier {
             super();
         }
     }
+
+    /** then(other). */
+    @Real("then")
+    d_2 b(androidx.compose.ui.Modifier other);
 }

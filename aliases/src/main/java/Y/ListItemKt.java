@@ -1,0 +1,18 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.ListItemKt (descriptive name); the build renames every use to it. */
+@Real("androidx.compose.material3.ListItemKt")
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation). */
+    @Real("ListItem-HXNGIdc")
+    public static native void a(kotlin.jvm.functions.Function2 headlineContent, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 overlineContent, kotlin.jvm.functions.Function2 supportingContent,
+            kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
+            androidx.compose.material3.ListItemColors colors, float tonalElevation, float shadowElevation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
