@@ -17,4 +17,8 @@ public final class L_2 {
 
     @Real("popUpTo")
     public native void b(String route, kotlin.jvm.functions.Function1 popUpToBuilder);
+
+    /** restoreState (written through its setter). */
+    @alias.Via(alias.adapt.q2_L_2.class)
+    public boolean c;
 }

@@ -17,7 +17,7 @@ public final class NavigateToHomeAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         q2.L_2 navOptions = (q2.L_2) value;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        navOptions.b(Route.Members.instance.routeName, PopUpToInclusive.instance);
+        navOptions.b(Route.Members.INSTANCE.name, PopUpToInclusive.instance);
         // The two flags are set after popUpTo, so they apply to this navigation only.
         navOptions.b = true;
         navOptions.c = true;

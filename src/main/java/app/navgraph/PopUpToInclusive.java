@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * popUpTo block that makes the pop inclusive, so the target destination is also removed.
+ * popUpTo block that saves the state of the destinations it pops (saveState), so that the tab
+ * can restore it.
  */
 public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive(1);

@@ -14,4 +14,9 @@ public final class q2_L_2 {
     public static void b(q2.L_2 builder, boolean value) {
         ((androidx.navigation.NavOptionsBuilder) (Object) builder).setLaunchSingleTop(value);
     }
+
+    /** Write of restoreState. */
+    public static void c(q2.L_2 builder, boolean value) {
+        ((androidx.navigation.NavOptionsBuilder) (Object) builder).setRestoreState(value);
+    }
 }

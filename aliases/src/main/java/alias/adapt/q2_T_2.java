@@ -11,4 +11,9 @@ public final class q2_T_2 {
     public static void a(q2.T_2 builder, boolean inclusive) {
         ((PopUpToBuilder) (Object) builder).setInclusive(inclusive);
     }
+
+    /** popUpTo.b = value: setSaveState(value). */
+    public static void b(q2.T_2 builder, boolean saveState) {
+        ((PopUpToBuilder) (Object) builder).setSaveState(saveState);
+    }
 }
