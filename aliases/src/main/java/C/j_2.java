@@ -23,4 +23,9 @@ public final class j_2 {
     /** snapshotFlow(block). */
     @Real("snapshotFlow")
     public static native ud.I_2 m(kotlin.jvm.functions.Function0 block);
+
+    /** collectAsState(flow, initial, context, composer, changed, defaults). */
+    @Real("collectAsState")
+    public static native androidx.compose.runtime.State c(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

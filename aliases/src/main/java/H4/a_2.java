@@ -11,4 +11,8 @@ import alias.Real;
 public final class a_2 {
     private a_2() {
     }
+
+    /** checkNonnegative(value, name): the class is package-private, so the adapter makes the check. */
+    @alias.Via(alias.adapt.H4_a_2.class)
+    public static native int d(int value, String name);
 }

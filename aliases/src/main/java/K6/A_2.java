@@ -10,4 +10,8 @@ import alias.Real;
 public final class A_2 {
     private A_2() {
     }
+
+    /** The empty map (R8 read ImmutableMap's empty instance directly): ImmutableMap.of(). */
+    @alias.Via(alias.adapt.K6_A_2.class)
+    public static A_2 g;
 }

@@ -13,7 +13,16 @@ public final class a_2 {
 
     /** Compile-time name of DefaultViewModelFactories.ActivityEntryPoint (implemented by ActivityComponent). */
     @Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint")
-    public interface a_3 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
+    public interface a_3 {
+        @Real("getHiltInternalFactoryFactory")
+        b b();
+    }
+
+    /** Compile-time name of DefaultViewModelFactories.InternalFactoryFactory. */
+    @Real("dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory")
+    public static final class b {
+        private b() {
+        }
     }
 
     @Real("getActivityFactory")

@@ -13,6 +13,11 @@ public final class b implements androidx.lifecycle.U_2.b {
 
     /** Compile-time name of HiltViewModelFactory.ViewModelFactoriesEntryPoint (implemented by ViewComponent). */
     @Real("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint")
-    public interface d_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public interface d_2 {
+        @Real("getHiltViewModelMap")
+        java.util.Map getViewModelFactories();
+
+        @Real("getHiltViewModelAssistedMap")
+        java.util.Map getScope();
     }
 }

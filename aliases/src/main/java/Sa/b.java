@@ -10,4 +10,6 @@ import alias.Real;
 public final class b {
     private b() {
     }
+
+    public static native java.util.Map of(java.util.Map delegate);
 }

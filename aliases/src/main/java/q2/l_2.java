@@ -20,4 +20,8 @@ public abstract class l_2 extends androidx.navigation.NavController {
     /** navigate(route, builder). */
     @Real("navigate")
     public native void m(String route, kotlin.jvm.functions.Function1 builder);
+
+    /** currentBackStackEntryFlow, read as a field. */
+    @Via(alias.adapt.q2_l_2.class)
+    public kotlinx.coroutines.flow.Flow D;
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.measure.BuilderFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import K6.A_2;
 import K6.o_2;
@@ -76,10 +77,10 @@ public final class ActivityComponentImpl extends ActivityComponent {
     }
 
     @Override
-    public void injectMain(MainActivity activity) {
+    public void injectMainActivity(MainActivity activity) {
         // Both fields must be set before the activity uses them.
-        activity.roomBackupManager = this.myServiceProvider.get();
-        activity.preferencesStore = this.applicationComponent.preferences.get();
+        activity.backupManager = this.myServiceProvider.get();
+        activity.countryCodeManager = this.applicationComponent.preferences.get();
     }
 
     /**
@@ -89,52 +90,52 @@ public final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public Sa.b c() {
         H4.a_2.d(27, "expectedSize");
-        o_2.a_2 builder = new o_2.a_2<>(27);
+        o_2.a_2 builder = o_2.a(27);
         // Every key maps to TRUE; the map lists names and the values carry no other data.
-        builder.b("q3.E", Boolean.TRUE);
-        builder.b("f3.E", Boolean.TRUE);
-        builder.b("h3.f0", Boolean.TRUE);
+        builder.b("app.ui.customfield.AddEditCustomFieldViewModel", Boolean.TRUE);
+        builder.b("app.expense.addedit.AddEditExpenseViewModel", Boolean.TRUE);
+        builder.b("dalriza.DalriZaViewModel", Boolean.TRUE);
         builder.b("com.dranono.brivivel.presentation.ui.AppViewModel", Boolean.TRUE);
-        builder.b("Z2.P", Boolean.TRUE);
-        builder.b("a3.x", Boolean.TRUE);
-        builder.b("b3.q", Boolean.TRUE);
-        builder.b("com.dranono.brivivel.presentation.ui.backup_restore.n", Boolean.TRUE);
-        builder.b("i3.F", Boolean.TRUE);
-        builder.b("r3.t", Boolean.TRUE);
-        builder.b("d3.B", Boolean.TRUE);
-        builder.b("e3.L", Boolean.TRUE);
-        builder.b("j3.z0", Boolean.TRUE);
-        builder.b("k3.t", Boolean.TRUE);
-        builder.b("l3.y", Boolean.TRUE);
-        builder.b("g3.U", Boolean.TRUE);
-        builder.b("s3.n", Boolean.TRUE);
-        builder.b("t3.r", Boolean.TRUE);
-        builder.b("n3.A", Boolean.TRUE);
-        builder.b("o3.u", Boolean.TRUE);
-        builder.b("p3.c0", Boolean.TRUE);
-        builder.b("com.dranono.brivivel.presentation.ui.qr.u", Boolean.TRUE);
-        builder.b("v3.l0", Boolean.TRUE);
-        builder.b("x3.G", Boolean.TRUE);
-        builder.b("com.dranono.brivivel.presentation.ui.transfer_data.H", Boolean.TRUE);
-        builder.b("y3.p", Boolean.TRUE);
-        builder.b("m3.t", Boolean.TRUE);
+        builder.b("app.attendance.presentation.AttendanceViewModel", Boolean.TRUE);
+        builder.b("attendance.ui.AttendanceViewScreenViewModel", Boolean.TRUE);
+        builder.b("app.presentation.auth.AuthViewModel", Boolean.TRUE);
+        builder.b("com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreViewModel", Boolean.TRUE);
+        builder.b("selvolor.SelvoLorViewModel", Boolean.TRUE);
+        builder.b("customfields.RoomBackupManager", Boolean.TRUE);
+        builder.b("app.dashboard.DashboardScreenViewModel", Boolean.TRUE);
+        builder.b("app.expense.datepicker.ExpensesViewModel", Boolean.TRUE);
+        builder.b("app.member.ui.MemberDetailViewModel", Boolean.TRUE);
+        builder.b("app.member.ui2.MemberSearchViewModel", Boolean.TRUE);
+        builder.b("app.ui.memberstatus.MemberStatusDetailViewModel", Boolean.TRUE);
+        builder.b("members.MembersViewModel", Boolean.TRUE);
+        builder.b("app.messagetemplate.edit.MessageTemplateEditScreenViewModel", Boolean.TRUE);
+        builder.b("app.messagetemplates.ui.MessageTemplatesListingScreenViewModel", Boolean.TRUE);
+        builder.b("app.onboarding.BusinessFormViewModel", Boolean.TRUE);
+        builder.b("app.ui.planvalidity.PlanValidityScreenViewModel", Boolean.TRUE);
+        builder.b("profile.ProfileViewModel", Boolean.TRUE);
+        builder.b("com.dranono.brivivel.presentation.ui.qr.QRCaptureViewModel", Boolean.TRUE);
+        builder.b("sendmessage.SendMessageScreenViewModel", Boolean.TRUE);
+        builder.b("app.todo.ui.TodoViewModel", Boolean.TRUE);
+        builder.b("com.dranono.brivivel.presentation.ui.transfer_data.TransferLoadViewModel", Boolean.TRUE);
+        builder.b("subscription.ui.TrialOrSubscriptionEndedViewModel", Boolean.TRUE);
+        builder.b("app.members.qr.ViewExportQRViewModel", Boolean.TRUE);
         A_2 map = builder.a();
-        return new Sa.b<>(map);
+        return (Sa.b) Sa.b.of(map);
     }
 
     @Override
     public Na.a_2.b b() {
         // Builds a new map and a new builder factory on every call.
-        return new Na.a_2.b(this.c(), this.f());
+        return (Na.a_2.b) DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.c(), this.f());
     }
 
     @Override
     public void onActivityReady(BackupRestoreActivity activity) {
-        activity.roomBackupManager = this.myServiceProvider.get();
+        activity.backupManager = this.myServiceProvider.get();
     }
 
     @Override
-    public void injectTransferLoad(TransferLoadActivity activity) {
-        activity.roomBackupManager = this.myServiceProvider.get();
+    public void inject(TransferLoadActivity activity) {
+        activity.backupManager = this.myServiceProvider.get();
     }
 }

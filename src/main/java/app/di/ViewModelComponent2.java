@@ -10,7 +10,7 @@ import com.dranono.brivivel.presentation.ui.AppViewModel;
 import store.PreferencesStore;
 
 import M2.AttendanceDao;
-import dao.CountryCodeDao;
+import M2.MemberDao;
 
 import usecase.GetCustomFieldsUseCase;
 import app.customfields.GetOrInitializeMessageTemplatesUseCase;
@@ -25,7 +25,7 @@ import app.brivivel.data.MemberStatusRepository;
 
 import auth.AuthRepository;
 
-import todo.TodoViewModel;
+import repository.TeamCustomFieldsRepository;
 
 import adapter.AuthRepositoryAdapter;
 
@@ -137,38 +137,38 @@ public final class ViewModelComponent2
     public final Sa.b getViewModelFactories() {
         // The capacity matches the 27 providers; each key below must name the class that the
         // provider with the same field builds.
-        o_2.a_2 builder = new o_2.a_2<>(27);
-        builder.b("q3.E", this.authViewModel);
-        builder.b("f3.E", this.attendanceViewModel);
-        builder.b("h3.f0", this.attendanceListViewModel);
+        o_2.a_2 builder = o_2.a(27);
+        builder.b("app.ui.customfield.AddEditCustomFieldViewModel", this.authViewModel);
+        builder.b("app.expense.addedit.AddEditExpenseViewModel", this.attendanceViewModel);
+        builder.b("dalriza.DalriZaViewModel", this.attendanceListViewModel);
         builder.b("com.dranono.brivivel.presentation.ui.AppViewModel", this.appViewModel);
-        builder.b("Z2.P", this.sessionViewModel);
-        builder.b("a3.x", this.profileViewModel);
-        builder.b("b3.q", this.loginViewModel);
-        builder.b("com.dranono.brivivel.presentation.ui.backup_restore.n", this.backupRestoreViewModel);
-        builder.b("i3.F", this.qrScanViewModel);
-        builder.b("r3.t", this.rosterViewModel);
-        builder.b("d3.B", this.courseViewModel);
-        builder.b("e3.L", this.syncViewModel);
-        builder.b("j3.z0", this.reportViewModel);
-        builder.b("k3.t", this.scheduleViewModel);
-        builder.b("l3.y", this.historyViewModel);
-        builder.b("g3.U", this.transferViewModel);
-        builder.b("s3.n", this.permissionViewModel);
-        builder.b("t3.r", this.notificationViewModel);
-        builder.b("n3.A", this.classViewModel);
-        builder.b("o3.u", this.studentViewModel);
-        builder.b("p3.c0", this.exportViewModel);
-        builder.b("com.dranono.brivivel.presentation.ui.qr.u", this.qrViewModel);
-        builder.b("v3.l0", this.dataViewModel);
-        builder.b("x3.G", this.pairingViewModel);
-        builder.b("com.dranono.brivivel.presentation.ui.transfer_data.H", this.transferDataViewModel);
-        builder.b("y3.p", this.deviceViewModel);
-        builder.b("m3.t", this.settingsViewModel);
+        builder.b("app.attendance.presentation.AttendanceViewModel", this.sessionViewModel);
+        builder.b("attendance.ui.AttendanceViewScreenViewModel", this.profileViewModel);
+        builder.b("app.presentation.auth.AuthViewModel", this.loginViewModel);
+        builder.b("com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreViewModel", this.backupRestoreViewModel);
+        builder.b("selvolor.SelvoLorViewModel", this.qrScanViewModel);
+        builder.b("customfields.RoomBackupManager", this.rosterViewModel);
+        builder.b("app.dashboard.DashboardScreenViewModel", this.courseViewModel);
+        builder.b("app.expense.datepicker.ExpensesViewModel", this.syncViewModel);
+        builder.b("app.member.ui.MemberDetailViewModel", this.reportViewModel);
+        builder.b("app.member.ui2.MemberSearchViewModel", this.scheduleViewModel);
+        builder.b("app.ui.memberstatus.MemberStatusDetailViewModel", this.historyViewModel);
+        builder.b("members.MembersViewModel", this.transferViewModel);
+        builder.b("app.messagetemplate.edit.MessageTemplateEditScreenViewModel", this.permissionViewModel);
+        builder.b("app.messagetemplates.ui.MessageTemplatesListingScreenViewModel", this.notificationViewModel);
+        builder.b("app.onboarding.BusinessFormViewModel", this.classViewModel);
+        builder.b("app.ui.planvalidity.PlanValidityScreenViewModel", this.studentViewModel);
+        builder.b("profile.ProfileViewModel", this.exportViewModel);
+        builder.b("com.dranono.brivivel.presentation.ui.qr.QRCaptureViewModel", this.qrViewModel);
+        builder.b("sendmessage.SendMessageScreenViewModel", this.dataViewModel);
+        builder.b("app.todo.ui.TodoViewModel", this.pairingViewModel);
+        builder.b("com.dranono.brivivel.presentation.ui.transfer_data.TransferLoadViewModel", this.transferDataViewModel);
+        builder.b("subscription.ui.TrialOrSubscriptionEndedViewModel", this.deviceViewModel);
+        builder.b("app.members.qr.ViewExportQRViewModel", this.settingsViewModel);
         A_2 factories = builder.a();
         // The factory map is keyed by class name, so renaming or moving a view model class without
         // updating its key leaves that view model without a factory.
-        return new Sa.b<>(factories);
+        return (Sa.b) Sa.b.of(factories);
     }
 
     @Override
@@ -207,91 +207,91 @@ public final class ViewModelComponent2
                     AuthRepository authRepository = component.container.backupHelper.get();
                     // The field is assigned after construction, so the object must not use the
                     // repository in its constructor.
-                    TodoViewModel todoViewModel = new TodoViewModel();
+                    TeamCustomFieldsRepository todoViewModel = new TeamCustomFieldsRepository();
                     todoViewModel.authRepository = authRepository;
-                    return (T) new app.ui.customfield.E(savedStateHandle, todoViewModel, new AuthRepositoryAdapter(component.container.backupHelper.get())
+                    return (T) new app.ui.customfield.AddEditCustomFieldViewModel(savedStateHandle, todoViewModel, new AuthRepositoryAdapter(component.container.backupHelper.get())
                             , new UpdateCustomFieldUseCase(component.container.backupHelper.get()));
                 }
 
                 case 1: 
-                    return (T) new app.expense.addedit.E(component.savedStateHandle, component.createSessionStore(), provideRoomRepository(component));
+                    return (T) new app.expense.addedit.AddEditExpenseViewModel(component.savedStateHandle, component.createSessionStore(), provideRoomRepository(component));
 
                 case 2: 
                     // Two separate session stores and data sources are created for this case, one
                     // for the use case and one for the view model.
-                    return (T) new h3.f0(component.savedStateHandle, new RemoveCustomFieldFromMembersUseCase(component.createSessionStore(), component.createDataSource()), component.createSessionStore(), component.createDataSource());
+                    return (T) new dalriza.DalriZaViewModel(component.savedStateHandle, new RemoveCustomFieldFromMembersUseCase(component.createSessionStore(), component.createDataSource()), component.createSessionStore(), component.createDataSource());
 
                 case 3: 
                     return (T) new AppViewModel(component.createSessionStore(), component.container.backupHelper.get(), component.savedStateHandle);
 
                 case 4: 
-                    return (T) new Z2.P(component.createAttendanceStore(), component.createSessionStore(), component.createDataSource(), new MemberAttendanceUseCase(component.createSessionStore(), component.createAttendanceStore()), new Cc.A_2(8));
+                    return (T) new app.attendance.presentation.AttendanceViewModel(component.createAttendanceStore(), component.createSessionStore(), component.createDataSource(), new MemberAttendanceUseCase(component.createSessionStore(), component.createAttendanceStore()), new Cc.MemberSearch(8));
 
                 case 5: 
-                    return (T) new a3.x(component.createAttendanceStore(), new Cc.A_2(8));
+                    return (T) new attendance.ui.AttendanceViewScreenViewModel(component.createAttendanceStore(), new Cc.MemberSearch(8));
 
                 case 6: 
-                    return (T) new b3.q(component.container.backupHelper.get());
+                    return (T) new app.presentation.auth.AuthViewModel(component.container.backupHelper.get());
 
                 case 7: 
-                    return (T) new com.dranono.brivivel.presentation.ui.backup_restore.n();
+                    return (T) new com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreViewModel();
 
                 case 8: 
-                    return (T) new selvolor.F(component.createSessionStore(), new Cc.A_2(8));
+                    return (T) new selvolor.SelvoLorViewModel(component.createSessionStore(), new Cc.MemberSearch(8));
 
                 case 9: 
-                    return (T) new r3.t(component.createDataSource());
+                    return (T) new customfields.RoomBackupManager(component.createDataSource());
 
                 case 10: 
-                    return (T) new app.dashboard.B(component.createSessionStore(), provideRoomRepository(component), component.createDataSource());
+                    return (T) new app.dashboard.DashboardScreenViewModel(component.createSessionStore(), provideRoomRepository(component), component.createDataSource());
 
                 case 11: 
-                    return (T) new app.expense.datepicker.L(provideRoomRepository(component));
+                    return (T) new app.expense.datepicker.ExpensesViewModel(provideRoomRepository(component));
 
                 case 12: 
-                    return (T) new j3.z0(component.savedStateHandle, component.createDataSource(), component.createSessionStore(), component.createAttendanceStore(), provideTransferSource(component));
+                    return (T) new app.member.ui.MemberDetailViewModel(component.savedStateHandle, component.createDataSource(), component.createSessionStore(), component.createAttendanceStore(), provideTransferSource(component));
 
                 case 13: 
-                    return (T) new k3.t(component.createSessionStore(), provideRoomRepository(component), new Cc.A_2(8));
+                    return (T) new app.member.ui2.MemberSearchViewModel(component.createSessionStore(), provideRoomRepository(component), new Cc.MemberSearch(8));
 
                 case 14: 
-                    return (T) new l3.y(component.savedStateHandle, component.createSessionStore());
+                    return (T) new app.ui.memberstatus.MemberStatusDetailViewModel(component.savedStateHandle, component.createSessionStore());
 
                 case 15: 
-                    return (T) new members.U(component.container.backupHelper.get(), component.createSessionStore(), provideRoomRepository(component), component.createDataSource());
+                    return (T) new members.MembersViewModel(component.container.backupHelper.get(), component.createSessionStore(), provideRoomRepository(component), component.createDataSource());
 
                 case 16: 
-                    return (T) new s3.n(component.savedStateHandle, new PickerCallback(component.container.backupHelper.get()), new GetCustomFieldsUseCase(component.container.backupHelper.get()));
+                    return (T) new app.messagetemplate.edit.MessageTemplateEditScreenViewModel(component.savedStateHandle, new PickerCallback(component.container.backupHelper.get()), new GetCustomFieldsUseCase(component.container.backupHelper.get()));
 
                 case 17:
-                    return (T) new t3.r(provideTransferSource(component));
+                    return (T) new app.messagetemplates.ui.MessageTemplatesListingScreenViewModel(provideTransferSource(component));
 
                 case 18: 
-                    return (T) new app.onboarding.A(component.container.backupHelper.get());
+                    return (T) new app.onboarding.BusinessFormViewModel(component.container.backupHelper.get());
 
                 case 19: 
-                    return (T) new o3.u(component.container.backupHelper.get());
+                    return (T) new app.ui.planvalidity.PlanValidityScreenViewModel(component.container.backupHelper.get());
 
                 case 20: 
-                    return (T) new p3.c0(component.container.backupHelper.get(), provideRoomRepository(component), component.createSessionStore(), new ContextProvider(component.container.pairingDatabase.get().backupDao()));
+                    return (T) new profile.ProfileViewModel(component.container.backupHelper.get(), provideRoomRepository(component), component.createSessionStore(), new ContextProvider(component.container.backupDatabase.get().getBackupDao()));
 
                 case 21: 
-                    return (T) new com.dranono.brivivel.presentation.ui.qr.u(component.createSessionStore(), component.createAttendanceStore());
+                    return (T) new com.dranono.brivivel.presentation.ui.qr.QRCaptureViewModel(component.createSessionStore(), component.createAttendanceStore());
 
                 case 22: 
-                    return (T) new v3.l0(new Cc.A_2(8), component.createSessionStore(), component.createDataSource(), provideTransferSource(component));
+                    return (T) new sendmessage.SendMessageScreenViewModel(new Cc.MemberSearch(8), component.createSessionStore(), component.createDataSource(), provideTransferSource(component));
 
                 case 23: 
-                    return (T) new app.todo.ui.G(new ContextProvider(component.container.pairingDatabase.get().backupDao()));
+                    return (T) new app.todo.ui.TodoViewModel(new ContextProvider(component.container.backupDatabase.get().getBackupDao()));
 
                 case 24: 
-                    return (T) new com.dranono.brivivel.presentation.ui.transfer_data.H();
+                    return (T) new com.dranono.brivivel.presentation.ui.transfer_data.TransferLoadViewModel();
 
                 case 25: 
-                    return (T) new y3.p(component.container.backupHelper.get(), component.savedStateHandle);
+                    return (T) new subscription.ui.TrialOrSubscriptionEndedViewModel(component.container.backupHelper.get(), component.savedStateHandle);
 
                 case 26: 
-                    return (T) new m3.t(component.savedStateHandle, component.createSessionStore());
+                    return (T) new app.members.qr.ViewExportQRViewModel(component.savedStateHandle, component.createSessionStore());
 
                 // An id outside 0 to 26 can only come from a provider built with a wrong id, so it
                 // fails fast instead of returning null.
@@ -320,10 +320,10 @@ public final class ViewModelComponent2
      */
     public final AttendanceMarker createAttendanceStore() {
         AttendanceDao attendanceDao = this.container.database.get().getAttendanceDao();
-        CountryCodeDao countryCodeDao = this.container.database.get().getCountryCodeDao();
+        MemberDao countryCodeDao = this.container.database.get().getCountryCodeDao();
         AttendanceMarker attendanceMarker = new AttendanceMarker();
-        attendanceMarker.attendanceDao = attendanceDao;
-        attendanceMarker.countryCodeDao = countryCodeDao;
+        attendanceMarker.state = attendanceDao;
+        attendanceMarker.editState = countryCodeDao;
         return attendanceMarker;
     }
 

@@ -44,7 +44,7 @@ public final class BottomNavController {
         // vector.
         if (peopleIcon == null) {
             z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f,
-                    0L, 0, false, 96);
+                    0L, 0, false, 96, null);
             int fillType = z0.l_2.a;
             z0.e_2 pathBuilder = A.i_2
                     .g(16.0f, 11.0f);
@@ -75,19 +75,19 @@ public final class BottomNavController {
             pathBuilder.c(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
             pathBuilder.a();
             z0.d_2.a_2.a(builder, pathBuilder.a,
-                    new m0_2(t0.E_2.b));
+                    new m0_2(t0.E_2.b, null));
             peopleIcon = builder.b();
             V.H_2.a = peopleIcon;
         }
         // Members is the first tab. NavigateToHomeAction pops back to this route.
-        BottomBarItem bottomBarItem = new BottomBarItem(str, peopleIcon, Route.Members.instance);
+        BottomBarItem bottomBarItem = new BottomBarItem(str, peopleIcon, Route.Members.INSTANCE);
         String str2 = this.context.getString(R.string.nav_attendance);
         Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
         z0.d_2 eventIcon;
         eventIcon = U.c_2.a;
         if (eventIcon == null) {
             z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f,
-          0L, 0, true, 96);
+          0L, 0, true, 96, null);
             int fillType = z0.l_2.a;
             z0.e_2 pathBuilder = new z0.e_2();
             pathBuilder.h(17.0f, 10.0f);
@@ -127,11 +127,11 @@ public final class BottomNavController {
             pathBuilder.l(-2.0f);
             pathBuilder.a();
             z0.d_2.a_2.a(builder, pathBuilder.a,
-                    new m0_2(t0.E_2.b));
+                    new m0_2(t0.E_2.b, null));
             eventIcon = builder.b();
             U.c_2.a = eventIcon;
         }
-        BottomBarItem bottomBarItem2 = new BottomBarItem(str2, eventIcon, Route.Attendance.instance);
+        BottomBarItem bottomBarItem2 = new BottomBarItem(str2, eventIcon, Route.Attendance.INSTANCE);
 
         String str3 = this.context.getString(R.string.nav_phkhoros);
         Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
@@ -139,7 +139,7 @@ public final class BottomNavController {
         barChartIcon = V.e_2.a;
         if (barChartIcon == null) {
             z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f,
-                    0L, 0, false, 96);
+                    0L, 0, false, 96, null);
             int fillType = z0.l_2.a;
             // Three rectangles drawn as separate paths: left bar from y 9 to 20, right bar from 13
             // to 20, middle bar from 4 to 20.
@@ -150,25 +150,25 @@ public final class BottomNavController {
             leftBar.add(new z0.g_2.l_2(-4.0f));
             z0.g_2.b close = z0.g_2.b.c;
             leftBar.add(close);
-            z0.d_2.a_2.a(builder, leftBar, new m0_2(t0.E_2.b));
+            z0.d_2.a_2.a(builder, leftBar, new m0_2(t0.E_2.b, null));
             ArrayList rightBar = new ArrayList<>(32);
             rightBar.add(new z0.g_2.f_2(16.0f, 13.0f));
             rightBar.add(new z0.g_2.l_2(4.0f));
             rightBar.add(new z0.g_2.r_2(7.0f));
             rightBar.add(new z0.g_2.l_2(-4.0f));
             rightBar.add(close);
-            z0.d_2.a_2.a(builder, rightBar, new m0_2(t0.E_2.b));
+            z0.d_2.a_2.a(builder, rightBar, new m0_2(t0.E_2.b, null));
             ArrayList middleBar = new ArrayList<>(32);
             middleBar.add(new z0.g_2.f_2(10.0f, 4.0f));
             middleBar.add(new z0.g_2.l_2(4.0f));
             middleBar.add(new z0.g_2.r_2(16.0f));
             middleBar.add(new z0.g_2.l_2(-4.0f));
             middleBar.add(close);
-            z0.d_2.a_2.a(builder, middleBar, new m0_2(t0.E_2.b));
+            z0.d_2.a_2.a(builder, middleBar, new m0_2(t0.E_2.b, null));
             barChartIcon = builder.b();
             V.e_2.a = barChartIcon;
         }
-        BottomBarItem bottomBarItem3 = new BottomBarItem(str3, barChartIcon, Route.Expenses.instance);
+        BottomBarItem bottomBarItem3 = new BottomBarItem(str3, barChartIcon, Route.Expenses.INSTANCE);
 
         String str4 = this.context.getString(R.string.person);
         Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
@@ -176,7 +176,7 @@ public final class BottomNavController {
         personIcon = V.J_2.a;
         if (personIcon == null) {
             z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f,
-                    0L, 0, false, 96);
+                    0L, 0, false, 96, null);
             int fillType = z0.l_2.a;
             z0.e_2 pathBuilder = A.i_2
                     .g(12.0f, 12.0f);
@@ -193,12 +193,12 @@ public final class BottomNavController {
             pathBuilder.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder.a();
             z0.d_2.a_2.a(builder, pathBuilder.a,
-                    new m0_2(t0.E_2.b));
+                    new m0_2(t0.E_2.b, null));
             personIcon = builder.b();
             V.J_2.a = personIcon;
         }
         this.items = Ib.q_2.r(new BottomBarItem[]{bottomBarItem, bottomBarItem2, bottomBarItem3,
-                new BottomBarItem(str4, personIcon, Route.Profile.instance)});
+                new BottomBarItem(str4, personIcon, Route.Profile.INSTANCE)});
         Iterable<BottomBarItem> items = this.items;
         // The list starts with a size from the item count, defaulting to 10 when the count is
         // unknown. With four items it is 4.
@@ -206,7 +206,7 @@ public final class BottomNavController {
         ArrayList destination2 = new ArrayList<>(size);
         for (BottomBarItem bottomBarItem4 : items) {
             // routes[i] always matches items[i], so an index lookup in one list fits the other.
-            destination2.add(bottomBarItem4.getDestination().route);
+            destination2.add(bottomBarItem4.getDestination().path);
         }
         this.routes = destination2;
     }

@@ -16,7 +16,7 @@ public final class MainActivityInjectionListener implements ActivityCallback {
     }
 
     @Override
-    public final void onChanged(ComponentActivity componentActivity) {
+    public final void onChanged(android.content.Context componentActivity) {
         InjectableActivity injectableActivity = this.activity;
         // The flag makes injection run only once, even if the listener fires again.
         if (!injectableActivity.injected) {

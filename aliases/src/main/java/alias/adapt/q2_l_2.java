@@ -9,4 +9,9 @@ public final class q2_l_2 {
         if ((mask & 2) != 0) navOptions = null;
         navController.navigate(route, navOptions, null);
     }
+
+    /** Read of currentBackStackEntryFlow. */
+    public static kotlinx.coroutines.flow.Flow D(q2.l_2 navController) {
+        return ((androidx.navigation.NavController) (Object) navController).getCurrentBackStackEntryFlow();
+    }
 }

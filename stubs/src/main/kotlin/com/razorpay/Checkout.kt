@@ -16,9 +16,9 @@ class PaymentData {
 }
 
 interface PaymentResultWithDataListener {
-    fun onPaymentSuccess(razorpayPaymentId: String?, paymentData: PaymentData?)
+    fun onPaymentSuccess(razorpayPaymentId: String, paymentData: PaymentData)
 
-    fun onPaymentError(code: Int, response: String?, paymentData: PaymentData?)
+    fun onPaymentError(code: Int, response: String, paymentData: PaymentData)
 }
 
 class Checkout {
@@ -38,6 +38,14 @@ class Checkout {
 
     companion object {
         const val PAYMENT_CANCELED = 0
+
+        /** The real SDK loads its checkout page ahead of time; nothing is loaded here. */
+        @JvmStatic
+        fun preload(context: android.content.Context) {}
+
+        /** The real SDK checks its set-up in the app; there is none to check here. */
+        @JvmStatic
+        fun sdkCheckIntegration(activity: Activity) {}
         private const val CANCELLED_RESPONSE =
             "{\"error\":{\"code\":\"BAD_REQUEST_ERROR\",\"description\":\"Payment processing cancelled by user\"}}"
     }

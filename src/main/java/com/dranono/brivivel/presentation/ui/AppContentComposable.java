@@ -67,7 +67,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
                 t_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1_2.b(L0.g_2.a_2.d_4, composer, modifier);
-            int stability = MainActivity.STABILITY;
+            int stability = MainActivity.$stable;
             MainActivity activity = $this_apply;
             AppViewModel viewModel = activity.getViewModel();
             // Each composition passes a fresh checkout action bound to this activity.

@@ -7,10 +7,10 @@ import a0.z_2;
 
 import core.AnalyticsLocals;
 import core.BackupManagerLocals;
-import core.RoomBackupManager;
+import app.backup.RoomBackupManager;
 
-import country.CountryCodeLocals;
-import country.CountryCodeManager;
+import app.qrcode.CountryCodeLocals;
+import app.qrcode.CountryCodeManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class AppProvidersComposable extends Lambda implements Function2 {
                 throw null;
             }
             C0_2 providedBackupManager = backupManagerLocal.b(backupManager);
-            p1_2 countryCodeLocal = CountryCodeLocals.countryCodeLocal;
+            p1_2 countryCodeLocal = CountryCodeLocals.LocalCountryCodeManager;
             CountryCodeManager countryCodeManager = activity.countryCodeManager;
             if (countryCodeManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("countryCodeManager");
@@ -49,7 +49,7 @@ public final class AppProvidersComposable extends Lambda implements Function2 {
             }
             // All three values are provided together, so everything in the app content can read
             // them; the fixed key keeps the content lambda stable across recompositions.
-            z_2.b(new C0_2[]{providedBackupManager, countryCodeLocal.b(countryCodeManager), AnalyticsLocals.analyticsLocal.b(activity.getAnalyticsTracker())},
+            z_2.b(new C0_2[]{providedBackupManager, countryCodeLocal.b(countryCodeManager), AnalyticsLocals.analyticsLocal.b(activity.getAnalytics())},
                     i0.c_2.c(436809526, new AppContentComposable(activity), composer), composer, 56);
         }
         return Unit.INSTANCE;

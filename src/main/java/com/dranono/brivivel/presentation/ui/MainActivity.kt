@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import backup.RoomBackupManager
+import app.backup.RoomBackupManager
 import com.dranono.brivivel.domain.model.PaymentInfo
 import com.facebook.appevents.AppEventsLogger
 import com.razorpay.Checkout
@@ -19,7 +20,7 @@ import javax.inject.Inject
 import app.navgraph.InjectableActivity
 import payment.PaymentConfiguration
 import app.qrcode.CountryCodeManager
-import theme.AttendifyTheme
+import theme.AppTheme as AttendifyTheme
 
 @AndroidEntryPoint
 class MainActivity : InjectableActivity(), PaymentResultWithDataListener {
@@ -27,9 +28,9 @@ class MainActivity : InjectableActivity(), PaymentResultWithDataListener {
     @Inject
     lateinit var backupManager: RoomBackupManager
 
-    @Inject lateinit var appConfig: CountryCodeManager
+    @Inject lateinit var countryCodeManager: CountryCodeManager
 
-    private val viewModel by viewModels<AppViewModel>()
+    val viewModel by viewModels<AppViewModel>()
 
     val analytics by lazy { AppEventsLogger.newLogger(this) }
 
@@ -49,11 +50,7 @@ class MainActivity : InjectableActivity(), PaymentResultWithDataListener {
 
         setContent {
             AttendifyTheme(false, false) {
-                AppProviders(
-                    appViewModel = viewModel,
-                    modelManager = backupManager,
-                    backupIntent = intent,
-                )
+                AppProvidersComposable(this@MainActivity).invoke(currentComposer, 0)
             }
         }
     }
@@ -85,7 +82,7 @@ class MainActivity : InjectableActivity(), PaymentResultWithDataListener {
         // Analytics is logged only after the view model reports success with a PaymentInfo.
         viewModel.onPaymentSuccess(
             paymentData = paymentData,
-            onSuccess = { info: PaymentInfo ->
+            logEvent = { info: PaymentInfo ->
                 runCatching {
                     // Any exception thrown while logging is caught here, so analytics cannot break
                     // the success path.
