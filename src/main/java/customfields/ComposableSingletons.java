@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,12 +22,18 @@ public final class ComposableSingletons {
     public static final i0.a_2 retryContent = new i0.a_2(1617104946, false, new Content(3));
     public static final i0.a_2 leadingIcon = new i0.a_2(-356722125, false, new Content(4));
 
-    static final class Content extends Lambda implements Function2 {
+    /** A slot's content; the retry button's label is given the button's row scope first (Function3). */
+    static final class Content extends Lambda implements Function2, Function3 {
         final int kind;
 
         Content(int kind) {
             super(2);
             this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object obj, Object obj1) {
+            return invoke(obj, obj1);
         }
 
         @Override

@@ -112,7 +112,7 @@ public final class SwitchedLambda extends Vb.o_2 implements Ub.p_2 {
                         Ub.a_2 onClick = (Ub.a_2) remembered;
                         // Closes the group opened by f(1431554801); the two must stay paired.
                         composer.H();
-                        Y.w0_2.c(onClick, null, false, null, null, null, null, null, null, app.ui.customfield.G_2.b_4, composer, 805306374, 510);
+                        Y.w0_2.c(onClick, null, false, null, null, null, null, null, null, app.ui.customfield.AddEditCustomFieldComposables.textButtonLabel, composer, 805306374, 510);
                     }
                     return Hb.B_2.a;
                 }

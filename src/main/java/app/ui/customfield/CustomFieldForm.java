@@ -1,6 +1,5 @@
 package app.ui.customfield;
 
-import actions.ActionReference;
 
 import com.dranono.brivivel.presentation.ui.transfer_data.SnackbarHostLambda;
 
@@ -12,7 +11,6 @@ import items.IndexedActionReference;
 
 import app.ui.picker.DropdownSubcomposeLambda;
 
-import slots.ReplaceableGroups;
 
 import ui.StateGroups;
 import app.ui.SwitchedLambda;
@@ -67,15 +65,15 @@ public final class CustomFieldForm {
         o1_2 state = j2.b.a(screenViewModel.uiState, composerImpl);
         Unit unit = Unit.INSTANCE;
         // Both effects get Unit as their key, and that key never changes between recompositions.
-        S_2.d(new ScreenInitEffect(screenViewModel, null), composerImpl, unit);
+        S_2.d(new AddEditCustomFieldScreenEffect(screenViewModel, null), composerImpl, unit);
         S_2.d(new ScreenEventsEffect(screenViewModel, lifecycle, navController, null), composerImpl, unit);
         // Passes null for the modifier and the snackbar state. The content falls back to its own
         // defaults for both.
-        AddEditCustomFieldContent((CustomFieldFormState) state.getValue(), null, new ConsumeErrorReference(0, screenViewModel, AddEditCustomFieldViewModel.class, "consumedError", "consumedError()V", 0), new PopBackStackReference(0, navController, I_2.class, "popBackStack", "popBackStack()Z", 8), new ActionReference(0, screenViewModel, AddEditCustomFieldViewModel.class, "deleteField", "deleteField()V", 0, 1), new SaveChangesReference(0, screenViewModel, AddEditCustomFieldViewModel.class, "saveChanges", "saveChanges()V", 0), new ValueActionReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 1), new UpdateFilterFlagReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateFilterFlag", "updateFilterFlag(Z)V", 0, 0), new AddDropdownItemReference(0, screenViewModel, AddEditCustomFieldViewModel.class, "addDropdownItem", "addDropdownItem()V", 0), new IndexedActionReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "removeDropdownItem", "removeDropdownItem(I)V", 0, 2), new UpdateDropdownItemValueReference(2, screenViewModel, AddEditCustomFieldViewModel.class, "updateDropdownItemValue", "updateDropdownItemValue(ILjava/lang/String;)V", 0), new UpdateTypeReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateType", "updateType(Lcom/dranono/brivivel/domain/model/CustomFieldType;)V", 0, 0), null, composerImpl, 0, 0);
+        AddEditCustomFieldContent((CustomFieldFormState) state.getValue(), null, new ClearFieldAction(0, screenViewModel, AddEditCustomFieldViewModel.class, "consumedError", "consumedError()V", 0), new RunStateAction(0, navController, I_2.class, "popBackStack", "popBackStack()Z", 8), new members.ViewModelActionAdapter(0, screenViewModel, AddEditCustomFieldViewModel.class, "deleteField", "deleteField()V", 0, 1), new LaunchViewModelAction(0, screenViewModel, AddEditCustomFieldViewModel.class, "saveChanges", "saveChanges()V", 0), new ValueActionReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 1), new UpdateFilterFlagReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateFilterFlag", "updateFilterFlag(Z)V", 0, 0), new ViewModelActionReference(0, screenViewModel, AddEditCustomFieldViewModel.class, "addDropdownItem", "addDropdownItem()V", 0), new IndexedActionReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "removeDropdownItem", "removeDropdownItem(I)V", 0, 2), new ViewModelStringActionReference(2, screenViewModel, AddEditCustomFieldViewModel.class, "updateDropdownItemValue", "updateDropdownItemValue(ILjava/lang/String;)V", 0), new UpdateTypeReference(1, screenViewModel, AddEditCustomFieldViewModel.class, "updateType", "updateType(Lcom/dranono/brivivel/domain/model/CustomFieldType;)V", 0, 0), null, composerImpl, 0, 0);
         E0_2 scope = composerImpl.Y();
         if (scope != null) {
             // On restart, the same navController, view model and changed mask are passed again.
-            scope.d = new AddEditCustomFieldScreenRestart(navController, screenViewModel, changed);
+            scope.d = new AddEditCustomFieldScreenLambda(navController, screenViewModel, changed);
         }
     }
 
@@ -153,7 +151,7 @@ public final class CustomFieldForm {
                 S_2.d(errorEffect, composerImpl, uiState.errorMessage);
             }
             // closes the previous replaceable group and opens the next one before reading its slot
-            Object typeSlot = ReplaceableGroups.switchAndRemember(composerImpl, false, -1221580728);
+            Object typeSlot = app.ui.picker.ComposerGroups.endThenStart(composerImpl, false, -1221580728);
             r1_2 policy = r1_2.b;
             // Filled once from the initial customField type. Later uiState updates do not reset
             // selectedType.
@@ -162,7 +160,7 @@ public final class CustomFieldForm {
                 composerImpl.E(typeSlot);
             }
             n0_2 selectedType = (n0_2) typeSlot;
-            Object dialogSlot = ReplaceableGroups.switchAndRemember(composerImpl, false, -1221580635);
+            Object dialogSlot = app.ui.picker.ComposerGroups.endThenStart(composerImpl, false, -1221580635);
             // The delete confirmation starts hidden and keeps its visibility across
             // recompositions.
             if (dialogSlot == empty) {
@@ -183,12 +181,12 @@ public final class CustomFieldForm {
                 }
                 Function0 dismissAction = (Function0) dismissSlot;
                 composerImpl.W(false);
-                Y.I_2.a(dismissAction, i0.c_2.c(624564193, new DropdownSubcomposeLambda(1, onDelete, showDeleteDialog), composerImpl), null, i0.c_2.c(-1957102817, new SwitchedLambda(showDeleteDialog, 4), composerImpl), null, CustomFieldFormSingletons.deleteDialogTitle, CustomFieldFormSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                Y.I_2.a(dismissAction, i0.c_2.c(624564193, new DropdownSubcomposeLambda(1, onDelete, showDeleteDialog), composerImpl), null, i0.c_2.c(-1957102817, new SwitchedLambda(showDeleteDialog, 4), composerImpl), null, AddEditCustomFieldComposables.headerLabel, AddEditCustomFieldComposables.sectionLabel, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.W(false);
             // dirty >> 3 & 0xe moves the modifier slot from bits 4-6 to bits 1-3, the first
             // parameter's slot. For example, 0x30 becomes 0x6.
-            p6_2.b(defaultModifier, i0.c_2.c(-2094695525, new TopBarContent(uiState, onNavigateBack, showDeleteDialog), composerImpl), null, i0.c_2.c(-1993325539, new SnackbarHostLambda(resolvedSnackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, i0.c_2.c(1169456934, new FormContent(uiState, onLabelChange, onTypeChange, onSave, onDropdownItemValueChange, onRemoveDropdownItem, onAddDropdownItem, onFilterFlagChange), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+            p6_2.b(defaultModifier, i0.c_2.c(-2094695525, new ScreenContent(uiState, onNavigateBack, showDeleteDialog), composerImpl), null, i0.c_2.c(-1993325539, new SnackbarHostLambda(resolvedSnackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, i0.c_2.c(1169456934, new CustomFieldFormContent(uiState, onLabelChange, onTypeChange, onSave, onDropdownItemValueChange, onRemoveDropdownItem, onAddDropdownItem, onFilterFlagChange), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             // Recorded so the restart lambda passes the modifier that was actually used.
             resolvedModifier = defaultModifier;
         }
@@ -196,7 +194,7 @@ public final class CustomFieldForm {
         if (scope != null) {
             // Restart passes every argument again with the caller's original changed masks, not
             // the computed dirty ones.
-            scope.d = new AddEditCustomFieldContentRestart(uiState, resolvedModifier, onErrorConsumed, onNavigateBack, onDelete, onSave, onLabelChange, onFilterFlagChange, onAddDropdownItem, onRemoveDropdownItem, onDropdownItemValueChange, onTypeChange, resolvedSnackbarHostState, changed, changed1);
+            scope.d = new CustomFieldFormHost(uiState, resolvedModifier, onErrorConsumed, onNavigateBack, onDelete, onSave, onLabelChange, onFilterFlagChange, onAddDropdownItem, onRemoveDropdownItem, onDropdownItemValueChange, onTypeChange, resolvedSnackbarHostState, changed, changed1);
         }
     }
 }

@@ -118,13 +118,13 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
             r1_2.b(L0.g_2.a_2.d_4, composerState, columnModifier);
             G.x_2 columnScope = G.x_2.a;
             app.ui.customfield.CustomFieldFormState customFieldFormState = this.$viewState;
-            boolean changedState = customFieldFormState.isEditing;
-            CustomField customField = customFieldFormState.field;
+            boolean changedState = customFieldFormState.isInEditMode;
+            CustomField customField = customFieldFormState.customField;
             // Warn while editing when the chosen type differs from the original one.
             boolean targetState = changedState
-                    && customFieldFormState.originalType
+                    && customFieldFormState.existingType
                             != null
-                    && customFieldFormState.originalType != customField.getType();
+                    && customFieldFormState.existingType != customField.getType();
             // The label "Type Change Warning" names this animated content for tooling.
             z.l_2.b(
                     targetState,
@@ -135,7 +135,7 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
                     null,
                     app.ui.customfield
                             .AddEditCustomFieldComposables
-                            .animatedContentLambda,
+                            .animatedContent,
                     composerState,
                     0x186000,
                     46);
@@ -151,13 +151,13 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
             // The label text field is bound directly to the callback, so each keystroke reports
             // the full new text.
             N5_2.b(
-                    viewState.field.getLabel(),
+                    viewState.customField.getLabel(),
                     callback_5,
                     labelModifier,
                     false,
                     false,
                     null,
-                    app.ui.customfield.AddEditCustomFieldComposables.saveLabelLambda,
+                    app.ui.customfield.AddEditCustomFieldComposables.saveLabel,
                     null,
                     null,
                     null,
@@ -248,10 +248,10 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
             // The required switch content captures the callback and the state, so it reflects the
             // current required flag.
             c4_2.a(
-                    app.ui.customfield.AddEditCustomFieldComposables.filterTextLambda,
+                    app.ui.customfield.AddEditCustomFieldComposables.filterHint,
                     null,
                     null,
-                    app.ui.customfield.AddEditCustomFieldComposables.headerLambda,
+                    app.ui.customfield.AddEditCustomFieldComposables.filterDescription,
                     null,
                     i0.c_2.c(1557395437, new n4_2(1, this.$onRequiredChange, customFieldFormState), composerState),
                     null,
@@ -288,7 +288,7 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
                     null,
                     null,
                     null,
-                    app.ui.customfield.AddEditCustomFieldComposables.sectionLambda,
+                    app.ui.customfield.AddEditCustomFieldComposables.buttonTitle,
                     composerState,
                     0x30000000,
                     508);

@@ -69,7 +69,7 @@ public final class CustomFieldFormHost extends Vb.o_2 implements Ub.p_2 {
         int updatedDefault = A3.b.r(this.$default);
         // The call has the same argument order as the original call; reordering the arguments
         // would pass callbacks to the wrong parameters.
-        CustomFormWrapper.b(
+        CustomFieldForm.AddEditCustomFieldContent(
                 this.$viewState,
                 this.$modifier,
                 this.$onCancel,

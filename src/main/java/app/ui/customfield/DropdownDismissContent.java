@@ -21,7 +21,7 @@ public final class DropdownDismissContent extends Vb.o_2 implements Ub.q_2 {
         ((Number) changed).intValue();
         Vb.m.f(animatedScope, "$this$AnimatedVisibility");
         // The icon is a shared static lambda, so it never needs remembering.
-        i0.a_2 icon = app.ui.customfield.AddEditCustomFieldComposables.infoIconLambda;
+        i0.a_2 icon = app.ui.customfield.AddEditCustomFieldComposables.screenIconSecondary;
         // The mask 196608 marks the icon lambda argument as stable.
         O3_2.a(
                 this.$onDismiss,

@@ -80,7 +80,7 @@ public final class DropdownItemsContent extends Vb.o_2 implements Ub.q_2 {
         app.ui.customfield.CustomFieldFormState viewState = this.$viewState;
         int index = 0;
         // Emits one row per dropdown item; an empty list leaves only the trailing spacer.
-        for (Object e : viewState.field.getDropdownItems()) {
+        for (Object e : viewState.customField.getDropdownItems()) {
             int index2 = index + 1;
             // Guards against index overflow past Integer.MAX_VALUE items.
             if (index < 0) {
@@ -183,7 +183,7 @@ public final class DropdownItemsContent extends Vb.o_2 implements Ub.q_2 {
             // The dismiss button is shown only next to the last item.
             androidx.compose.animation.a_2.b(
                     $this$weight$iv,
-                    index == Ib.q_2.q(viewState.field.getDropdownItems()),
+                    index == Ib.q_2.q(viewState.customField.getDropdownItems()),
                     null,
                     null,
                     null,

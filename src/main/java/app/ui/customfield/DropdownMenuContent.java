@@ -41,7 +41,7 @@ public final class DropdownMenuContent extends Vb.o_2 implements Ub.q_2 {
                 false,
                 null,
                 null,
-                app.ui.customfield.AddEditCustomFieldComposables.errorIconLambda,
+                app.ui.customfield.AddEditCustomFieldComposables.screenIcon,
                 composerState,
                 196608,
                 30);

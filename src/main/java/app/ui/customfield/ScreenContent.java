@@ -40,7 +40,7 @@ public final class ScreenContent extends Vb.o_2 implements Ub.p_2 {
                             composerState),
                     null,
                     i0.c_2.c(
-                            957250197, new j0.a_2(this.$onDismiss, 1), composerState),
+                            957250197, new app.ui.saveable.SaveableStateLambda(this.$onDismiss, 1), composerState),
                     i0.c_2.c(
                             1410373900,
                             new app.ui.customfield.TopAppBarContent(

@@ -30,7 +30,7 @@ public final class TopAppBarContent extends Vb.o_2 implements Ub.q_2 {
         // skipping.
         if ((changedFlags & 81) == 16 && composerState.t()) {
             composerState.w();
-        } else if (this.$viewState.isEditing) {
+        } else if (this.$viewState.isInEditMode) {
             composerState.f(946340624);
             // The toggle is remembered once per composition slot, keeping the same instance across
             // recompositions.
@@ -51,7 +51,7 @@ public final class TopAppBarContent extends Vb.o_2 implements Ub.q_2 {
                     false,
                     null,
                     null,
-                    app.ui.customfield.AddEditCustomFieldComposables.buttonLabelLambda,
+                    app.ui.customfield.AddEditCustomFieldComposables.infoIcon,
                     composerState,
                     0x30006,
                     30);

@@ -32,7 +32,7 @@ public final class TypeChangeCardLambda extends Vb.o_2 implements Ub.q_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.d_2.a_2.a, 16);
-            m0.d_2.b verticalAlignment = m0.b.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m0.b.a_2.k;
             // Lays children in a row with 8 dp gaps, centred vertically.
             F0_2 measurePolicy = D0_2.b(G.e_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.F();
@@ -65,8 +65,8 @@ public final class TypeChangeCardLambda extends Vb.o_2 implements Ub.q_2 {
             // it.
             if (warningIcon == null) {
                 // A 24x24 viewport holding a triangle, plus two small rectangles cut inside it.
-                z0.d_2.a_2 iconBuilder = new z0.d_2.a_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                m0_2 fill = new m0_2(t0.E_2.b);
+                z0.d_2.a_2 iconBuilder = new z0.d_2.a_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+                m0_2 fill = new m0_2(t0.E_2.b, null);
                 z0.e_2 pathBuilder = new z0.e_2();
                 pathBuilder.h(1.0F, 21.0F);
                 pathBuilder.e(22.0F);

@@ -60,7 +60,7 @@ public final class ContentLambda extends Vb.o_2 implements Ub.p_2 {
                         restartGroup.w();
                     } else {
                         // The menu is only shown when there is more than one item to choose from.
-                        boolean hasChoices = ((CustomFieldFormState) this.primary).field.getDropdownItems().size() > 1;
+                        boolean hasChoices = ((CustomFieldFormState) this.primary).customField.getDropdownItems().size() > 1;
                         Ub.l_2 onSelect = (Ub.l_2) this.secondary;
                         int value = this.flags;
                         // DropdownMenuContent gets the current selection value and the onSelect

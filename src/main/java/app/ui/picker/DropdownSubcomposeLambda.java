@@ -46,11 +46,11 @@ public final class DropdownSubcomposeLambda extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(SubcomposeLayout, "$this$SubcomposeLayout");
                 // The text field is subcomposed first, as its measured size is needed to build the
                 // dropdown slot.
-                List<Measurable> subcompose = SubcomposeLayout.subcompose(SubcomposeSlot.TextField, (ComposableLambdaImpl) this.content);
+                List<Measurable> subcompose = SubcomposeLayout.subcompose(SubcomposeSlot.TextField, (Function2) (ComposableLambdaImpl) this.content);
                 // Only the first measurable of each slot is used; an empty slot makes first()
                 // throw.
                 Placeable first = DropdownUnits.measure((Measurable) CollectionsKt.first((List) subcompose), packedValue);
-                List<Measurable> subcompose2 = SubcomposeLayout.subcompose(SubcomposeSlot.Dropdown, new ComposableLambdaImpl(-1495904448, true, new DropdownContentLambda((ComposableLambdaImpl) obj3, SubcomposeLayout, first)));
+                List<Measurable> subcompose2 = SubcomposeLayout.subcompose(SubcomposeSlot.Dropdown, (Function2) new ComposableLambdaImpl(-1495904448, true, new DropdownContentLambda((ComposableLambdaImpl) obj3, SubcomposeLayout, first)));
                 Placeable first2 = DropdownUnits.measure((Measurable) CollectionsKt.first((List) subcompose2), packedValue);
                 // The layout takes only the text field's size, so the dropdown below it may draw
                 // past the layout bounds.
@@ -66,12 +66,12 @@ public final class DropdownSubcomposeLambda extends Lambda implements Function2 
                     // The DismissAction is rebuilt only when the callback changes or nothing was
                     // remembered yet.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new DismissAction((Function0) this.content, (MutableState) obj3);
+                        rememberedValue = new DismissAction((Ub.a_2) this.content, (a0.n0_2) obj3);
                         it.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     it.endReplaceableGroup();
-                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, AddEditCustomFieldComposables.textButtonLambda, it, 805306368, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AddEditCustomFieldComposables.textButtonTitle, it, 805306368, 510);
                 }
                 break;
         }

@@ -50,7 +50,7 @@ public final class MemberActionLambda extends Vb.o_2 implements Ub.p_2 {
             default: {
                 a0.j_2 composer = (a0.j_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.t()) {
-                    H8_2.b(((CustomFieldFormState) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H8_2.b(((CustomFieldFormState) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.w();
                 }

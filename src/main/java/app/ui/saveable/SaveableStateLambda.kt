@@ -44,7 +44,7 @@ class SaveableStateLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val filterDescriptionLambda = AddEditCustomFieldComposables.filterDescriptionLambda
+                    val filterDescriptionLambda = AddEditCustomFieldComposables.errorIcon
                     O3_2.a(stateFactory as () -> Unit, null, false, null, null, filterDescriptionLambda, composer, 196608, 30)
                 }
                 return Unit
