@@ -11,9 +11,9 @@ public final class FlagToggleAction extends Lambda implements Function0 {
     public final n0_2 $state;
 
     public FlagToggleAction(n0_2 state, int mode) {
+        super(0);
         this.$mode = mode;
         this.$state = state;
-        super(0);
     }
 
     // Mode 0 toggles the flag; any other mode sets it.
@@ -22,7 +22,7 @@ public final class FlagToggleAction extends Lambda implements Function0 {
         n0_2 state = this.$state;
         switch ($mode) {
             case 0: {
-                TransferLoadActivity.Companion companion = TransferLoadActivity.COMPANION;
+                TransferLoadActivity.Companion companion = TransferLoadActivity.Companion;
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             }
