@@ -27,7 +27,9 @@ public final class ComposableSingletons {
         final int kind;
 
         Content(int kind) {
-            super(2);
+            // Kotlin checks a lambda's arity when it is called as a function type: the button label
+            // (kind 3) is called with its row scope.
+            super(kind == 3 ? 3 : 2);
             this.kind = kind;
         }
 

@@ -1,0 +1,79 @@
+package app.ui.memberstatus
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import app.brivivel.data.MemberStatusRepository
+import app.brivivel.data.entity.AttendanceRecord
+import app.di.ApplicationComponentImpl
+import com.dranono.brivivel.BrivivelApplication
+import com.dranono.brivivel.presentation.ui.members.member_status_detail.ViewMode
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.awaitState
+
+/** A member's check-ins and check-outs by day (issue 10, job 2), through the status detail view model (case 14). */
+@RunWith(RobolectricTestRunner::class)
+class MemberStatusDetailScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun thePickedDaysStatusesShowAndTheViewSwitchesBetweenCalendarAndList() {
+        val db = ((compose.activity.application as BrivivelApplication).componentManager.generatedComponent()
+            as ApplicationComponentImpl).database.get()
+        val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val asha = TestMember.named("Asha")
+        runBlocking {
+            members.insertMember(asha)
+            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T09:30:00", "IN"))
+            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T17:05:00", "OUT"))
+            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-06T08:00:00", "IN"))
+        }
+        val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)
+        var backs = 0
+        compose.setContent {
+            val state by model.uiState.collectAsState()
+            MemberStatusDetailScreenKt.MemberStatusDetailScaffold(state, null,
+                DateChangeReference(1, model, MemberStatusDetailViewModel::class.java, "onDateChange",
+                    "onDateChange(Lkotlinx/datetime/LocalDateTime;)V", 0) as (LocalDateTime) -> Unit,
+                ToggleViewReference(0, model, MemberStatusDetailViewModel::class.java, "toggleView", "toggleView()V", 0) as () -> Unit,
+                { backs++ }, currentComposer, 0, 0)
+        }
+        compose.onNodeWithText("Asha Attendance").assertIsDisplayed()
+
+        // The screen's date callback picks 5 March 2024: its check-in and check-out show, not the 6th's.
+        compose.runOnIdle {
+            DateChangeReference(1, model, MemberStatusDetailViewModel::class.java, "onDateChange",
+                "onDateChange(Lkotlinx/datetime/LocalDateTime;)V", 0).invoke(LocalDateTime(2024, 3, 5, 0, 0))
+        }
+        model.awaitState<MemberStatusState>(model.uiState) { it.statuses.size == 2 }
+        compose.onNodeWithText("In 09:30", substring = true).assertExists()
+        compose.onNodeWithText("Out 17:05", substring = true).assertExists()
+        compose.onNodeWithText("In 08:00", substring = true).assertDoesNotExist()
+
+        // The screen's toggle switches the view mode, which the view model keeps with the picked day.
+        compose.runOnIdle {
+            ToggleViewReference(0, model, MemberStatusDetailViewModel::class.java, "toggleView", "toggleView()V", 0).invoke()
+        }
+        val listed = model.awaitState<MemberStatusState>(model.uiState) { it.viewMode == ViewMode.LIST }
+        assertEquals(LocalDateTime(2024, 3, 5, 0, 0), listed.selectedDate)
+        assertEquals(2, listed.statuses.size)
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals(1, backs)
+    }
+}
