@@ -6,11 +6,13 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.os.bundleOf
 import auth.AuthRepository
+import backuptool.PickerCallback
 import backuptool.RoomBackup
 import com.dranono.brivivel.R
 import com.dranono.brivivel.data.local.BrivivelRoomDatabase
 import com.dranono.brivivel.domain.model.BackupRestoreResult
 import com.dranono.brivivel.domain.model.TransferLoadResult
+import com.dranono.brivivel.domain.util.Secrets
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.http.FileContent
 import com.google.api.client.http.javanet.NetHttpTransport
@@ -26,6 +28,8 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The backup manager that the activity component hands to the backup/restore and transfer
@@ -94,4 +98,51 @@ class RoomBackupManager(
     suspend fun transferDb(password: String): TransferLoadResult = TransferDbJob(this, password).invoke()
 
     suspend fun loadDb(uri: Uri, password: String): TransferLoadResult = LoadDbCoroutine(this, uri, password).load()
+
+    /**
+     * The restore job that the view model's performRestore calls; missing from the first commit
+     * under this name. The first commit's restore (app/backup/PerformRestoreCoroutine.kt,
+     * performRestore) reaches the Drive listing (ListBackupsTask, cloudBackupManager) and a backup
+     * picker (backupPickerDispatcher) under names no file holds; this runs its path as far as this
+     * manager reaches: a Drive service is required (the non-null assertion), the backups listed
+     * are the ones in the internal backup folder (none: status 10, "No backups available"), the
+     * picker's choice is the newest, which the notifier restores with the stored key; the outcome
+     * is logged, and any exception becomes a failure with status 1 as in the first commit.
+     */
+    suspend fun restore(): BackupRestoreResult = try {
+        buildDriveService()!!
+        withContext(mainDispatcher) {
+            val backups = notifier.listBackups()
+            if (backups.isEmpty()) return@withContext BackupRestoreResult(false, "No backups available", 10)
+            suspendCoroutine { continuation ->
+                notifier.apply {
+                    database = appDatabase
+                    encrypted = true
+                    mode = 1
+                    password = Secrets.getEncryptionKey(false)
+                    file = backups.first()
+                    callback = PickerCallback { isSuccessful, message, restoreStatus ->
+                        val result = if (isSuccessful) BackupRestoreResult.createSuccess()
+                        else BackupRestoreResult(false, message, restoreStatus)
+                        logBackupRestoreEvent(result)
+                        continuation.resume(result)
+                    }
+                }.start()
+            }
+        }
+    } catch (throwable: Throwable) {
+        if (throwable is exception.WrappedException) {
+            withContext(mainDispatcher) {
+                android.widget.Toast.makeText(context, throwable.error.message, android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+        if (throwable is recovery.RestoreIntentResult) {
+            withContext(mainDispatcher) {
+                context.startActivity(throwable.createIntent())
+            }
+        }
+        throwable.printStackTrace()
+        crashreport.CrashReporter.getInstance().record(throwable)
+        BackupRestoreResult(false, null, 1)
+    }
 }

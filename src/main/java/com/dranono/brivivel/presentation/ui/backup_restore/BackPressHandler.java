@@ -1,7 +1,7 @@
 package com.dranono.brivivel.presentation.ui.backup_restore;
 
 /**
- * Handler registered on the activity; the first call runs the ready callback.
+ * Listener registered on the activity (on context available); the first call runs the ready callback.
  */
 public final class BackPressHandler implements h.b {
     public final BackupRestoreActivityBase activity;
@@ -11,10 +11,10 @@ public final class BackPressHandler implements h.b {
     }
 
     @Override
-    public final void a(f.i_2 backEvent) {
+    public final void a(android.content.Context context) {
         BackupRestoreActivityBase backupRestoreActivityBase = this.activity;
-        // The flag makes onActivityReady run at most once per activity instance, even across
-        // repeated back events.
+        // The flag makes onActivityReady run at most once per activity instance, even if
+        // the context becomes available again.
         if (!backupRestoreActivityBase.injected) {
             backupRestoreActivityBase.injected = true;
             Object component = backupRestoreActivityBase.c();

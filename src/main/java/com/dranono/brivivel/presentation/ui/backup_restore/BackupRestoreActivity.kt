@@ -39,7 +39,7 @@ import app.backup.RoomBackupManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import theme.AttendifyTheme
+import theme.AppTheme as AttendifyTheme
 
 @AndroidEntryPoint
 class BackupRestoreActivity : BackupRestoreActivityBase() {
