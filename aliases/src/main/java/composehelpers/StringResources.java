@@ -1,0 +1,15 @@
+package composehelpers;
+
+import alias.Real;
+import alias.Via;
+
+/** Compile-time name of androidx.compose.ui.res.StringResources_androidKt (descriptive name). */
+@Real("androidx.compose.ui.res.StringResources_androidKt")
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id, composer, 0): R8 dropped the $changed argument. */
+    @Via(alias.adapt.composehelpers_StringResources.class)
+    public static native String stringResource(int id, androidx.compose.runtime.Composer composer);
+}
