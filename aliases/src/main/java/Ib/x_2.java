@@ -12,4 +12,7 @@ public final class x_2 {
     /** sortedWith(iterable, comparator), called with the comparator first. */
     @Via(alias.adapt.Ib_x_2.class)
     public static native java.util.List p0(java.util.Comparator comparator, Iterable iterable);
+
+    @Real("toList")
+    public static native java.util.List u0(Iterable iterable);
 }
