@@ -9,15 +9,15 @@ public final class ConditionalAction extends Vb.o_2 implements Ub.a_2 {
     public final SendMessageScreenState $uiState;
 
     public ConditionalAction(final SendMessageScreenState $uiState, final Ub.a_2<Hb.B_2> $onConfirm, final Ub.a_2<Hb.B_2> $onCancel) {
+        super(0);
         this.$uiState = $uiState;
         this.$onConfirm = $onConfirm;
         this.$onCancel = $onCancel;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        if (this.$uiState.isSearchActive) {
+        if (this.$uiState.isSearching) {
             this.$onConfirm.invoke();
         }
         else {

@@ -6,13 +6,13 @@ import java.util.List;
  * Content-type function for the lazy list items; it takes an item index.
  */
 public final class ItemKeyFunction extends Vb.o_2 implements Ub.l_2 {
-    public final KeyOwner invoke;
+    public final NullSelector invoke;
     public final List plusAssign;
 
-    public ItemKeyFunction(KeyOwner keyOwner, List list) {
+    public ItemKeyFunction(NullSelector keyOwner, List list) {
+        super(1);
         this.invoke = keyOwner;
         this.plusAssign = list;
-        super(1);
     }
 
     // Content type of the item at the given index; always null.

@@ -6,8 +6,8 @@ public final class MemberSelectHandler extends Vb.o_2 implements Ub.l_2 {
     public final Ub.l_2<Member, Hb.B_2> $onMemberSelected;
 
     public MemberSelectHandler(final Ub.l_2<? super Member, Hb.B_2> $onMemberSelected) {
-        this.$onMemberSelected = (Ub.l_2<Member, Hb.B_2>)$onMemberSelected;
         super(1);
+        this.$onMemberSelected = (Ub.l_2<Member, Hb.B_2>)$onMemberSelected;
     }
 
     @Override

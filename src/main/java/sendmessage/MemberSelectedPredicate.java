@@ -6,8 +6,8 @@ public final class MemberSelectedPredicate extends Vb.o_2 implements Ub.l_2 {
     public final SendMessageScreenState $uiState;
 
     public MemberSelectedPredicate(final SendMessageScreenState $uiState) {
-        this.$uiState = $uiState;
         super(1);
+        this.$uiState = $uiState;
     }
 
     @Override

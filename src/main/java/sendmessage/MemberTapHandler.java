@@ -6,8 +6,8 @@ public final class MemberTapHandler extends Vb.o_2 implements Ub.l_2 {
     public final Ub.l_2<Member, Hb.B_2> $onMemberClick;
 
     public MemberTapHandler(final Ub.l_2<? super Member, Hb.B_2> $onMemberClick) {
-        this.$onMemberClick = (Ub.l_2<Member, Hb.B_2>)$onMemberClick;
         super(1);
+        this.$onMemberClick = (Ub.l_2<Member, Hb.B_2>)$onMemberClick;
     }
 
     @Override

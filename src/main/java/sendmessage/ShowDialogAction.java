@@ -9,8 +9,8 @@ public final class ShowDialogAction extends Vb.o_2 implements Ub.a_2 {
     public final n0_2<Boolean> $visibleState;
 
     public ShowDialogAction(final n0_2<Boolean> $visibleState) {
-        this.$visibleState = $visibleState;
         super(0);
+        this.$visibleState = $visibleState;
     }
 
     @Override

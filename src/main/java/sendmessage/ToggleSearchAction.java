@@ -1,6 +1,6 @@
 package sendmessage;
 
-import a0.e1_2;
+import a0.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class ToggleSearchAction extends FunctionReferenceImpl implements F
     @Override // Function0
     public final Object invoke() {
         SendMessageScreenViewModel sendMessageScreenViewModel = (SendMessageScreenViewModel) this.receiver;
-        e1_2 mutableState = sendMessageScreenViewModel.searchVisibleState;
+        v0_2 mutableState = sendMessageScreenViewModel.searchVisibleState;
         // A state value that is not a Boolean makes this cast throw.
         mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
         // Hiding the search bar also clears the query
