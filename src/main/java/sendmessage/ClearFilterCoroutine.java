@@ -1,6 +1,6 @@
 package sendmessage;
 
-import a0.e1_2;
+import a0.v0_2;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the selection, but only when it still equals the members matching the current filter.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.send_message.SendMessageScreenViewModel$clearFilter$1", f = "SendMessageScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final SendMessageViewModel viewModel;
+    public final SendMessageScreenViewModel viewModel;
 
-    public ClearFilterCoroutine(SendMessageViewModel sendMessageViewModel, Continuation<? super ClearFilterCoroutine> continuation) {
+    public ClearFilterCoroutine(SendMessageScreenViewModel sendMessageViewModel, Continuation<? super ClearFilterCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = sendMessageViewModel;
     }
@@ -43,11 +43,11 @@ public final class ClearFilterCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in before doing any work.
         ResultKt.throwOnFailure(result);
-        SendMessageViewModel sendMessageViewModel = this.viewModel;
+        SendMessageScreenViewModel sendMessageViewModel = this.viewModel;
         // Recomputes matches for the current filter; if that filter is null, the result depends on
         // filterMembers.
-        List list = SendMessageViewModel.filterMembers(sendMessageViewModel, (FilterType) sendMessageViewModel.selectedTemplateState.getValue());
-        e1_2 messageState = sendMessageViewModel.messageState;
+        List list = SendMessageScreenViewModel.filterMembers(sendMessageViewModel, (FilterType) sendMessageViewModel.selectedTemplateState.getValue());
+        v0_2 messageState = sendMessageViewModel.messageState;
         // A selection that has been edited by hand since the filter was applied is left unchanged.
         if (Intrinsics.areEqual((List) messageState.getValue(), list)) {
             messageState.setValue(EmptyList.INSTANCE);

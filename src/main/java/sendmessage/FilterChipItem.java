@@ -57,7 +57,7 @@ public final class FilterChipItem extends Lambda implements Function4 {
             boolean zChanged = composer.changed(function1) | composer.changed(filterType);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new FilterChipClickAction(function1, filterType);
+                objRememberedValue = new FilterClickAction(function1, filterType);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();

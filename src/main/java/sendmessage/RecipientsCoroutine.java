@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.send_message.SendMessageScreenKt$SendMessageScreen$4$1", f = "SendMessageScreen.kt", l = {}, m = "invokeSuspend")
-public final class RecipientsCoroutine extends SuspendLambda implements Function2 {
+public final class RecipientsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState membersState;
     public final MutableState<Pair<String, String>> fieldPairState;
     public final MutableState<List<String>> recipientsState;

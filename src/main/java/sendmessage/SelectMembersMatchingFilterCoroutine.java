@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * matching member.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.send_message.SendMessageScreenViewModel$selectMembersMatchingFilter$1", f = "SendMessageScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectMembersMatchingFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SelectMembersMatchingFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final SendMessageViewModel viewModel;
+    public final SendMessageScreenViewModel viewModel;
     public final FilterType filter;
 
-    public SelectMembersMatchingFilterCoroutine(SendMessageViewModel sendMessageViewModel, FilterType filterType, Continuation<? super SelectMembersMatchingFilterCoroutine> continuation) {
+    public SelectMembersMatchingFilterCoroutine(SendMessageScreenViewModel sendMessageViewModel, FilterType filterType, Continuation<? super SelectMembersMatchingFilterCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = sendMessageViewModel;
         this.filter = filterType;
@@ -41,10 +41,10 @@ public final class SelectMembersMatchingFilterCoroutine extends SuspendLambda im
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        SendMessageViewModel sendMessageViewModel = this.viewModel;
+        SendMessageScreenViewModel sendMessageViewModel = this.viewModel;
         // Stored first so that a later clear compares against this same filter.
         sendMessageViewModel.selectedTemplateState.setValue(this.filter);
-        List list = SendMessageViewModel.filterMembers(sendMessageViewModel, this.filter);
+        List list = SendMessageScreenViewModel.filterMembers(sendMessageViewModel, this.filter);
         // Overwrites any earlier selection rather than merging with it.
         sendMessageViewModel.messageState.setValue(list);
         return Unit.INSTANCE;

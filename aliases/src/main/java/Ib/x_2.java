@@ -15,4 +15,16 @@ public final class x_2 {
 
     @Real("toList")
     public static native java.util.List u0(Iterable iterable);
+
+    /** plus(collection, elements). */
+    @Real("plus")
+    public static native java.util.List h0(java.util.Collection collection, Iterable elements);
+
+    /** distinct(iterable). */
+    @Real("distinct")
+    public static native java.util.List L(Iterable iterable);
+
+    /** sorted(iterable) (its elements Comparable). */
+    @Real("sorted")
+    public static native java.util.List o0(Iterable iterable);
 }
