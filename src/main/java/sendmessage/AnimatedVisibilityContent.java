@@ -1,6 +1,6 @@
 package sendmessage;
 
-import components.CheckBadgeKt;
+import app.ui.picker.CheckBadges;
 import Y.O3_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ((Number) changedArg).intValue();
         // Has no skip check, so it runs on every recomposition.
         Intrinsics.checkNotNullParameter((z.D_2) scopeArg, "$this$AnimatedVisibility");
-        CheckBadgeKt.CheckBadge(androidx.compose.foundation.a_2.b(A3.b.h(androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.d_2.a_2.a, 24), N.f_2.a), ((Y.h1_2) ((a0.j_2) composerArg).i(Y.i1_2.a_5)).a, t0.f0_2.a), 0L, 0L, (a0.j_2) composerArg, 0);
+        CheckBadges.CheckBadge(androidx.compose.foundation.a_2.b(A3.b.h(androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.d_2.a_2.a, 24), N.f_2.a), ((Y.h1_2) ((a0.j_2) composerArg).i(Y.i1_2.a_5)).a, t0.f0_2.a), 0L, 0L, (a0.j_2) composerArg, 0);
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ((Number) obj3).intValue();
         // The receiver name is checked only against null; the scope is not used beyond this check.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ComposableLambdaImpl iconContentLambda = ComposableSingletons.iconContentLambda;
+        i0.a_2 iconContentLambda = ComposableSingletons.clearIconLambda;
         O3_2.a(this.onDismiss, null, false, null, null, iconContentLambda, composer, 196608, 30);
         return Unit.INSTANCE;
     }

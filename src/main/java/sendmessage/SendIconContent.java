@@ -24,9 +24,9 @@ public final class SendIconContent extends Lambda implements Function2 {
             // Build the icon vector once and cache it
             if (sendIcon == null) {
                 // A 24 by 24 viewport that mirrors automatically in right-to-left layouts.
-                z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
                 int fillType = z0.l_2.a;
-                m0_2 fill = new m0_2(t0.E_2.b);
+                m0_2 fill = new m0_2(t0.E_2.b, null);
                 ArrayList pathNodes = new ArrayList<>(32);
                 // Path: move to the lower left, line to the right tip, back to the upper left,
                 // then two relative lines and a close.

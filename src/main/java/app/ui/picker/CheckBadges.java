@@ -43,7 +43,7 @@ public final class CheckBadges {
             a0.y0_2 locals = composer.S();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a factory = L0.g_2.a_2.b_4;
+            L0.D_2$a factory = L0.g_2.a_2.b_4;
             composer.s();
             if (composer.O) {
                 composer.v(factory);
@@ -52,7 +52,7 @@ public final class CheckBadges {
             }
             a0.r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
             a0.r1_2.b(L0.g_2.a_2.e_4, composer, locals);
-            L0.g_2.a_2.a setHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setHash = L0.g_2.a_2.g;
             if (composer.O || !Vb.m.a(composer.g(), hash)) {
                 J0.H_2.g(hash, composer, hash, setHash);
             }
@@ -61,9 +61,9 @@ public final class CheckBadges {
             z0.d_2 checkIcon = V.j_2.a;
             // Builds the check icon once and caches it.
             if (checkIcon == null) {
-                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int defaultFillType = z0.l_2.a;
-                t0.m0_2 brush = new t0.m0_2(t0.E_2.b);
+                t0.m0_2 brush = new t0.m0_2(t0.E_2.b, null);
                 ArrayList pathData = new ArrayList<>(32);
                 pathData.add(new z0.g_2.f_2(9.0F, 16.17F));
                 pathData.add(new z0.g_2.e_2(4.83F, 12.0F));
@@ -82,7 +82,7 @@ public final class CheckBadges {
         }
         a0.E0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new CheckBadgeRestart(modifier, color, contentColor, changed);
+            scope.d = new ColorLambda(modifier, color, contentColor, changed);
         }
     }
 }
