@@ -8,10 +8,10 @@ public final class ActionButton extends Vb.o_2 implements Ub.p_2 {
     public final SendMessageScreenState $uiState;
 
     public ActionButton(final SendMessageScreenState $uiState, final Ub.a_2<Hb.B_2> $onConfirm, final Ub.a_2<Hb.B_2> $onCancel) {
+        super(2);
         this.$uiState = $uiState;
         this.$onConfirm = $onConfirm;
         this.$onCancel = $onCancel;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ActionButton extends Vb.o_2 implements Ub.p_2 {
             final Ub.a_2 onClick = (Ub.a_2)g;
             composer.H();
             // The icon button's action is chosen from the search state through the handler.
-            O3_2.a(onClick, null, false, null, null, SendMessageComposables.navigationIcon, (a0.j_2)composer, 196608, 30);
+            O3_2.a(onClick, null, false, null, null, ComposableSingletons.allChipLambda, (a0.j_2)composer, 196608, 30);
         }
         return Hb.B_2.a;
     }

@@ -9,8 +9,8 @@ public final class AnimatedDismissContent extends Vb.o_2 implements Ub.q_2 {
     public final Ub.a_2<Hb.B_2> $onDismiss;
 
     public AnimatedDismissContent(final Ub.a_2<Hb.B_2> $onDismiss) {
-        this.$onDismiss = $onDismiss;
         super(3);
+        this.$onDismiss = $onDismiss;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AnimatedDismissContent extends Vb.o_2 implements Ub.q_2 {
         Vb.m.f(visibilityScope, "$this$AnimatedVisibility");
         // The button is drawn inside animated visibility, so it only shows while that scope is
         // visible.
-        L3_2.b(this.$onDismiss, null, null, 0L, 0L, null, null, SendMessageComposables.fabContent, (a0.j_2)composer, 12582912, 126);
+        L3_2.b(this.$onDismiss, null, null, 0L, 0L, null, null, ComposableSingletons.sendIconLambda, (a0.j_2)composer, 12582912, 126);
         return Hb.B_2.a;
     }
 }

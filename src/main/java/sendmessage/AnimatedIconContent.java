@@ -8,8 +8,8 @@ public final class AnimatedIconContent extends Vb.o_2 implements Ub.q_2 {
     public final n0_2<Boolean> $visibleState;
 
     public AnimatedIconContent(final n0_2<Boolean> $visibleState) {
-        this.$visibleState = $visibleState;
         super(3);
+        this.$visibleState = $visibleState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AnimatedIconContent extends Vb.o_2 implements Ub.q_2 {
         final Ub.a_2 onClick = (Ub.a_2)g;
         composer.H();
         // The filter button is shown inside animated visibility.
-        O3_2.a(onClick, null, false, null, null, SendMessageComposables.filterIcon, (a0.j_2)composer, 196614, 30);
+        O3_2.a(onClick, null, false, null, null, ComposableSingletons.clearIconLambda, (a0.j_2)composer, 196614, 30);
         return Hb.B_2.a;
     }
 }

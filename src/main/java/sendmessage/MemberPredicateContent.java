@@ -25,7 +25,7 @@ public final class MemberPredicateContent extends Vb.o_2 implements Ub.p_2 {
             composer.w();
         } else {
             androidx.compose.animation.a_2.c(((Boolean) this.isSelected.invoke(this.member)).booleanValue(), null,
-                    z.T_2.d(null, 0.0F, 3), z.T_2.e(null, 3), null, MembersScreenLambdas.selectedIndicator, composer,
+                    z.T_2.d(null, 0.0F, 3), z.T_2.e(null, 3), null, ComposableSingletons.animatedIconLambda, composer,
                     200064, 18);
         }
         return Hb.B_2.a;

@@ -14,10 +14,10 @@ public final class TopBarContent extends Vb.o_2 implements Ub.q_2 {
     public final n0_2<Boolean> $visibleState;
 
     public TopBarContent(final SendMessageScreenState $uiState, final Ub.a_2<Hb.B_2> $onBack, final n0_2<Boolean> $visibleState) {
+        super(3);
         this.$uiState = $uiState;
         this.$onBack = $onBack;
         this.$visibleState = $visibleState;
-        super(3);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class TopBarContent extends Vb.o_2 implements Ub.q_2 {
         }
         else {
             final SendMessageScreenState $uiState = this.$uiState;
-            if (!$uiState.isSearchActive) {
+            if (!$uiState.isSearching) {
                 // The filter icon animates in and out as custom fields appear or go away; with
                 // none it stays hidden.
                 androidx.compose.animation.a_2.b(rowScope, !((Collection)$uiState.customFields).isEmpty(), null, null, null, null, i0.c_2.c(-405976239, new AnimatedIconContent(this.$visibleState), (a0.j_2)composer), (a0.j_2)composer, n & 0xE | 0x180000, 30);
                 // The search icon fires the on-back callback.
-                O3_2.a(this.$onBack, null, false, null, null, SendMessageComposables.searchIcon, (a0.j_2)composer, 196608, 30);
+                O3_2.a(this.$onBack, null, false, null, null, ComposableSingletons.onetimeChipLambda, (a0.j_2)composer, 196608, 30);
             }
         }
         return Hb.B_2.a;
