@@ -36,4 +36,16 @@ public abstract class g_2 {
         public r_2(float y) {
         }
     }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$LineTo")
+    public static final class e_2 {
+        public e_2(float x, float y) {
+        }
+    }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$RelativeLineTo")
+    public static final class m {
+        public m(float dx, float dy) {
+        }
+    }
 }
