@@ -31,8 +31,11 @@ public final class ContactButtonItem extends Vb.o_2 implements Ub.q_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.h(scope.c(1.0f), 8, 0.0f, 2);
             E0_2 colors = F0_2.a(((h1_2) composer.i(i1_2.a_5)).f, composer);
             OpenFeedbackAction onClick = new OpenFeedbackAction(this.$context);
-            i0.a_2 buttonContent = SettingsComposables.textButtonContent;
-            N0_2.b(onClick, modifier, false, null, colors, null, null, null, composer, 100663296);
+            // The card's content (R8 dropped it with the default mask: the one call passes the
+            // singleton) is the learn-how-to-use row; enabled, shape, elevation, border and
+            // interaction source take their defaults (mask 236).
+            i0.a_2 buttonContent = (i0.a_2) (Object) SettingsComposables.learnHowToUseCard;
+            N0_2.b(onClick, modifier, false, null, colors, null, null, null, buttonContent, composer, 100663296, 236);
         }
         return Hb.B_2.a;
     }

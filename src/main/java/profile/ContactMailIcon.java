@@ -33,9 +33,9 @@ public final class ContactMailIcon extends Lambda implements Function2 {
             // Lazy build on first use; the vector is stored in the shared static field so later
             // calls reuse it.
             if (imageVector == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultTintColor = z0.l_2.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.b, null);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Each closed subpath is one shape: an envelope flap, a frame, a head, shoulders,
                 // and a side panel, all in one fill.

@@ -48,7 +48,7 @@ public final class DropdownMenuContent extends Vb.o_2 implements Ub.q_2 {
                 Y.M_2.b(i0.c_2.c(-924267046, new ChipLabel(label), composer), new DismissAndOpenLink(this.$context, link, this.$dismissFlag), null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.H();
-            i0.a_2 aboutUsText = SettingsComposables.aboutUsText;
+            i0.a_2 aboutUsText = (i0.a_2) (Object) SettingsComposables.aboutUsText;
             composer.f(-960455662);
             Ub.a_2<Hb.B_2> onDismiss = this.$onDismiss;
             // The dismiss action is recreated when the callback instance changes, so a stale
@@ -65,7 +65,7 @@ public final class DropdownMenuContent extends Vb.o_2 implements Ub.q_2 {
             Y.M_2.b(aboutUsText, dismissAndRun, null, null, null, false, null, null, null, composer, 6, 508);
             Y.M_2.b(SettingsComposables.contactUsText, new SendSupportEmail(this.$context, this.$dismissFlag), null, null, null, false, null, null, null, composer, 6, 508);
             Y.l3_2.a(null, 0.0f, 0L, composer, 0, 7);
-            i0.a_2 logoutText = SettingsComposables.logoutText;
+            i0.a_2 logoutText = (i0.a_2) (Object) SettingsComposables.logoutText;
             composer.f(-960453114);
             Object rememberedSwitch = composer.g();
             // This action is remembered once only, with no key, because it captures only the two
@@ -78,7 +78,7 @@ public final class DropdownMenuContent extends Vb.o_2 implements Ub.q_2 {
             composer.H();
             // The logout item also passes a leading icon, which explains the different flag
             // arguments from the other items.
-            Y.M_2.b(logoutText, switchFlags, null, null, SettingsComposables.settingsIconItemM, false, null, null, null, composer, 24630, 492);
+            Y.M_2.b(logoutText, switchFlags, null, null, SettingsComposables.decorativeIcon, false, null, null, null, composer, 24630, 492);
         }
         return Hb.B_2.a;
     }

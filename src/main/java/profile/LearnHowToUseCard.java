@@ -3,7 +3,6 @@ package profile;
 import G.ColumnScope;
 import G.D0_2;
 import G.F0_2;
-import G.e_2$k;
 import Hb.Unit;
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -17,7 +16,6 @@ import a0.Applier;
 import a0.Composer;
 import a0.r1_2;
 import a0.y0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import t0.Color;
 import t0.SolidColor;
@@ -44,11 +42,11 @@ public final class LearnHowToUseCard extends Lambda implements Function3 {
         // Mask 81 against 16 accounts for the card scope receiver in the flags.
         if ((i10 & 81) != 16 || !composer.t()) {
             // Inline row: padded and spaced by the same amount
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.a;
             // The value 8 is used both as the padding and as the gap between the row's children.
             float spacing = 8;
             Modifier modifierF = androidx.compose.foundation.layout.e_2.f(fillElement, spacing);
-            e_2$k defaultArrangement = G.e_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = G.e_2.a;
             F0_2 measurePolicyRowMeasurePolicy = D0_2.b(G.e_2.i(spacing, m0.b.a_2.n), m0.b.a_2.j, composer, 6);
             int compoundKeyHash = composer.F();
             y0_2 localMap = composer.B();
@@ -82,9 +80,9 @@ public final class LearnHowToUseCard extends Lambda implements Function3 {
             ImageVector imageVector = SmartDisplayKt.a;
             // Lazy build on first use, cached in the shared static field.
             if (imageVector == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultTintColor = z0.l_2.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.b, null);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.h(20.0f, 4.0f);
                 pathBuilder.d(4.0f);

@@ -18,7 +18,7 @@ public final class NavigateToAboutRoute extends Lambda implements Function0 {
     public final Unit invoke() {
         // Options come from SingleTopNavOptionsB, so repeated taps on this route add no duplicate
         // entries.
-        this.$navController.navigate(Route.Todo2.INSTANCE.getPath(), SingleTopNavOptionsB.INSTANCE);
+        this.$navController.navigate(Route.Todo.INSTANCE.path, SingleTopNavOptionsB.INSTANCE);
         return Unit.INSTANCE;
     }
 }

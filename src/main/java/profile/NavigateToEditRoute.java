@@ -21,7 +21,7 @@ public final class NavigateToEditRoute extends Lambda implements Function0 {
     public final Unit invoke() {
         // Options come from SingleTopNavOptionsE, so repeated taps add no duplicate listing
         // entries.
-        this.$navController.navigate(Route.CustomFieldsListing.INSTANCE.getPath(), SingleTopNavOptionsE.INSTANCE);
+        this.$navController.navigate(Route.CustomFieldsListing.INSTANCE.path, SingleTopNavOptionsE.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToHelpRoute extends Lambda implements Function0 {
     public final Unit invoke() {
         // Options come from SingleTopNavOptionsC, so an already-visible dashboard is not stacked
         // again.
-        this.$navController.navigate(Route.Dashboard.INSTANCE.getPath(), SingleTopNavOptionsC.INSTANCE);
+        this.$navController.navigate(Route.Dashboard.INSTANCE.path, SingleTopNavOptionsC.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToLogoutRoute extends Lambda implements Function0 {
     public final Unit invoke() {
         // Options come from SingleTopNavOptionsD, so repeated taps add no duplicate listing
         // entries.
-        this.$navController.navigate(Route.MessageTemplatesListing.INSTANCE.getPath(), SingleTopNavOptionsD.INSTANCE);
+        this.$navController.navigate(Route.MessageTemplatesListing.INSTANCE.path, SingleTopNavOptionsD.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToSettingsRoute extends Lambda implements Function0 {
     public final Unit invoke() {
         // Options come from SingleTopNavOptions, so an already-on-top plan-status screen is
         // reused.
-        this.$navController.navigate(Route.PlanStatus.INSTANCE.getPath(), SingleTopNavOptions.INSTANCE);
+        this.$navController.navigate(Route.PlanStatus.INSTANCE.path, SingleTopNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

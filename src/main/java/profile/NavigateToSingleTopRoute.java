@@ -20,7 +20,7 @@ public final class NavigateToSingleTopRoute extends Lambda implements Function0 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Repeated taps while this route is on top do not push extra copies.
-        this.$navController.navigate(Route.AboutUs.INSTANCE.getPath(), SingleTopOptions.INSTANCE);
+        this.$navController.navigate(Route.AboutUs.INSTANCE.path, SingleTopOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

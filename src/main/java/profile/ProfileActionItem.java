@@ -1,9 +1,9 @@
 package profile;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ListItemKt;
+import material3.DividerKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ProfileActionItem extends Lambda implements Function3 {
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
             // The two trailing integers are Compose change and default masks matching this
             // argument layout; changing which slots are passed requires changing both.
-            ListItemKt.ListItem(SettingsComposables.brivivelIqText, modifier, null, SettingsComposables.detailedAnalyticsText, SettingsComposables.profileIcon, SettingsComposables.subscriptionSettingsIcon, null, 0.0f, 0.0f, composer, 224262, 452);
+            ListItemKt.ListItem(SettingsComposables.analyticsTitleText, modifier, null, SettingsComposables.detailedAnalyticsText, SettingsComposables.profileIcon, SettingsComposables.subscriptionSettingsIcon, null, 0.0f, 0.0f, composer, 224262, 452);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package profile;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ListItemKt;
+import material3.DividerKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class ProfileDangerActionItem extends Lambda implements Function3 {
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
             // The trailing masks describe the supplied slots; editing arguments without updating
             // them misreports defaults to Compose.
-            ListItemKt.ListItem(SettingsComposables.dangerItemHeadline, modifier, null, SettingsComposables.dangerItemSupporting, SettingsComposables.textFieldsIcon, SettingsComposables.dangerItemTrailing, null, 0.0f, 0.0f, composer, 224262, 452);
+            ListItemKt.ListItem(SettingsComposables.labelText2131755509, modifier, null, SettingsComposables.labelText2131755506, SettingsComposables.textFieldsIcon, SettingsComposables.describedIcon2131755164, null, 0.0f, 0.0f, composer, 224262, 452);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package profile;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class ProfileInfoItem extends Lambda implements Function3 {
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
             // Trailing slot is null here, so the default mask differs from the rows that pass one
             // (484 rather than 452).
-            ListItemKt.ListItem(SettingsComposables.transferDataText, modifier, null, SettingsComposables.transferWithoutCloudText, SettingsComposables.transferIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsComposables.labelText2131755508, modifier, null, SettingsComposables.labelText2131755398, SettingsComposables.describedIcon2131755158, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         return Unit.INSTANCE;
     }

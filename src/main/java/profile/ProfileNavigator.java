@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the user to the auth route and clears the back stack behind it.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class ProfileNavigator extends SuspendLambda implements Function2 {
+public final class ProfileNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
 
     public ProfileNavigator(NavController navController,  Continuation<? super ProfileNavigator> continuation) {
@@ -30,7 +30,7 @@ public final class ProfileNavigator extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ProfileNavigator) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileNavigator) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override //  BaseContinuationImpl
@@ -41,7 +41,7 @@ public final class ProfileNavigator extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // The pop-up options are applied to this navigation, so back from auth does not return to
         // the profile screen.
-        this.$navController.navigate(Route.Auth.INSTANCE.getPath(), NavigatePopUpToStart.INSTANCE);
+        this.$navController.navigate(Route.Auth.INSTANCE.path, NavigatePopUpToStart.INSTANCE);
         return Unit.INSTANCE;
     }
 }

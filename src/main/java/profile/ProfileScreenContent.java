@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -61,19 +61,19 @@ public final class ProfileScreenContent extends Lambda implements Function1 {
         // The receiver is the LazyListScope of the enclosing LazyColumn.
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ProfileScreenHeader comp = new ProfileScreenHeader(this.onBackClick, this.context, this.isLoading, this.userName,
-            this.userEmail, this.onEditProfileClick);
+        SupportFormItem comp = new SupportFormItem((Ub.a_2) this.onBackClick, this.context, (a0.n0_2) this.isLoading, this.userName,
+            this.userEmail, (Ub.a_2) this.onEditProfileClick);
         // Each item uses a fixed composable key; keys must differ per row so Compose keeps the
         // rows' state apart.
         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-744788787, true, comp), 3);
 
         Context context = this.context;
-        ProfileSupportItem newComp = new ProfileSupportItem(context);
+        ContactButtonItem newComp = new ContactButtonItem(context);
         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-764121994, true, newComp), 3);
 
         // Callbacks are passed in constructor order; a swapped argument silently wires the wrong
         // action to a row.
-        BackupDataAction thirdComp = new BackupDataAction(this.onBackupClick);
+        IconItem thirdComp = new IconItem((Ub.a_2) this.onBackupClick);
         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1063377045, true, thirdComp), 3);
 
         ProfileActionItem fourthComp = new ProfileActionItem(this.onRestoreClick);
@@ -98,7 +98,7 @@ public final class ProfileScreenContent extends Lambda implements Function1 {
         SubscriptionBannerItem ninthComp = new SubscriptionBannerItem(this.uiState, this.onSubscribeClick);
         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-856530609, true, ninthComp), 3);
 
-        TrialAppStatus tenthComp = new TrialAppStatus(this.uiState, this.onLogoutClick);
+        TrialBannerItem tenthComp = new TrialBannerItem(this.uiState, (Ub.a_2) this.onLogoutClick);
         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(970968430, true, tenthComp), 3);
 
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import a0.r1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.dranono.brivivel.domain.model.UserData;
 
@@ -28,7 +28,7 @@ public final class ProfileScreenKt {
         a0.l_2 restartComposer = composer.q(1228834853);
         androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
         restartComposer.f(1890788296);
-        androidx.lifecycle.W_2 owner = l2.a_2.a(restartComposer);
+        androidx.lifecycle.W_2 owner = (androidx.lifecycle.W_2) l2.a_2.a(restartComposer);
         // Obtaining the view model requires an owner; without one the screen cannot scope its
         // state, so it fails fast.
         if (owner == null) {
@@ -39,14 +39,16 @@ public final class ProfileScreenKt {
         // Owners that expose default creation extras pass them to the factory; other owners fall
         // back to empty extras.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 model = l2.f_2.b(ProfileViewModel.class, owner, factory, extras, restartComposer);
+        androidx.lifecycle.Q_2 model = (androidx.lifecycle.Q_2) l2.f_2.b(ProfileViewModel.class, owner, factory, extras, restartComposer);
         // Each W(false) closes one group opened by f(...) above; the two opens and two closes must
         // stay paired in order.
         restartComposer.W(false);
         restartComposer.W(false);
-        ProfileViewModel viewModel = (ProfileViewModel) model;
+        ProfileViewModel viewModel = (ProfileViewModel) (Object) model;
         Context context = (Context) restartComposer.i(AndroidCompositionLocals_androidKt.b_4);
-        z3.t_2 backupManager = (z3.t_2) restartComposer.i(z3.u_2.a_5);
+        // The backup manager that MainActivity provides (z3.u_2.a_5 is core.BackupManagerLocals'
+        // local; z3.t_2 is app.backup.RoomBackupManager).
+        app.backup.RoomBackupManager backupManager = (app.backup.RoomBackupManager) restartComposer.i(core.BackupManagerLocals.backupManagerLocal);
         n0_2 uiState = j2.b.a(viewModel.uiState, restartComposer);
         Hb.B_2 unit = Hb.B_2.a;
         // Keyed on the unit value, so this effect starts once per entry into composition and is
@@ -64,17 +66,17 @@ public final class ProfileScreenKt {
         ProfileContent(
                 (ProfileScreenState) uiState.getValue(),
                 defaultModifier,
-                new NavigateToSingleTopRoute(navController),
-                new TriggerBackupAction(viewModel, backupManager),
-                new NavigateToSettingsRoute(navController),
-                new NavigateToAboutRoute(navController),
-                new NavigateToHelpRoute(navController),
-                new NavigateToLogoutRoute(navController),
-                new NavigateToEditRoute(navController),
-                new OpenBackupRestoreAction(context),
-                new StartRestoreAction(context),
-                new TransferDataAction(navController, context, uiState),
-                new LoadDataAction(navController, context, uiState),
+                (Ub.a_2) (Object) new NavigateToSingleTopRoute(navController),
+                (Ub.a_2) (Object) new TriggerBackupAction(viewModel, backupManager),
+                (Ub.a_2) (Object) new NavigateToSettingsRoute(navController),
+                (Ub.a_2) (Object) new NavigateToAboutRoute(navController),
+                (Ub.a_2) (Object) new NavigateToHelpRoute(navController),
+                (Ub.a_2) (Object) new NavigateToLogoutRoute(navController),
+                (Ub.a_2) (Object) new NavigateToEditRoute(navController),
+                (Ub.a_2) (Object) new OpenBackupRestoreAction(context),
+                (Ub.a_2) (Object) new StartRestoreAction(context),
+                (Ub.a_2) (Object) new TransferDataAction(navController, context, uiState),
+                (Ub.a_2) (Object) new LoadDataAction(navController, context, uiState),
                 restartComposer, changed & 112,
                 0, 0);
         // Registers how to rerun this function alone when its state changes; the scope is null
@@ -328,7 +330,7 @@ public final class ProfileScreenKt {
                             Ub.a_2 clickAction = (Ub.a_2) rememberedClick;
                             buttonComposer.H();
                             w0_2.c(clickAction, null, false, null, null, null, null, null, null,
-                                    ProfileScreenSingletons.confirmButtonLabel, buttonComposer, 805306368, 510);
+                                    SettingsComposables.textButtonContent, buttonComposer, 805306368, 510);
                         }
                         return Hb.B_2.a;
                     }
@@ -355,7 +357,7 @@ public final class ProfileScreenKt {
                             Ub.a_2 clickAction = (Ub.a_2) rememberedClick;
                             buttonComposer.H();
                             w0_2.c(clickAction, null, false, null, null, null, null, null, null,
-                                    ProfileScreenSingletons.dismissButtonLabel, buttonComposer, 805306374, 510);
+                                    SettingsComposables.logoutTextButtonContent, buttonComposer, 805306374, 510);
                         }
                         return Hb.B_2.a;
                     }
@@ -364,7 +366,7 @@ public final class ProfileScreenKt {
                 // stable across recompositions.
                 Y.I_2.a(dismissRequest, i0.c_2.c(-402272027, new ConfirmButton(), restartComposer), null,
                         i0.c_2.c(-2020254813, new DismissButton(), restartComposer), null,
-                        ProfileScreenSingletons.dialogTitle, ProfileScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        SettingsComposables.labelText2131755230, SettingsComposables.labelText2131755208, null, 0L, 0L, 0L, 0L,
                         0.0f, null, restartComposer, 1772598, 0, 16276);
             }
             restartComposer.W(false);
@@ -420,9 +422,10 @@ public final class ProfileScreenKt {
                             Ub.a_2<Hb.B_2> restore = capturedRestore;
                             ProfileScreenState state = profileScreenState;
                             H.b.a(paddedModifier, null, null, false, null, null, null, false,
-                                    new ProfileListContent(singleTop, itemContext, dialogState, displayName, displayEmail,
-                                            settings, about, help, logout, edit, backupRestore, restore, state,
-                                            transfer, load), bodyComposer, 0, 254);
+                                    // The actions go on as the content's Function0 parameters (one class, two names).
+                                    new ProfileScreenContent((kotlin.jvm.functions.Function0) singleTop, itemContext, dialogState, displayName, displayEmail,
+                                            (kotlin.jvm.functions.Function0) settings, (kotlin.jvm.functions.Function0) about, (kotlin.jvm.functions.Function0) help, (kotlin.jvm.functions.Function0) logout, (kotlin.jvm.functions.Function0) edit, (kotlin.jvm.functions.Function0) backupRestore, (kotlin.jvm.functions.Function0) restore, state,
+                                            (kotlin.jvm.functions.Function0) transfer, (kotlin.jvm.functions.Function0) load), bodyComposer, 0, 254);
                         }
                     }
                     return Hb.B_2.a;

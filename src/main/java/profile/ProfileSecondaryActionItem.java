@@ -1,8 +1,8 @@
 package profile;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class ProfileSecondaryActionItem extends Lambda implements Function
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
             // The trailing masks encode which slots are supplied; they must stay in step with the
             // arguments passed here.
-            ListItemKt.ListItem(SettingsComposables.secondaryItemHeadline, modifier, null, SettingsComposables.secondaryItemSupporting, SettingsComposables.contactMailIcon, SettingsComposables.secondaryItemTrailing, null, 0.0f, 0.0f, composer, 224262, 452);
+            ListItemKt.ListItem(SettingsComposables.labelText2131755510, modifier, null, SettingsComposables.labelText2131755507, SettingsComposables.contactMailIcon, SettingsComposables.describedIcon2131755174, null, 0.0f, 0.0f, composer, 224262, 452);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package profile;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ListItemKt;
+import material3.DividerKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class ProfileSignOutItem extends Lambda implements Function3 {
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onClick, 7);
             // Trailing slot is null, so the default mask is 484; keep the masks consistent with
             // the arguments.
-            ListItemKt.ListItem(SettingsComposables.signOutItemHeadline, modifier, null, SettingsComposables.signOutItemSupporting, SettingsComposables.signOutItemLeading, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsComposables.labelText2131755511, modifier, null, SettingsComposables.labelText2131755399, SettingsComposables.settingsBackupRestoreIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * view model as loading.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.profile.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class ProfileUserStatusCollector extends SuspendLambda implements Function2 {
+public final class ProfileUserStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel $viewModel;
 
     public ProfileUserStatusCollector(ProfileViewModel profileViewModel,  Continuation<? super ProfileUserStatusCollector> continuation) {
@@ -32,7 +32,7 @@ public final class ProfileUserStatusCollector extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ProfileUserStatusCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUserStatusCollector) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override //  BaseContinuationImpl

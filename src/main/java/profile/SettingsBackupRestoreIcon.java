@@ -36,10 +36,10 @@ public final class SettingsBackupRestoreIcon extends Lambda implements Function2
             if (imageVector == null) {
                 // A 24 by 24 viewport at 24 units wide and high keeps path coordinates in icon
                 // units.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultTintColor = z0.l_2.a;
-                SolidColor solidColor = new SolidColor(Color.b);
-                PathBuilder pathBuilder = A.i_2.g(14.0f, 12.0f);
+                SolidColor solidColor = new SolidColor(Color.b, null);
+                PathBuilder pathBuilder = (PathBuilder) (Object) A.i_2.g(14.0f, 12.0f);
                 pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);

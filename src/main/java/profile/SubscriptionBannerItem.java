@@ -3,7 +3,7 @@ package profile;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i0.ComposableLambdaKt;
 
 import com.dranono.brivivel.domain.model.UserStatus;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statustype.UserStatusType;
+import subscription.SubscriptionType;
 
 /**
  * List row that shows the banner content only when the user's status type is not TRIAL.
@@ -43,7 +43,7 @@ public final class SubscriptionBannerItem extends Lambda implements Function3 {
             UserStatus userStatus = profileState.userStatus;
             // The composable lambda key must stay stable across recompositions so the remembered
             // content is reused.
-            AnimatedVisibilityKt.AnimatedVisibility(!((userStatus != null ? userStatus.getType() : null) == UserStatusType.TRIAL), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-988531849, new TrialBannerContent(this.onSubscribeClick), composer), composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(!((userStatus != null ? userStatus.getType() : null) == SubscriptionType.TRIAL), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-988531849, new TrialBannerContent(this.onSubscribeClick), composer), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,6 @@ import G.F0_2;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import Y.O3_2;
 import Y.h1_2;
@@ -22,7 +19,6 @@ import a0.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.picker.AvatarWithLabelKt;
 
@@ -61,7 +57,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.a;
             m0.d_2 topStart = m0.b.a_2.a;
             // Outer box filling the card
             J0.I_2 outerPolicy = G.j_2.e(topStart, false);
@@ -84,9 +80,9 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             } else {
                 composer.C();
             }
-            g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
             r1_2.b(setMeasurePolicy, composer, outerPolicy);
-            g_2$a_2$d setLocals = L0.g_2.a_2.e_4;
+            Ub.p_2 setLocals = L0.g_2.a_2.e_4;
             r1_2.b(setLocals, composer, outerLocals);
             g_2$a_2$a setHash = L0.g_2.a_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
@@ -94,7 +90,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             if (composer.n() || !Vb.m.a(composer.g(), outerHash)) {
                 B.t_2.d(outerHash, composer, outerHash, setHash);
             }
-            g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
             r1_2.b(setModifier, composer, outerModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Box holding the menu button and its dropdown
@@ -141,7 +137,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             Ub.a_2 toggle = (Ub.a_2) rememberedToggle;
             composer.H();
             // Pressing the icon button toggles the menu open or closed.
-            O3_2.a(toggle, null, false, null, null, SettingsComposables.settingsIconItemI, composer, 196614, 30);
+            O3_2.a(toggle, null, false, null, null, SettingsComposables.dimmedIcon, composer, 196614, 30);
             boolean expandedValue = (Boolean) expanded.getValue();
             composer.f(-1014960874);
             Object rememberedReset = composer.g();
@@ -163,7 +159,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             // Column gets 16 horizontal and 24 vertical padding; the same 16 also sizes the spacer
             // below the header.
             androidx.compose.ui.d_2 columnPadded = androidx.compose.foundation.layout.e_2.g(columnAlign, padding, 24);
-            m0.d_2.a_2 centerHorizontally = m0.b.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.b.a_2.n;
             G.u_2 columnPolicy = G.s_2.a(G.e_2.e, centerHorizontally, composer, 54);
             int columnHash = composer.F();
             y0_2 columnLocals = composer.B();
@@ -187,7 +183,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
             AvatarWithLabelKt.AvatarWithLabel(this.$title, null, this.$subtitle, composer, 0, 2);
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifier, padding));
             androidx.compose.ui.d_2 clipped = A3.b.h(modifier, N.f_2.a);
-            p1_2 localColorScheme = i1_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = i1_2.a_5;
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(clipped, ((h1_2) composer.i(localColorScheme)).c, f0_2.a);
             composer.f(-1014956265);
             Ub.a_2<Hb.B_2> onAction = this.$onAction;
@@ -224,7 +220,7 @@ public final class SupportCard extends Vb.o_2 implements Ub.p_2 {
                 B.t_2.d(rowHash, composer, rowHash, setHash);
             }
             r1_2.b(setModifier, composer, rowModifier);
-            a0.P_2 localContentColor = s1_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = s1_2.a_5;
             // Provides the scheme's content color to the status section so its text and icons
             // contrast with the row background.
             a0.z_2.a(S8.p_2.a(((h1_2) composer.i(localColorScheme)).d, localContentColor), SettingsComposables.subscriptionStatusSection, composer, 56);

@@ -34,7 +34,7 @@ public final class SupportFormItem extends Vb.o_2 implements Ub.q_2 {
             // Fills the item and adds 8 padding on all sides around a card with 16 rounded
             // corners.
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.a, 8);
-            N.e_2 shape = N.f_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = N.f_2.a(16);
             n0_2<Boolean> flag = this.$flag;
             String title = this.$title;
             String subtitle = this.$subtitle;

@@ -33,9 +33,9 @@ public final class TextFieldsIcon extends Lambda implements Function2 {
             // Lazy build on first use; the vector is stored in the shared static field so later
             // calls reuse it.
             if (imageVector == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultTintColor = z0.l_2.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.b, null);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Two letter-T shapes, a large one and a small one, each drawn as a closed
                 // subpath.

@@ -22,7 +22,7 @@ import navargs.NavArguments;
 import app.routes.BoolArgTrue;
 import app.routes.ObjectArgSend;
 import app.routes.SubscriptionEventType;
-import statustype.UserStatusType;
+import subscription.SubscriptionType;
 
 /**
  * Handles the transfer action: subscribers open the transfer screen, others are sent to the
@@ -43,7 +43,7 @@ public final class TransferDataAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ProfileScreenState state = (ProfileScreenState) profileState.getValue();
-        UserStatusType type = state.userStatus != null ? state.userStatus.getType() : null;
+        SubscriptionType type = state.userStatus != null ? state.userStatus.getType() : null;
         // A null status maps to -1, which matches no branch, so the action does nothing.
         int i = type == null ? -1 : SwitchMap.$SwitchMap$statustype$UserStatusType[type.ordinal()];
         Context context = this.context;
@@ -67,7 +67,7 @@ public final class TransferDataAction extends Lambda implements Function0 {
         } else {
             String route = "trial_subscription_complete/" + SubscriptionEventType.SUBSCRIPTION_REQUIRED + "?backup_enabled=false";
             // The argument list is built but not used by navigate here.
-            CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.navArgument("purpose", ObjectArgSend.instance), NavArguments.navArgument("backup_enabled", BoolArgTrue.instance)});
+            CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.navArgument("purpose", ObjectArgSend.INSTANCE), NavArguments.navArgument("backup_enabled", BoolArgTrue.INSTANCE)});
             NavigateAndClearStack popUpTo = NavigateAndClearStack.INSTANCE;
             navController.navigate(route, popUpTo);
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -81,7 +81,7 @@ public final class TransferDataAction extends Lambda implements Function0 {
 
         static {
             // Branch index for each UserStatusType ordinal.
-            int[] iArr = new int[UserStatusType.values().length];
+            int[] iArr = new int[SubscriptionType.values().length];
             try {
                 iArr[1] = 1;
             } catch (NoSuchFieldError e) {

@@ -1,8 +1,8 @@
 package profile;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.ListItemKt;
+import foundation.ClickableKt;
+import material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class TrialBannerContent extends Lambda implements Function3 {
         // is invoked.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, onUpgrade, 7);
-        ListItemKt.ListItem(SettingsComposables.settingsBackupRestoreIcon, modifier, null, SettingsComposables.textButtonContent, SettingsComposables.logoutTextButtonContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+        ListItemKt.ListItem(SettingsComposables.transferDataText, modifier, null, SettingsComposables.transferWithoutCloudText, SettingsComposables.transferIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         return Unit.INSTANCE;
     }
 }

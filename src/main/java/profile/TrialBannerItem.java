@@ -2,7 +2,7 @@ package profile;
 
 import com.dranono.brivivel.domain.model.UserStatus;
 
-import status.UserStatusType;
+import subscription.SubscriptionType;
 
 public final class TrialBannerItem extends Vb.o_2 implements Ub.q_2 {
     public final Ub.a_2<Hb.B_2> $onUpgrade;
@@ -26,7 +26,7 @@ public final class TrialBannerItem extends Vb.o_2 implements Ub.q_2 {
             UserStatus userStatus = this.$state.userStatus;
             // The banner is visible only when the status type is not TRIAL; a null status or null
             // type also counts as not trial, so it shows then.
-            androidx.compose.animation.a_2.c((userStatus != null ? userStatus.getType() : null) != UserStatusType.TRIAL, null, null, null, null, i0.c_2.c(838967190, new AnimatedBanner(this.$onUpgrade), composer), composer, 196608, 30);
+            androidx.compose.animation.a_2.c((userStatus != null ? userStatus.getType() : null) != SubscriptionType.TRIAL, null, null, null, null, i0.c_2.c(838967190, new AnimatedBanner(this.$onUpgrade), composer), composer, 196608, 30);
         }
         return Hb.B_2.a;
     }

@@ -1,7 +1,7 @@
 package profile;
 
 import app.backup.RoomBackupManager;
-import app.coroutines.CoroutineLaunchers;
+import coroutines.Builders;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class TriggerBackupAction extends Lambda implements Function0 {
         // Fails fast with a null-parameter error before any coroutine is launched.
         Intrinsics.checkNotNullParameter(roomBackupManager, "backupManager");
         // mask 3: default context and default start
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, roomBackupManager, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, roomBackupManager), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,7 @@ public final class Intrinsics {
 
     @Real("checkNotNull")
     public static native void c(Object value);
+
+    @Real("areEqual")
+    public static native boolean a(Object first, Object second);
 }

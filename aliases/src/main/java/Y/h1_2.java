@@ -28,4 +28,12 @@ public final class h1_2 {
     /** onSurface. */
     @Via(alias.adapt.Y_h1_2.class)
     public long q;
+
+    /** onPrimaryContainer. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long d;
+
+    /** secondary. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long f;
 }

@@ -22,4 +22,10 @@ public final class h1_2Real {
 
     @Real("getOnSurface-0d7_KjU")
     public native long onSurface();
+
+    @Real("getOnPrimaryContainer-0d7_KjU")
+    public native long onPrimaryContainer();
+
+    @Real("getSecondary-0d7_KjU")
+    public native long secondary();
 }

@@ -32,5 +32,13 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getCenterVertically(), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static androidx.compose.ui.Alignment.Vertical k;
+
+        /** Companion.getTopStart() (a BiasAlignment), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static d_2 a;
+
+        /** Companion.getTopEnd() (a BiasAlignment), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static d_2 c;
     }
 }

@@ -43,7 +43,12 @@ class RoomBackupManager(
     val appDatabase: BrivivelRoomDatabase,
     private val authRepository: AuthRepository
 ) {
-    private val internalBackupDirectory = File(context.filesDir.toString() + "/databasebackup/")
+    internal val internalBackupDirectory = File(context.filesDir.toString() + "/databasebackup/")
+
+    // The earlier manager's external and temporary backup folders, which purgeBackups
+    // (PurgeBackupsCoroutine) clears with the internal one; the external one is read when used.
+    internal val backupDirectory: File get() = File(context.getExternalFilesDir("backup")?.toURI()!!)
+    internal val tempBackupDirectory = File(context.filesDir.toString() + "/databasebackup-temp/")
 
     val notifier = RoomBackup(context)
 

@@ -24,4 +24,12 @@ public final class Y_h1_2 {
     public static long q(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onSurface();
     }
+
+    public static long d(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onPrimaryContainer();
+    }
+
+    public static long f(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).secondary();
+    }
 }

@@ -18,4 +18,9 @@ public final class i0_c_2 {
     public static i0.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (i0.a_2) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** As b, for i0.ComposableLambdaKt.rememberComposableLambda. */
+    public static i0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return b(key, block, composer);
+    }
 }

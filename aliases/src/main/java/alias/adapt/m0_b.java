@@ -24,4 +24,12 @@ public final class m0_b {
     public static androidx.compose.ui.Alignment.Vertical k() {
         return androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
+
+    public static m0.d_2 a() {
+        return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    public static m0.d_2 c() {
+        return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getTopEnd();
+    }
 }

@@ -1,0 +1,15 @@
+package Y;
+
+import alias.Real;
+
+/** Compile-time name of androidx.compose.material3.IconKt (descriptive name). */
+@Real("androidx.compose.material3.IconKt")
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    @Real("Icon-ww6aTOc")
+    public static native void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
