@@ -28,6 +28,9 @@ public final class h1_2 {
     /** onSurface. */
     @Via(alias.adapt.Y_h1_2.class)
     public long q;
+    /** outline. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long A_3;
 
     /** onPrimaryContainer. */
     @Via(alias.adapt.Y_h1_2.class)

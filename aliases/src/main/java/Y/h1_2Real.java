@@ -23,6 +23,9 @@ public final class h1_2Real {
     @Real("getOnSurface-0d7_KjU")
     public native long onSurface();
 
+    @Real("getOutline-0d7_KjU")
+    public native long outline();
+
     @Real("getOnPrimaryContainer-0d7_KjU")
     public native long onPrimaryContainer();
 

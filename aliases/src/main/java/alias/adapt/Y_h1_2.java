@@ -25,6 +25,10 @@ public final class Y_h1_2 {
         return ((Y.h1_2Real) (Object) scheme).onSurface();
     }
 
+    public static long A_3(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).outline();
+    }
+
     public static long d(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onPrimaryContainer();
     }
