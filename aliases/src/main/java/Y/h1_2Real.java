@@ -25,4 +25,10 @@ public final class h1_2Real {
 
     @Real("getOutline-0d7_KjU")
     public native long outline();
+
+    @Real("getOnPrimaryContainer-0d7_KjU")
+    public native long onPrimaryContainer();
+
+    @Real("getSecondary-0d7_KjU")
+    public native long secondary();
 }
