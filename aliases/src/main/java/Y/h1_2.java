@@ -31,4 +31,8 @@ public final class h1_2 {
     /** outline. */
     @Via(alias.adapt.Y_h1_2.class)
     public long A_3;
+
+    /** error. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long w;
 }

@@ -25,4 +25,7 @@ public final class h1_2Real {
 
     @Real("getOutline-0d7_KjU")
     public native long outline();
+
+    @Real("getError-0d7_KjU")
+    public native long error();
 }

@@ -31,7 +31,7 @@ public final class ReportScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The null argument keeps the screen's default; 8 is the forwarded changed-flags value.
-        PlanValidityScreenKt.PlanValidityScreen(this.navController, null, composer, 8);
+        PlanValidityScreenKt.PlanValidityScreen(this.navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,8 @@ public final class Y_h1_2 {
     public static long A_3(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).outline();
     }
+
+    public static long w(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).error();
+    }
 }

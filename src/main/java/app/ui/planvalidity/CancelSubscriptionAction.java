@@ -2,9 +2,7 @@ package app.ui.planvalidity;
 
 import Hb.B_2;
 
-import androidx.lifecycle.S_2;
-
-import com.dranono.brivivel.presentation.ui.plan_validity.PlanValidityScreenViewModel$cancelSubscription$1;
+import com.dranono.brivivel.presentation.ui.plan_validity.CancelSubscriptionKt;
 
 /**
  * Bound reference to the view model's cancel subscription action.
@@ -16,14 +14,11 @@ public final class CancelSubscriptionAction extends Vb.k_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        PlanValidityViewModel viewModel = (PlanValidityViewModel) this.b_4;
+        PlanValidityScreenViewModel viewModel = (PlanValidityScreenViewModel) this.b_4;
         // The coroutine runs in the view model's scope, so it stops when the view model is
-        // cleared.
-        m2.a_2 scope = S_2.a(viewModel);
-        PlanValidityScreenViewModel$cancelSubscription$1 block = new PlanValidityScreenViewModel$cancelSubscription$1(viewModel,
-                null);
-        // Launches on the view model's dispatcher and does not block the caller.
-        I0.a_2.k(scope, viewModel.dispatcher, null, block, 2);
+        // cleared. (The launch is the view model's cancelSubscription(), whose compiled block the
+        // decompiled lines named.)
+        CancelSubscriptionKt.cancelSubscription(viewModel);
         return B_2.a;
     }
 }

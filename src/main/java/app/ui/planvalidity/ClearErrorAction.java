@@ -12,7 +12,7 @@ public final class ClearErrorAction extends Vb.k_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        ((PlanValidityViewModel) this.b_4).errorMessage.setValue("");
+        PlanValidityActionsKt.consumeError((PlanValidityScreenViewModel) this.b_4);
         return B_2.a;
     }
 }

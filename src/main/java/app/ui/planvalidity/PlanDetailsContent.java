@@ -8,7 +8,7 @@ import Y.c4_2;
 
 import a0.n0_2;
 
-import status.StatusType;
+import subscription.SubscriptionType;
 
 /**
  * Body of the plan dropdown item; rows for an active paid plan appear only when it is not
@@ -41,13 +41,13 @@ public final class PlanDetailsContent extends Vb.o_2 implements Ub.q_2 {
         composer.f(-263391583);
         PlanValidityUiState planValidityUiState = this.$planState;
         // The price row is shown only for a paid plan that has not been cancelled.
-        if (planValidityUiState.userStatus.getType() == StatusType.PAID && !planValidityUiState.userStatus.getSubscriptionCancelled()) {
+        if (planValidityUiState.userStatus.getType() == SubscriptionType.PAID && !planValidityUiState.userStatus.getSubscriptionCancelled()) {
             c4_2.a(PlanValidityComposables.payingTextContent, null, null, i0.c_2.c(1110309053, new PlanPriceText(planValidityUiState), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
         }
         composer.H();
         c4_2.a(PlanValidityComposables.statusLabelContent, null, null, i0.c_2.c(-1469755016, new PlanStatusText(planValidityUiState), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
         // The same condition also controls the clickable cancel entry.
-        if (planValidityUiState.userStatus.getType() == StatusType.PAID && !planValidityUiState.userStatus.getSubscriptionCancelled()) {
+        if (planValidityUiState.userStatus.getType() == SubscriptionType.PAID && !planValidityUiState.userStatus.getSubscriptionCancelled()) {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             composer.f(-263389937);
             // Reuse the remembered click action, creating it on first composition

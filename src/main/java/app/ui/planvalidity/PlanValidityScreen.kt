@@ -67,10 +67,12 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
+import androidx.compose.runtime.currentComposer
+import com.dranono.brivivel.presentation.ui.plan_validity.cancelSubscription
 import components.DetailsSection
 import datetime.parseDateTime
-import status.UserStatusType
-import util.DateFormatter
+import subscription.SubscriptionType as UserStatusType
+import app.util.DateUtils as DateFormatter
 
 // Background built through a composed modifier from the given color list.
 private fun Modifier.gradientBackground(colors: List<Color>): Modifier = composed {
@@ -171,21 +173,21 @@ fun PlanValidityScreenContent(
                     onCancelSubscription()
                     showCancelWarning = false
                 }) {
-                    Text(PlanValidityComposables.yesButton)
+                    PlanValidityComposables.yesButtonContent.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 Button(onClick = {
                     showCancelWarning = false
                 }) {
-                    Text(PlanValidityComposables.noButton)
+                    PlanValidityComposables.noButtonContent.invoke(this, currentComposer, 0)
                 }
             },
-            title = { Text(PlanValidityComposables.cancelButton) },
-            text = { Text(PlanValidityComposables.cancelWarning) })
+            title = { PlanValidityComposables.cancelButtonContent.invoke(currentComposer, 0) },
+            text = { PlanValidityComposables.cancelWarningContent.invoke(currentComposer, 0) })
     }
     Scaffold(topBar = {
-        TopAppBar(title = { Text(PlanValidityComposables.subscriptionStatus) },
+        TopAppBar(title = { PlanValidityComposables.subscriptionStatusContent.invoke(currentComposer, 0) },
             navigationIcon = {
                 IconButton(onClick = onClose, content = {
                     Icon(
@@ -301,22 +303,18 @@ fun PlanValidityScreenContent(
                     // false also treats a null status as not cancellable.
                     if (uiState.userStatus?.subscriptionCancelled == false) {
                         Button(onClick = { showCancelWarning = true }) {
-                            Text(PlanValidityComposables.cancelButton)
+                            PlanValidityComposables.cancelButtonContent.invoke(currentComposer, 0)
                         }
                     }
                 }
                 Divider(color = MaterialTheme.colorScheme.onBackground.copy(0.1f))
                 ListItem(
-                    headlineContent = { Text(PlanValidityComposables.planTitleText) },
+                    headlineContent = { PlanValidityComposables.planTitleContent.invoke(currentComposer, 0) },
                     modifier = Modifier.clickable {
                         // The row is tappable but only shows a short toast.
-                        Toast.makeText(
-                            context,
-                            PlanValidityComposables.comingSoonPhrase,
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        ShowToastAction(context).invoke()
                     },
-                    trailingContent = { Text(PlanValidityComposables.planIconText) }
+                    trailingContent = { PlanValidityComposables.planIconContent.invoke(currentComposer, 0) }
                 )
                 Divider(color = MaterialTheme.colorScheme.onBackground.copy(0.1f))
             }

@@ -8,9 +8,9 @@ import Hb.B_2;
 public final class PlanValidityScreenContent extends Vb.o_2 implements Ub.p_2 {
     public final q2.l_2 $navController;
     public final int $$changed;
-    public final PlanValidityViewModel $viewModel;
+    public final PlanValidityScreenViewModel $viewModel;
 
-    public PlanValidityScreenContent(q2.l_2 navController, PlanValidityViewModel viewModel, int changed) {
+    public PlanValidityScreenContent(q2.l_2 navController, PlanValidityScreenViewModel viewModel, int changed) {
         super(2);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -25,6 +25,6 @@ public final class PlanValidityScreenContent extends Vb.o_2 implements Ub.p_2 {
 
     private void invoke(a0.j_2 composer, int changed) {
         // The captured changed flags are ORed with 1 so the recomposition is forced.
-        PlanValidityScreenKt.PlanValidityScreen(this.$navController, this.$viewModel, composer, A3.b.r(this.$$changed | 1));
+        PlanValidityScreenKt.PlanValidityScreen((androidx.navigation.NavController) this.$navController, this.$viewModel, (androidx.compose.runtime.Composer) composer, A3.b.r(this.$$changed | 1), 0);
     }
 }

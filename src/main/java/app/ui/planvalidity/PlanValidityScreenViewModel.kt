@@ -38,7 +38,7 @@ class PlanValidityScreenViewModel(
     private val userDataState: MutableState<UserData?> = mutableStateOf(authRepository.currentUser())
     internal val userStatusState: MutableState<UserStatus?> = mutableStateOf(null)
     private val loadingState: MutableState<Boolean> = mutableStateOf(false)
-    private val errorMessageState: MutableState<String?> = mutableStateOf("")
+    internal val errorMessageState: MutableState<String?> = mutableStateOf("")
 
     internal fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading

@@ -4,7 +4,7 @@ import Hb.B_2;
 
 import android.content.Context;
 
-import util.ContextExtensions;
+import common.ToastUtils;
 
 /**
  * Shows the message from a string resource as a user message.
@@ -24,7 +24,7 @@ public final class ShowToastAction extends Vb.o_2 implements Ub.a_2 {
         // built.
         String string = context.getString(2131755488);
         Vb.m.e(string, "getString(...)");
-        ContextExtensions.showMessage(context, string);
+        ToastUtils.showToast(context, string);
         return B_2.a;
     }
 }
