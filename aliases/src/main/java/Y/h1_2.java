@@ -35,4 +35,12 @@ public final class h1_2 {
     /** error. */
     @Via(alias.adapt.Y_h1_2.class)
     public long w;
+
+    /** onPrimaryContainer. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long d;
+
+    /** secondary. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long f;
 }

@@ -28,4 +28,10 @@ public final class h1_2Real {
 
     @Real("getError-0d7_KjU")
     public native long error();
+
+    @Real("getOnPrimaryContainer-0d7_KjU")
+    public native long onPrimaryContainer();
+
+    @Real("getSecondary-0d7_KjU")
+    public native long secondary();
 }
