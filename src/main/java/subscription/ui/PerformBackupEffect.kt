@@ -17,7 +17,7 @@ class PerformBackupEffect(
             viewModel.backupResult.value = BackupRestoreResult.createSuccess()
             return
         }
-        val result = repository.performBackup()
+        val result = repository.backup()
         viewModel.backupResult.value = result
         // Only a successful backup is remembered, so a failed one is retried on the next call.
         viewModel.isBackupComplete = result.isSuccess

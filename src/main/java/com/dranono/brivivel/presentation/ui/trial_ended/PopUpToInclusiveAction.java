@@ -7,7 +7,7 @@ import Ub.Function1;
 import Vb.Intrinsics;
 import Vb.Lambda;
 
-import q2.PopUpToBuilder;
+import navigation.PopUpToBuilder;
 
 /**
  * Shared popUpTo option setter; being stateless, one instance serves every navigation call.
