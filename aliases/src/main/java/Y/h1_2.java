@@ -32,6 +32,10 @@ public final class h1_2 {
     @Via(alias.adapt.Y_h1_2.class)
     public long A_3;
 
+    /** error. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long w;
+
     /** onPrimaryContainer. */
     @Via(alias.adapt.Y_h1_2.class)
     public long d;

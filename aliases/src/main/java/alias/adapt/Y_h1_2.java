@@ -29,6 +29,10 @@ public final class Y_h1_2 {
         return ((Y.h1_2Real) (Object) scheme).outline();
     }
 
+    public static long w(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).error();
+    }
+
     public static long d(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onPrimaryContainer();
     }
