@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Function0 onClick = (Function0) remembered;
         composer.H();
         // The button uses the remembered action, so recompositions do not hand it a new lambda.
-        O3_2.a(onClick, null, false, null, null, MembersScreenComposables.buttonContent, composer, 196614, 30);
+        O3_2.a(onClick, null, false, null, null, MembersComposables.memberIcon, composer, 196614, 30);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.t()) { composer.w(); } else {
-            i0.a_2 deleteText = MembersScreenComposables.deleteItemText;
+            i0.a_2 deleteText = MembersComposables.membershipTitle;
             composer.f(488365930);
             // A change to onDeleteClick rebuilds the remembered action, so a new callback is never
             // hidden behind a stale lambda. menuExpanded is not part of this key.
@@ -41,7 +41,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.H();
             // The delete item comes first, so it renders above edit.
             M_2.b(deleteText, onDelete, null, null, null, false, null, null, null, composer, 6, 508);
-            i0.a_2 editText = MembersScreenComposables.editItemText;
+            i0.a_2 editText = MembersComposables.feeStatusTitle;
             composer.f(488366309);
             // Same keying rule as delete: only a change to onEditClick replaces the remembered
             // edit action.

@@ -18,9 +18,9 @@ public final class MemberToggleHandler extends Lambda implements Function1 {
     public final Function2<Member, Boolean, Unit> onToggle;
 
     public MemberToggleHandler(Function2<? super Member, ? super Boolean, Unit> function2, Member member) {
+        super(1);
         this.onToggle = (Function2<Member, Boolean, Unit>) function2;
         this.member = member;
-        super(1);
     }
 
     @Override

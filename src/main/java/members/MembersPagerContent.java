@@ -28,11 +28,11 @@ public final class MembersPagerContent extends Lambda implements Function4 {
     public final MembersScreenState state;
 
     public MembersPagerContent(MembersScreenState membersScreenState, Function1<? super Member, Unit> function1, Function1<? super Member, Unit> function12, Function2<? super Member, ? super Boolean, Unit> function2) {
+        super(4);
         this.state = membersScreenState;
         this.onEdit = (Function1<Member, Unit>) function1;
         this.onDelete = (Function1<Member, Unit>) function12;
         this.onToggle = (Function2<Member, Boolean, Unit>) function2;
-        super(4);
     }
 
     @Override

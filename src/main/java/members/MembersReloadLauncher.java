@@ -14,9 +14,9 @@ public final class MembersReloadLauncher extends Lambda implements Function0 {
     public final wd.f_2 scope;
 
     public MembersReloadLauncher(K.b bVar, wd.f_2 coroutineScope) {
+        super(0);
         this.scope = coroutineScope;
         this.repository = bVar;
-        super(0);
     }
 
     @Override

@@ -22,16 +22,16 @@ import app.routes.Route;
  * else is asked for the notification permission.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.members.MembersScreenKt$MembersScreen$2", f = "MembersScreen.kt", l = {}, m = "invokeSuspend")
-public final class MembersScreenEffect2 extends SuspendLambda implements Function2 {
-    public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher; public final q2.l_2 navController; public final MutableState<UiState> uiState;
-    public MembersScreenEffect2(ManagedActivityResultLauncher<String, Boolean> l, q2.l_2 n, MutableState<UiState> u, Continuation c) { super(2, c); permissionLauncher = l; navController = n; uiState = u; }
+public final class MembersScreenEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher; public final q2.l_2 navController; public final androidx.compose.runtime.State<MembersScreenState> uiState;
+    public MembersScreenEffect2(ManagedActivityResultLauncher<String, Boolean> l, q2.l_2 n, androidx.compose.runtime.State<MembersScreenState> u, Continuation c) { super(2, c); permissionLauncher = l; navController = n; uiState = u; }
 
     // Each launch gets a fresh instance that carries the same launcher, controller and state.
     @Override public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new MembersScreenEffect2(permissionLauncher, navController, uiState, continuation);
     }
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MembersScreenEffect2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MembersScreenEffect2) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -39,7 +39,7 @@ public final class MembersScreenEffect2 extends SuspendLambda implements Functio
         // The onboarding check runs first and returns early, so the permission prompt never
         // appears before onboarding is done.
         if (!uiState.getValue().isOnboarded) {
-            navController.m(Route.Onboarding.instance.path, Navigate.INSTANCE); return Unit.INSTANCE;
+            navController.m(Route.Onboarding.INSTANCE.path, Navigate.INSTANCE); return Unit.INSTANCE;
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions make no
         // request.

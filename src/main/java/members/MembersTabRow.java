@@ -19,9 +19,9 @@ public final class MembersTabRow extends Lambda implements Function2 {
     public final wd.f_2 scope;
 
     public MembersTabRow(K.b bVar, wd.f_2 coroutineScope) {
+        super(2);
         this.repository = bVar;
         this.scope = coroutineScope;
-        super(2);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class MembersTabRow extends Lambda implements Function2 {
             // selects neither.
             boolean z = this.repository.j() == 0;
             Function0 function0 = new MembersLoadLauncher(this.repository, this.scope);
-            V7_2.b(z, function0, null, false, MembersComposables.membershipTabText, null, 0L, 0L, null, composer, 24576);
-            V7_2.b(this.repository.j() == 1, new MembersReloadLauncher(this.repository, this.scope), null, false, MembersComposables.onetimeTabText, null, 0L, 0L, null, composer, 24576);
+            V7_2.b(z, function0, null, false, MembersComposables.membershipLabel, null, 0L, 0L, null, composer, 24576);
+            V7_2.b(this.repository.j() == 1, new MembersReloadLauncher(this.repository, this.scope), null, false, MembersComposables.oneTimeLabel, null, 0L, 0L, null, composer, 24576);
         } else {
             composer.w();
         }

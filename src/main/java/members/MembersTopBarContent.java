@@ -19,8 +19,8 @@ import a0.r1_2;
 import a0.y0_2;
 
 /**
- * Top app bar body: filter actions when custom fields exist, a back button, and a menu button with
- * a dropdown.
+ * Top app bar actions: the sort-by-field button when custom fields exist, the search button, and a
+ * menu button with its dropdown.
  */
 public final class MembersTopBarContent extends Lambda implements Function3 {
     public final Function0<Unit> onAddMember;
@@ -30,12 +30,12 @@ public final class MembersTopBarContent extends Lambda implements Function3 {
     public final MembersScreenState state;
 
     public MembersTopBarContent(MembersScreenState membersScreenState, Function0<Unit> function0, MutableState<Boolean> mutableState, Function0<Unit> function02, Function0<Unit> function03) {
+        super(3);
         this.state = membersScreenState;
         this.onNavigateBack = function0;
         this.showMenu = mutableState;
         this.onAddMember = function02;
         this.onImport = function03;
-        super(3);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class MembersTopBarContent extends Lambda implements Function3 {
             composer.w();
         } else {
             // Filter actions show only while at least one custom field exists.
-            androidx.compose.animation.a_2.b(TopAppBar, !this.state.customFields.isEmpty(), null, null, null, null, i0.c_2.c(1367997710, new TopBarActionsContent(this.showMenu), composer), composer, (intValue & 14) | 1572864, 30);
-            O3_2.a(this.onNavigateBack, null, false, null, null, MembersComposables.navigateBackIcon, composer, 196608, 30);
+            androidx.compose.animation.a_2.b(TopAppBar, !this.state.customFields.isEmpty(), null, null, null, null, i0.c_2.c(1367997710, new AnimatedVisibilityContent(this.showMenu), composer), composer, (intValue & 14) | 1572864, 30);
+            O3_2.a(this.onNavigateBack, null, false, null, null, MembersComposables.overflowIcon, composer, 196608, 30);
             composer.f(-1746500806);
             Object objG = composer.g();
             Object empty = Composer.Companion.Empty;
@@ -74,7 +74,7 @@ public final class MembersTopBarContent extends Lambda implements Function3 {
             y0_2 localMap = composer.B();
             androidx.compose.ui.d_2 modifierMaterializeModifier = androidx.compose.ui.c_2.c(composer, boxModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a constructor = L0.g_2.a_2.b_4;
+            L0.D_2$a constructor = L0.g_2.a_2.b_4;
             // Emitting a layout node needs the expected applier; any other applier aborts here.
             if (!(composer.u() instanceof Applier)) {
                 Aa.c_2.g();
@@ -89,7 +89,7 @@ public final class MembersTopBarContent extends Lambda implements Function3 {
             }
             r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
             r1_2.b(L0.g_2.a_2.e_4, composer, localMap);
-            L0.g_2.a_2.a keyHashSetter = L0.g_2.a_2.g;
+            L0.g_2$a_2$a keyHashSetter = L0.g_2.a_2.g;
             // The composite key hash is stored only on insert or when it differs from the
             // remembered one.
             if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(iF))) {
@@ -101,22 +101,22 @@ public final class MembersTopBarContent extends Lambda implements Function3 {
             // The expand and dismiss callbacks are remembered once so the menu button and menu do
             // not get new lambdas each pass.
             if (objG2 == empty) {
-                objG2 = new ExpandMenuAction(mutableState);
+                objG2 = new ToggleFlagAction(mutableState);
                 composer.E(objG2);
             }
             Function0 expandMenu = (Function0) objG2;
             composer.H();
-            O3_2.a(expandMenu, null, false, null, null, MembersComposables.menuIcon, composer, 196614, 30);
+            O3_2.a(expandMenu, null, false, null, null, MembersComposables.editIcon, composer, 196614, 30);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.f(934020821);
             Object objG3 = composer.g();
             if (objG3 == empty) {
-                objG3 = new DismissMenuAction(mutableState);
+                objG3 = new SetFalseAction(mutableState);
                 composer.E(objG3);
             }
             Function0 dismissMenu = (Function0) objG3;
             composer.H();
-            Y.M_2.a(zBooleanValue, dismissMenu, null, 0L, null, null, i0.c_2.c(338170735, new TopBarMenuItems(this.onAddMember, this.onImport, mutableState), composer), composer, 1572912);
+            Y.M_2.a(zBooleanValue, dismissMenu, null, 0L, null, null, i0.c_2.c(338170735, new DropdownMenuContent((kotlin.jvm.functions.Function0) this.onAddMember, (kotlin.jvm.functions.Function0) this.onImport, mutableState), composer), composer, 1572912);
             // Ends the Box node started above.
             composer.I();
         }

@@ -10,7 +10,7 @@ public final class NavigateEditMember extends Lambda implements kotlin.jvm.funct
     public NavigateEditMember(q2.l_2 n) { super(0); this.navController = n; }
     @Override public final Object invoke() {
         // Goes to the send-message route with the navigation options set by SetPopUpInclusive.
-        navController.m(Route.SendMessage.instance.path, SetPopUpInclusive.INSTANCE);
+        navController.m(Route.SendMessage.INSTANCE.path, SetPopUpInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NavigateWithBackStackClear extends Lambda implements kotlin.j
     @Override public final Object invoke() {
         // Goes to the checked-in members route with ClearBackStackFlag applied to the navigation
         // options.
-        navController.m(Route.SelvoLor.instance.path, ClearBackStackFlag.INSTANCE);
+        navController.m(Route.SelvoLor.INSTANCE.path, ClearBackStackFlag.INSTANCE);
         return Unit.INSTANCE;
     }
 }

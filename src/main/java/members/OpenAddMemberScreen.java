@@ -10,7 +10,7 @@ public final class OpenAddMemberScreen extends Lambda implements kotlin.jvm.func
     public OpenAddMemberScreen(q2.l_2 n) { super(0); this.navController = n; }
     @Override public final Object invoke() {
         // Opens the member search route. Only the path is passed.
-        q2.l_2.o(navController, Route.SearchMember.instance.path, null, 6);
+        q2.l_2.o(navController, Route.SearchMember.INSTANCE.path, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class OpenMemberDetailAction extends Vb.o_2 implements Ub.l_2 {
          suffix = "";
       }
 
-      BoolArgFalse openAfterCreationArg = BoolArgFalse.instance;
+      BoolArgFalse openAfterCreationArg = BoolArgFalse.INSTANCE;
       // The argument list is built but discarded; only the route string affects navigation.
-      Ib.q_2.r(new q2.e_2[]{I5.H_2.r("id", StringArgDefault.instance), I5.H_2.r("isOpenAfterCreation", openAfterCreationArg)});
+      Ib.q_2.r(new q2.e_2[]{I5.H_2.r("id", StringArgDefault.INSTANCE), I5.H_2.r("isOpenAfterCreation", openAfterCreationArg)});
       q2.l_2.o(this.$navController, "detail?isOpenAfterCreation=false" + suffix, null, 6);
       return Hb.B_2.a;
    }

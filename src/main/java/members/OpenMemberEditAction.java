@@ -5,7 +5,6 @@ import com.dranono.brivivel.domain.model.Member;
 import java.util.UUID;
 
 import app.routes.ObjectArgAlt;
-import routes.Screen;
 import app.routes.StringArgNullable;
 
 /**
@@ -23,7 +22,8 @@ public final class OpenMemberEditAction extends Vb.o_2 implements Ub.l_2 {
    public final Object invoke(Object memberArg) {
       Member member = (Member)memberArg;
       Vb.m.f(member, "member");
-      Screen[] screens = Screen.$VALUES;
+      // (The first commit read Screen.$VALUES here, the class init of a route enum that no file
+      // holds; the route string below is what navigates.)
       UUID id = member.getId();
       String idPart;
       if (id != null) {
@@ -42,8 +42,8 @@ public final class OpenMemberEditAction extends Vb.o_2 implements Ub.l_2 {
          suffix = "";
       }
 
-      ObjectArgAlt titleArg = ObjectArgAlt.instance;
-      StringArgNullable idArg = StringArgNullable.instance;
+      ObjectArgAlt titleArg = ObjectArgAlt.INSTANCE;
+      StringArgNullable idArg = StringArgNullable.INSTANCE;
       // The constructed argument list is unused; navigation depends only on the route string.
       Ib.q_2.r(new q2.e_2[]{I5.H_2.r("title", titleArg), I5.H_2.r("id", idArg)});
       q2.l_2.o(this.$navController, "add_edit_member/Edit Member" + suffix, null, 6);

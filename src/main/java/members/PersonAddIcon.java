@@ -25,9 +25,9 @@ public final class PersonAddIcon extends Vb.o_2 implements Ub.p_2 {
          // Builds only on the first use; after that the cached instance is returned, and a race
          // only causes a duplicate build.
          if (icon == null) {
-            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.PersonAddAlt1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.PersonAddAlt1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = z0.l_2.a;
-            m0_2 fill = new m0_2(t0.E_2.b);
+            m0_2 fill = new m0_2(t0.E_2.b, null);
             // The head is a circle of radius 4 centred at (9,8), drawn as four curve segments from
             // (13,8).
             z0.e_2 path = A.i_2.g(13.0F, 8.0F);

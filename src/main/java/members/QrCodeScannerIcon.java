@@ -28,9 +28,9 @@ public final class QrCodeScannerIcon extends Vb.o_2 implements Ub.p_2 {
          if (icon == null) {
             // Both the viewport and the default size are 24x24, so the path coordinates below are
             // in 0..24 units.
-            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = z0.l_2.a;
-            m0_2 fill = new m0_2(t0.E_2.b);
+            m0_2 fill = new m0_2(t0.E_2.b, null);
             z0.e_2 path = new z0.e_2();
             // The first three blocks are the finder squares, each a 6x6 outline with a 3x3 inner
             // square; for example, the top-left one spans x 5..11 and y 5..11.

@@ -1,11 +1,15 @@
 package members
 
-import drawer.MemberState
-import drawer.showMembersAddingDrawer
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Opens the members adding drawer at index 0 for the given state.
+ * Scrolls the members pager to page 0 (the membership tab), animated.
  */
-class ShowFirstMemberAction(private val state: MemberState) : suspend () -> Unit {
-    override suspend fun invoke() = showMembersAddingDrawer(state, 0)
+class ShowFirstMemberAction(
+    private val state: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.animateScrollToPage(0)
 }

@@ -1,11 +1,15 @@
 package members
 
-import drawer.MemberState
-import drawer.showMembersAddingDrawer
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Opens the members adding drawer at index 1 for the given state.
+ * Scrolls the members pager to page 1 (the one-time tab), animated.
  */
-class ShowSecondMemberAction(private val state: MemberState) : suspend () -> Unit {
-    override suspend fun invoke() = showMembersAddingDrawer(state, 1)
+class ShowSecondMemberAction(
+    private val state: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.animateScrollToPage(1)
 }

@@ -18,8 +18,8 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
     public final String title;
 
     public StickyHeaderContent(String str) {
-        this.title = str;
         super(3);
+        this.title = str;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TabHeaderText extends Lambda implements Function2 {
     public final String title;
 
     public TabHeaderText(String str) {
-        this.title = str;
         super(2);
+        this.title = str;
     }
 
     @Override

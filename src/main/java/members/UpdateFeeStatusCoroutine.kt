@@ -8,23 +8,26 @@ import com.dranono.brivivel.domain.model.Member
 class UpdateFeeStatusCoroutine(
     private val member: Member,
     private val viewModel: MembersViewModel,
-    private val markPaid: Boolean
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    private val markPaid: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Members without a fee amount are left untouched, with no status change and no expense.
         if (member.feeAmount == null) return
         // The status is written before the expense change, so a failing expense step leaves the
         // status already updated.
-        viewModel.userRepository.updateFeeStatus(member.id!!, markPaid)
+        viewModel.userRepository.setMemberActive(member.id!!, markPaid)
 
+        // The DAO's names are R8's: `update` upserts a row (ExpenseDao2's upsertion adapter) and
+        // `insert` deletes one by id (its deletion adapter).
         suspend fun addFeeExpense() =
-            viewModel.membershipRepository.expenseDao.insert(
+            viewModel.membershipRepository.expenseDao.update(
                 ExpenseMapper.toEntity(
                     Expense(
-                        title = "Fee from ${member.name}",
+                        note = "Fee from ${member.name}",
                         amount = member.feeAmount!!,
-                        date = CurrentSession.currentDate(),
-                        isPaid = true
+                        dateTime = CurrentSession.currentDateTime(),
+                        isIncome = true
                     )
                 )
             )
@@ -35,7 +38,7 @@ class UpdateFeeStatusCoroutine(
             // repeated marking are all deleted.
             viewModel.membershipRepository.getExpensesByTitle(
                 "Fee from ${member.name}"
-            ).forEach { viewModel.membershipRepository.expenseDao.delete(ExpenseMapper.toEntity(it)) }
+            ).forEach { viewModel.membershipRepository.expenseDao.insert(ExpenseMapper.toEntity(it)) }
         }
     }
 }

@@ -28,5 +28,49 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Real("updateRememberedValue")
     void E(Object value);
+    @Real("changed")
+    boolean J(Object value);
 
+    @Real("changed")
+    boolean j(int value);
+
+    @Real("getCompoundKeyHash")
+    int F();
+
+    /** getCurrentCompositionLocalMap(), whose result R8 typed as PersistentCompositionLocalMap. */
+    @alias.Via(alias.adapt.a0_Composer.class)
+    y0_2 B();
+
+    @Real("getApplier")
+    d_2 u();
+
+    @Real("startReusableNode")
+    void s();
+
+    @Real("getInserting")
+    boolean n();
+
+    @Real("createNode")
+    void v(kotlin.jvm.functions.Function0 factory);
+
+    @Real("useNode")
+    void C();
+
+    @Real("endNode")
+    void I();
+
+    /** The Companion field (it hides the real interface's, which javac would pick first). */
+    @Real("Companion")
+    Companion Companion = null;
+
+    /** Compile-time name of androidx.compose.runtime.Composer.Companion (descriptive name). */
+    @Real("androidx.compose.runtime.Composer$Companion")
+    final class Companion {
+        private Companion() {
+        }
+
+        /** Companion.Empty: the field is private, read through getEmpty(). */
+        @alias.Via(alias.adapt.a0_Composer.class)
+        public static Object Empty;
+    }
 }

@@ -32,5 +32,13 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getCenterVertically(), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static androidx.compose.ui.Alignment.Vertical k;
+
+        /** Companion.getTopStart(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment a;
+
+        /** Companion.getTopEnd(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment c;
     }
 }

@@ -13,4 +13,8 @@ public abstract class l_2 extends androidx.navigation.NavController {
     /** navigate(route, navOptions) with R8's navigator extras dropped (mask 6 leaves options and extras to their defaults). */
     @Via(alias.adapt.q2_l_2.class)
     public static native void o(l_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask);
+
+    /** navigate(route, builder): the navigation options built by the builder lambda. */
+    @Real("navigate")
+    public native void m(String route, kotlin.jvm.functions.Function1 builder);
 }

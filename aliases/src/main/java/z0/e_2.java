@@ -42,4 +42,10 @@ public final class e_2 {
 
     @Real("verticalLineToRelative")
     public native e_2 l(float dy);
+
+    @Real("reflectiveCurveTo")
+    public native e_2 i(float x1, float y1, float x2, float y2);
+
+    @Real("reflectiveCurveToRelative")
+    public native e_2 j(float dx1, float dy1, float dx2, float dy2);
 }

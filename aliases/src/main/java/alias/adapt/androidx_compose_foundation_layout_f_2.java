@@ -24,4 +24,8 @@ public final class androidx_compose_foundation_layout_f_2 {
     public static androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier modifier, float max) {
         return androidx.compose.foundation.layout.f_2.widthIn(modifier, Float.NaN, max);
     }
+
+    public static androidx.compose.ui.d_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, int defaults) {
+        return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, align, false);
+    }
 }

@@ -24,4 +24,12 @@ public final class m0_b {
     public static androidx.compose.ui.Alignment.Vertical k() {
         return androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
+
+    public static androidx.compose.ui.Alignment a() {
+        return androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    public static androidx.compose.ui.Alignment c() {
+        return androidx.compose.ui.Alignment.Companion.getTopEnd();
+    }
 }

@@ -56,7 +56,7 @@ public final class MemberSearchScreenKt {
                 defaultModifier,
                 new ExpenseActionRef(1, memberSearchViewModel, MemberSearchViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 1),
-                new DeepLinkHandler(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8, 0),
+                new navigation.NavigateUpReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8, 0),
                 new a0_2(navController, 1), new MemberActionLambda(memberSearchViewModel, 1), composerImpl,
                 changed & 0x70, 0);
         // Registers a restart block so this screen can be recomposed alone.

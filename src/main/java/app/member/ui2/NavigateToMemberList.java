@@ -18,7 +18,7 @@ public final class NavigateToMemberList extends Vb.o_2 implements Ub.l_2 {
         L_2 builder = (L_2) builderArg;
         Vb.m.f(builder, "$this$navigate");
         // Pops up to and including the search member route during this navigation.
-        builder.b(Route.SearchMember.destination.route, PopUpToInclusive.INSTANCE);
+        builder.b(Route.SearchMember.INSTANCE.path, PopUpToInclusive.INSTANCE);
         return B_2.a;
     }
 }

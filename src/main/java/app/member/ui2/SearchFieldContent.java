@@ -2,7 +2,6 @@ package app.member.ui2;
 
 import Hb.B_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.picker.SearchBarKt;
 
@@ -23,7 +22,7 @@ public final class SearchFieldContent extends Vb.o_2 implements Ub.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.w();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.a;
             // Shows the current query from state and reports edits through the callback.
             SearchBarKt.SearchBar(this.uiState.query, fillModifier, onQueryChange, composer, 48, 0);
         }

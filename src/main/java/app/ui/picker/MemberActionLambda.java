@@ -6,7 +6,6 @@ import Y.p9_2;
 
 import app.ui.customfield.CustomFieldFormState;
 import members.MemberUpdateTask;
-import members.RoomBackupManager;
 
 import com.dranono.brivivel.domain.model.Member;
 
@@ -41,7 +40,7 @@ public final class MemberActionLambda extends Vb.o_2 implements Ub.p_2 {
                 Member member = (Member) first;
                 boolean booleanValue = (Boolean) second;
                 Vb.m.f(member, "member");
-                RoomBackupManager roomBackupManager = (RoomBackupManager) this.payload;
+                app.member.ui2.MemberSearchViewModel roomBackupManager = (app.member.ui2.MemberSearchViewModel) this.payload;
                 // Runs the update in the manager's view-model scope, so it is cancelled when that
                 // scope ends.
                 I0.a_2.k(androidx.lifecycle.S_2.a(roomBackupManager), null, null, new MemberUpdateTask(member, roomBackupManager, booleanValue, null), 3);

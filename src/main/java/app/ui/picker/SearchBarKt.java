@@ -205,7 +205,7 @@ public final class SearchBarKt {
                     }
                     Function0 onClear = (Function0) clearValue;
                     innerComposer.H();
-                    O3_2.a(onClear, null, false, null, null, SearchBarIcons.clearIcon, innerComposer, 196608, 30);
+                    O3_2.a(onClear, null, false, null, null, SearchComposables.clearIcon, innerComposer, 196608, 30);
                     return Unit.INSTANCE;
                 }
             }

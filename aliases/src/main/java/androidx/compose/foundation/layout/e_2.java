@@ -40,4 +40,8 @@ public final class e_2 {
 
     @Real("PaddingValues-a9UjIt4")
     public static native androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom);
+
+    /** Modifier.padding(horizontal, vertical), both given. */
+    @Real("padding-VpY3zN4")
+    public static native androidx.compose.ui.d_2 g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);
 }

@@ -45,4 +45,8 @@ public final class f_2 {
 
     @Real("widthIn-VpY3zN4")
     public static native androidx.compose.ui.d_2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max);
+
+    /** Modifier.wrapContentSize(align) with unbounded left false (R8 dropped it and the marker; mask 2). */
+    @alias.Via(alias.adapt.androidx_compose_foundation_layout_f_2.class)
+    public static native androidx.compose.ui.d_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, int defaults);
 }
