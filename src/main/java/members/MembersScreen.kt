@@ -55,6 +55,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.ui.picker.MemberListItemKt
+import app.ui.picker.SortFieldKt
+import kotlinx.collections.immutable.toImmutableList
 import com.dranono.brivivel.domain.model.CustomField
 import com.dranono.brivivel.domain.model.Member
 import com.dranono.brivivel.domain.model.MemberType
@@ -144,7 +146,21 @@ fun MembersScreen(navController: NavHostController, modifier: Modifier?, viewMod
     }
 
     if (showSortDialog.value) {
-        SortFieldChooser(state, vm) { showSortDialog.value = false }
+        // The kit's sort-by-field dialog over the filter custom fields; picking one closes it and
+        // makes it the sort field (CustomFieldSelectAdapter, the view model's sortByField).
+        val select = CustomFieldSelectAdapter(
+            1, vm, MembersViewModel::class.java, "setSortByField",
+            "setSortByField(Lcom/dranono/brivivel/domain/model/CustomField;)V", 0,
+        )
+        SortFieldKt.showSortSheet(
+            state.sortByField,
+            state.customFields.toImmutableList() as app.ui.picker.ItemList<CustomField>,
+            { field: Any? -> showSortDialog.value = false; select.invoke(field) },
+            { showSortDialog.value = false },
+            null,
+            currentComposer,
+            0,
+        )
     }
     if (state.errorMessage.isNotEmpty()) {
         // What ViewModelActionAdapter's kind 0 does (that group stays out: its other kind names the
@@ -156,31 +172,6 @@ fun MembersScreen(navController: NavHostController, modifier: Modifier?, viewMod
             text = { Text(state.errorMessage) },
         )
     }
-}
-
-/**
- * The sort-by-field choice that the top bar's sort button opens: the filter custom fields, and
- * "None"; picking one groups the list by it (CustomFieldSelectAdapter sets the view model's sort
- * field).
- */
-@Composable
-private fun SortFieldChooser(state: MembersScreenState, vm: MembersViewModel, onDismiss: () -> Unit) {
-    val select = CustomFieldSelectAdapter(
-        1, vm, MembersViewModel::class.java, "setSortByField",
-        "setSortByField(Lcom/dranono/brivivel/domain/model/CustomField;)V", 0,
-    )
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        text = {
-            Column {
-                TextButton(onClick = { select.invoke(null); onDismiss() }) { Text("None") }
-                state.customFields.forEach { field ->
-                    TextButton(onClick = { select.invoke(field); onDismiss() }) { Text(field.label) }
-                }
-            }
-        },
-    )
 }
 
 /**

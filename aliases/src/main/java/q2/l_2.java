@@ -14,7 +14,10 @@ public abstract class l_2 extends androidx.navigation.NavController {
     @Via(alias.adapt.q2_l_2.class)
     public static native void o(l_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask);
 
-    /** navigate(route, builder): the navigation options built by the builder lambda. */
+    @Real("popBackStack")
+    public native boolean p();
+
+    /** navigate(route, builder). */
     @Real("navigate")
     public native void m(String route, kotlin.jvm.functions.Function1 builder);
 }

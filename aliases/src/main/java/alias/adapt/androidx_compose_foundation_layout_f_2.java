@@ -28,4 +28,10 @@ public final class androidx_compose_foundation_layout_f_2 {
     public static androidx.compose.ui.d_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, int defaults) {
         return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, align, false);
     }
+
+    /** FillWholeMaxHeight, which fillMaxHeight(1f) returns on the empty modifier. */
+    public static androidx.compose.ui.d_2 b_4() {
+        return (androidx.compose.ui.d_2) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                androidx.compose.ui.Modifier.Companion, 1f);
+    }
 }
