@@ -37,7 +37,7 @@ public final class MemberSearchScreenKt {
         a0.l_2 composerImpl = composer.q(1836915867);
         androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
         composerImpl.f(1890788296);
-        W_2 owner = l2.a_2.a(composerImpl);
+        W_2 owner = (W_2) l2.a_2.a(composerImpl);
         if (owner == null) {
             // A view model cannot be created without a store owner in composition.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -46,11 +46,11 @@ public final class MemberSearchScreenKt {
         composerImpl.f(1729797275);
         // Owners with default creation extras supply them; others fall back to empty extras.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        Q_2 created = l2.f_2.b(MemberSearchViewModel.class, owner, factory, extras, composerImpl);
+        Q_2 created = (Q_2) l2.f_2.b(MemberSearchViewModel.class, owner, factory, extras, composerImpl);
         // The two false closes match the two group starts above and must stay in this order.
         composerImpl.W(false);
         composerImpl.W(false);
-        MemberSearchViewModel memberSearchViewModel = (MemberSearchViewModel) created;
+        MemberSearchViewModel memberSearchViewModel = (MemberSearchViewModel) (Object) created;
         // The view model's state flow is collected into composition state and read for this frame.
         MemberSearchContent((MemberSearchUiState) j2.b.a(memberSearchViewModel.uiState, composerImpl).getValue(),
                 defaultModifier,

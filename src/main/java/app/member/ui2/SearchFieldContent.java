@@ -24,7 +24,7 @@ public final class SearchFieldContent extends Vb.o_2 implements Ub.p_2 {
         } else {
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.a;
             // Shows the current query from state and reports edits through the callback.
-            SearchBarKt.SearchBar(this.uiState.query, fillModifier, onQueryChange, composer, 48, 0);
+            SearchBarKt.SearchBar(this.uiState.query, fillModifier, (kotlin.jvm.functions.Function1) onQueryChange, composer, 48, 0);
         }
         return B_2.a;
     }
