@@ -142,7 +142,8 @@ class MemberStatusRepository(
         val member = findMember(id.toString()) ?: throw IllegalArgumentException("Member not found")
         // The fee status date is refreshed so the stored copy reflects when the flag changed.
         val updated = member.copy(isFeePaid = active, feeStatusUpdatedOn = CurrentSession.today())
-        localSource.insert(MemberEntityMapper.toEntity(updated))
+        // The DAO's `update` is its upsert; its `insert` (INSERT OR ABORT) fails on the stored row.
+        localSource.update(MemberEntityMapper.toEntity(updated))
     }
 
     suspend fun insertMember(member: Member): UUID {

@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.ui.picker.MemberListItemKt
 import com.dranono.brivivel.domain.model.Member
@@ -29,8 +30,9 @@ class MemberSearchHandler(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
-            (ComposableSingletons.itemLambda as Function3<LazyItemScope, Composer, Int, Any?>)
-                .invoke(this, currentComposer, 0)
+            // A ComposableLambda is every FunctionN at once; Kotlin's cast to Function3 would check
+            // the first arity it finds (2), so it is called as the ComposableLambda it is.
+            (ComposableSingletons.itemLambda as ComposableLambda).invoke(this, currentComposer, 0)
         }
         scope.items(state.members, key = { it.id ?: it.hashCode() }) { member ->
             val trailing: @Composable () -> Unit = {
