@@ -4,18 +4,18 @@ package app.expense.datepicker;
  * The day header card's content (no file of the first commit holds this lambda under its name):
  * the first commit's DateLabel for the captured date (Today, Yesterday or the date).
  */
-public final class MonthHeaderCard extends Vb.o_2 implements Ub.q_2 {
+public final class MonthHeaderCard extends Vb.o_2 implements Ub.p_2 {
     public final Cd.j_2 $month;
 
     public MonthHeaderCard(Cd.j_2 month) {
-        super(3);
+        super(2);
         this.$month = month;
     }
 
-    @Override // Ub.q_2
-    public final Object c(Object scope, Object composer, Object changed) {
+    @Override // Ub.p_2
+    public final Object invoke(Object composer, Object changed) {
         a0.j_2 c = (a0.j_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && c.t()) {
+        if ((((Number) changed).intValue() & 11) == 2 && c.t()) {
             c.w();
         } else {
             new DateLabel(this.$month).invoke(c, 0);
