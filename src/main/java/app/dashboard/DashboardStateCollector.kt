@@ -216,9 +216,11 @@ class DashboardStateCollector(
         val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
 
         // Grouping by memberId gives each member once, so statuses are fetched once per member
-        // however many rows they have.
+        // however many rows they have. Each stored row is one check-in or one check-out, so the
+        // member's rows are read paired into visits (in and out both set): a row read alone has
+        // one of the two times null, which the parsing below cannot read.
         statuses.groupBy { it.memberId }.keys.forEach { id ->
-            val parsedStatuses = repository.fetchStatusesForMember(id)
+            val parsedStatuses = repository.getStatusesForSession(id)
             applyParsedRecords(parsedStatuses, mExpenses, formatter)
         }
 
