@@ -3,6 +3,7 @@ package app.expense.addedit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.navigation.NavController as Navigator
 
 class AddEditScreenEffect {
     class ScreenEffectCollector(
@@ -26,5 +27,5 @@ internal suspend fun AddEditExpenseViewModel.collectScreenEffects(
     // screen is stopped.
     events
         .flowWithLifecycle(lifecycle)
-        .collect(AddEditScreenEffect.ScreenEffectCollector(navigator))
+        .collect(AddEditScreenEffect.ScreenEffectCollector(navigator) as FlowCollector<Any?>)
 }

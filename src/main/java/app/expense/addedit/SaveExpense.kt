@@ -21,12 +21,12 @@ internal suspend fun AddEditExpenseViewModel.saveExpense(amount: String) {
     // Negated comparisons also reject NaN, which fails every comparison; the range is 1.0
     // inclusive to 100,000,000 exclusive.
     if (!(amountValue >= 1.0)) {
-        val minAmount = formatter.format(1.0)
+        val minAmount = CurrencyFormatter.formatCurrency(formatter, 1.0)
         error("Amount cannot be lesser than ${minAmount}.")
     }
 
     if (!(amountValue < 100_000_000.0)) {
-        val maxAmount = formatter.format(100_000_000.0)
+        val maxAmount = CurrencyFormatter.formatCurrency(formatter, 100_000_000.0)
         error("Amount cannot be greater than ${maxAmount}.")
     }
 
@@ -38,7 +38,7 @@ internal suspend fun AddEditExpenseViewModel.saveExpense(amount: String) {
     // storing.
     val updatedExpense = getExpense().copy(
         note = sanitizedName ?: "",
-        price = formatter.round(amountValue).toDouble()
+        amount = formatter.formatDecimal(amountValue).toDouble()
     )
 
     // 3. Perform Database Update
