@@ -44,7 +44,7 @@ class AddEditExpenseActionsTest {
     private fun AddEditExpenseViewModel.named(note: String) = TestExpenseForm.name(this, note)
 
     /** The save button: SelectCategoryReference launches the save with the amount text. */
-    private fun AddEditExpenseViewModel.save(amount: String, stored: Int = -1) = settle({ rows().size == stored }) {
+    private fun AddEditExpenseViewModel.save(amount: String, stored: Int = -1) = settle({ rows().size == stored || error() != null }) {
         SelectCategoryReference(1, this, AddEditExpenseViewModel::class.java, "saveExpense", "saveExpense(Ljava/lang/String;)V", 0).invoke(amount)
     }
 
