@@ -11,4 +11,8 @@ public final class q_2 {
     /** listOf(vararg elements). */
     @Real("listOf")
     public static native java.util.List r(Object[] elements);
+
+    /** throwCountOverflow(), which count loops call past Int.MAX_VALUE. */
+    @Real("throwCountOverflow")
+    public static native void w();
 }

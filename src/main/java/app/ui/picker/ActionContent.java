@@ -12,9 +12,9 @@ public final class ActionContent extends Vb.o_2 implements Ub.p_2 {
     public final Object target;
 
     public ActionContent(Object obj, int i) {
+        super(2);
         this.mode = i;
         this.target = obj;
-        super(2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MessageItemContent extends Lambda implements Function3 {
             Context context = this.context;
             // The trailing integers are the composer's changed and default bit masks for ListItem;
             // they must stay in step with the arguments passed.
-            ListItemKt.ListItem(MemberSendActions.whatsappAction, ClickableKt.clickable$default(companion, false, null, new ClickAction((Function0) content, context, template, members), 7), null, null, MemberSendActions.chatIconAction, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            Y.c4_2.a(MemberSendActions.whatsappAction, androidx.compose.foundation.f_2.b(companion, false, null, new ClickAction((Function0) content, context, template, members), 7), null, null, MemberSendActions.chatIconAction, null, null, 0.0f, 0.0f, composer, 24582, 492);
         }
         return Unit.INSTANCE;
     }

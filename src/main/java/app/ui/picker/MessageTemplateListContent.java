@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Fills the template sheet's lazy column with a header, a dialog-content item and a country-code
- * entry item, plus a message row for a single member.
+ * Fills the template sheet's lazy column with a header (SendTemplateItem), the e-mail row
+ * (SendEmailItem), the SMS row (CountryCodeEntryContent), plus the WhatsApp row for a single member.
  */
 public final class MessageTemplateListContent extends Lambda implements Function1 {
     public final ImmutableList members;
@@ -38,19 +38,19 @@ public final class MessageTemplateListContent extends Lambda implements Function
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MessageTemplate messageTemplate = this.template;
-        TemplateHeaderContent headerContent = new TemplateHeaderContent(messageTemplate);
+        SendTemplateItem headerContent = new SendTemplateItem(messageTemplate);
         // Each item's integer key identifies its composable group and must stay unique and stable,
         // or remembered state can attach to the wrong item.
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, new ComposableLambdaImpl(812217561, true, headerContent), 3);
+        H.y_2.a(lazyListScope, null, new ComposableLambdaImpl(812217561, true, headerContent), 3);
         Lambda content = this.content;
         ImmutableList members = this.members;
         Context context = this.context;
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, new ComposableLambdaImpl(-1332239792, true, new MessageTemplateDialogContent((Function0) content, context, messageTemplate, members)), 3);
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, new ComposableLambdaImpl(1215709713, true, new CountryCodeEntryContent((Function0) content, context, messageTemplate, members)), 3);
+        H.y_2.a(lazyListScope, null, new ComposableLambdaImpl(-1332239792, true, new SendEmailItem((Ub.Function0) content, context, messageTemplate, (od.c_2) members)), 3);
+        H.y_2.a(lazyListScope, null, new ComposableLambdaImpl(1215709713, true, new CountryCodeEntryContent((Function0) content, context, messageTemplate, members)), 3);
         // The extra row appears only for exactly one member; an empty list or several members get
         // no row.
         if (members.size() == 1) {
-            LazyListScope.DefaultImpls.item$default(lazyListScope, null, new ComposableLambdaImpl(1125434228, true, new MessageItemContent((Function0) content, context, messageTemplate, members)), 3);
+            H.y_2.a(lazyListScope, null, new ComposableLambdaImpl(1125434228, true, new MessageItemContent((Function0) content, context, messageTemplate, members)), 3);
         }
         return Unit.INSTANCE;
     }

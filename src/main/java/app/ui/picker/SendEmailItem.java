@@ -38,7 +38,7 @@ public final class SendEmailItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             Lambda lambda = this.onDone;
             MessageTemplate messageTemplate = this.template;
             od.c_2 memberCollection = this.members;

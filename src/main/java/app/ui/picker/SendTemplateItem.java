@@ -2,7 +2,6 @@ package app.ui.picker;
 
 import H.LazyItemScope;
 import Hb.Unit;
-import J0.MeasurePolicy;
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 import Ub.Function3;
@@ -41,9 +40,9 @@ public final class SendTemplateItem extends Lambda implements Function3 {
         } else {
             // Takes the full item width with 16 units of vertical padding.
             Modifier padding = androidx.compose.foundation.layout.e_2.h(item.c(1.0f), 0.0f, 16, 1);
-            MeasurePolicy measurePolicy = G.j_2.e(m0.b.a_2.e, false);
+            J0.I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            a0.y0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            a0.y0_2 currentCompositionLocalMap = (a0.y0_2) composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.c_2.c(composer, padding);
             L0.g_2.n.getClass();
             D_2$a constructor = L0.g_2.a_2.b_4;

@@ -32,7 +32,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
             case 0:
                 {
                     MutableState state = (MutableState) target;
-                    TransferLoadActivity.Companion companion = TransferLoadActivity.companion;
+                    TransferLoadActivity.Companion companion = TransferLoadActivity.Companion;
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
