@@ -70,11 +70,9 @@ class MemberStatusRepository(
         return timeline
     }
 
-    // Its callers are the two delete actions (member detail's and the form's): it removes the
-    // member's row (the DAO's update is the upsert).
     suspend fun saveMember(member: Member) {
         val entity = MemberEntityMapper.toEntity(member)
-        localSource.delete(entity)
+        localSource.update(entity)
     }
 
     fun observeMembers(): MemberListFlow {

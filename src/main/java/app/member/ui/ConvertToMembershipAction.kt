@@ -9,6 +9,8 @@ import com.dranono.brivivel.domain.model.MemberType
 suspend fun convertToMembershipAction(viewModel: MemberDetailViewModel) {
     val member = viewModel.selectedTemplateState.value as Member?
         ?: throw Error("Cannot convert member to membership")
-    viewModel.memberUseCase.insertMember(member.copy(memberType = MemberType.MEMBERSHIP))
+    // The repository's insertMember (named here) aborts on the member's own id (its row is there):
+    // the converted member is stored through its upsert, saveMember.
+    viewModel.memberUseCase.saveMember(member.copy(memberType = MemberType.MEMBERSHIP))
     viewModel.reloadData()
 }
