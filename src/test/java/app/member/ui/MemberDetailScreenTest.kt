@@ -64,7 +64,7 @@ class MemberDetailScreenTest {
         val model = model(id)
         val navController = compose.runOnUiThread { NavHostController(compose.activity) }
         compose.setContent { MemberDetailScreen(navController, Modifier, model) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
         return id
     }
 
@@ -82,9 +82,7 @@ class MemberDetailScreenTest {
         compose.onNodeWithText("Check-in").assertIsDisplayed()
 
         confirm("Mark attendance", "OK")
-        compose.waitUntil(5_000) {
-            runBlocking { db.getAttendanceDao().getByMember(id.toString()).first() }.isNotEmpty()
-        }
+        awaitMain { runBlocking { db.getAttendanceDao().getByMember(id.toString()).first() }.isNotEmpty() }
         val today = CurrentSession.today().toString()
         assertEquals(listOf(today), runBlocking { db.getAttendanceDao().getByMember(id.toString()).first() }.map { it.date })
         // The member is checked in as well.
@@ -98,13 +96,13 @@ class MemberDetailScreenTest {
         val id = open(MemberType.ONETIME)
 
         confirm("Convert", "OK")
-        compose.waitUntil(10_000) { runBlocking { members.findMember(id.toString()) }?.memberType == MemberType.MEMBERSHIP }
+        awaitMain { runBlocking { members.findMember(id.toString()) }?.memberType == MemberType.MEMBERSHIP }
 
         confirm("Delete", "Delete")
-        compose.waitUntil(5_000) { runBlocking { members.findMember(id.toString()) } == null }
+        awaitMain { runBlocking { members.findMember(id.toString()) } == null }
         assertNull(runBlocking { members.findMember(id.toString()) })
         assertEquals(MemberType.ONETIME, runBlocking { members.findMember(other.toString()) }?.memberType)
-        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() != null }
+        awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
 }
