@@ -31,4 +31,16 @@ public final class h1_2 {
     /** outline. */
     @Via(alias.adapt.Y_h1_2.class)
     public long A_3;
+
+    /** error. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long w;
+
+    /** onPrimaryContainer. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long d;
+
+    /** secondary. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long f;
 }

@@ -25,4 +25,13 @@ public final class h1_2Real {
 
     @Real("getOutline-0d7_KjU")
     public native long outline();
+
+    @Real("getError-0d7_KjU")
+    public native long error();
+
+    @Real("getOnPrimaryContainer-0d7_KjU")
+    public native long onPrimaryContainer();
+
+    @Real("getSecondary-0d7_KjU")
+    public native long secondary();
 }

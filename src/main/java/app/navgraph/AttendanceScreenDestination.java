@@ -11,14 +11,15 @@ import navigation.ScreenNavigator;
 import profile.ProfileScreenKt;
 
 /**
- * Navigation destination that renders ProfileScreen with the captured navigator.
+ * Navigation destination that renders ProfileScreen with the captured navigator (the graph's
+ * ProfileRoute for Route.Profile).
  */
 public final class AttendanceScreenDestination extends Lambda implements Function4 {
     public final ScreenNavigator navController;
 
     public AttendanceScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class AttendanceScreenDestination extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Both optional arguments take defaults. 8 is the change flag forwarded.
-        ProfileScreenKt.ProfileScreen(navController, null, null, composer, 8);
+        ProfileScreenKt.ProfileScreen(navController, null, null, (a0.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }
