@@ -157,7 +157,7 @@ class DalriZaFormTest {
         assertTrue(opened.isInEditMode)
         assertEquals(1200.0, opened.member!!.feeAmount!!, 0.0)
         // Lets the form's start jobs (the purge of outdated custom values writes the row) finish first.
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
         model.onMemberNameChanged("Ravi Kumar")
         model.onCustomFieldValueChanged("f1", "Blue")

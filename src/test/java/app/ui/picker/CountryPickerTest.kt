@@ -40,7 +40,7 @@ class CountryPickerTest {
     fun loadTheAppsCountryList() {
         val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
         manager = app.countryCodeHelper
-        for (i in 0 until 100) {
+        for (i in 0 until 1000) {
             ShadowLooper.idleMainLooper()
             if (manager.countryCodes.size > 200) break
             Thread.sleep(20)

@@ -30,7 +30,7 @@ public class AppStartTest {
 
         // The country list is read on the application scope, off the main thread.
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && app.countryCodeHelper.countryCodes.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && app.countryCodeHelper.countryCodes.size() <= 200; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
