@@ -31,7 +31,7 @@ public final class ReportsScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Nulls keep the screen's defaults; 8 is the forwarded changed-flags value.
-        MemberSearchScreenKt.MemberSearchScreen(this.navController, null, null, composer, 8);
+        MemberSearchScreenKt.MemberSearchScreen((q2.l_2) (Object) this.navController, null, null, (a0.j_2) (Object) composer, 8);
         return Unit.INSTANCE;
     }
 }

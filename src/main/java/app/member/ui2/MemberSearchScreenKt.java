@@ -54,8 +54,7 @@ public final class MemberSearchScreenKt {
         // The view model's state flow is collected into composition state and read for this frame.
         MemberSearchContent((MemberSearchUiState) j2.b.a(memberSearchViewModel.uiState, composerImpl).getValue(),
                 defaultModifier,
-                new ExpenseActionRef(1, memberSearchViewModel, MemberSearchViewModel.class, "onQueryChange",
-                        "onQueryChange(Ljava/lang/String;)V", 0, 1),
+                (Ub.l_2) (Object) new ExpenseActionRef(1, memberSearchViewModel),
                 new navigation.NavigateUpReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8, 0),
                 new a0_2(navController, 1), new MemberActionLambda(memberSearchViewModel, 1), composerImpl,
                 changed & 0x70, 0);

@@ -67,15 +67,15 @@ public final class SearchBarKt {
             // one each time would detach focus from the field.
             restartComposer.f(-1193732372);
             Object focusValue = restartComposer.g();
-            a0.j_2.a_2.a empty = a0.j_2.a_2.a;
+            a0.j_2$a_2$a empty = a0.j_2.a_2.a;
             if (focusValue == empty) {
                 focusValue = new r0.x_2();
                 restartComposer.E(focusValue);
             }
             r0.x_2 focusRequester = (r0.x_2) focusValue;
             restartComposer.W(false);
-            m0.d_2.b verticalAlignment = m0.b.a_2.k;
-            G.e_2.f_2 horizontalArrangement = G.e_2.g;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m0.b.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = G.e_2.a; // Row's default, Arrangement.Start
             // Shifting by 3 moves modifier's slot into the position the text field call expects
             // for its own modifier (mask 112).
             int shiftedDirty = dirty >> 3;
@@ -84,7 +84,7 @@ public final class SearchBarKt {
             a0.y0_2 localMap = restartComposer.S();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a nodeFactory = L0.g_2.a_2.b_4;
+            L0.D_2$a nodeFactory = L0.g_2.a_2.b_4;
             restartComposer.s();
             if (restartComposer.O) {
                 restartComposer.v(nodeFactory);
@@ -93,7 +93,7 @@ public final class SearchBarKt {
             }
             a0.r1_2.b(L0.g_2.a_2.f, restartComposer, rowMeasurePolicy);
             a0.r1_2.b(L0.g_2.a_2.e_4, restartComposer, localMap);
-            L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.g;
             // The composite key hash is written only on first insertion or when it differs,
             // avoiding a redundant node update each recomposition.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.g(), compositeKeyHash)) {
@@ -103,7 +103,7 @@ public final class SearchBarKt {
             G.H0_2 rowScope = G.H0_2.a;
             Modifier textFieldModifier = FocusRequesterModifierKt.focusRequester(rowScope.a(companion, true),
                     focusRequester);
-            O.x0_2 keyboardOptions = new O.x0_2(0, null, 0, 3, null, 119);
+            O.x0_2 keyboardOptions = new O.x0_2(0, null, 0, 3, null, null, null, 119, null);
             restartComposer.f(629557319);
             // The search callback is rebuilt only when the keyboard controller instance changes,
             // so keyboardActions keeps a stable lambda otherwise.
@@ -133,9 +133,9 @@ public final class SearchBarKt {
             }
             Function1 onSearch = (Function1) searchValue;
             restartComposer.W(false);
-            O.w0_2 keyboardActions = new O.w0_2(null, onSearch, 47);
+            O.w0_2 keyboardActions = new O.w0_2(null, null, null, null, onSearch, null, 47, null);
             U0.H_2 inputStyle = ((Y9_2) restartComposer.i(Z9_2.a_5)).k;
-            a0.p1_2 colorSchemeLocal = Y.i1_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = Y.i1_2.a_5;
             // Shows the placeholder text while the query is empty, then the inner text field.
             final class PlaceholderDecoration extends Lambda implements Function3 {
                 public PlaceholderDecoration() {
@@ -178,7 +178,7 @@ public final class SearchBarKt {
                     U0.H_2.a(inputStyle, ((Y.h1_2) restartComposer.i(colorSchemeLocal)).q, 0L, null, null, 0L, 0,
                             0L, null, null, 16777214),
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                    new t0.m0_2(((Y.h1_2) restartComposer.i(colorSchemeLocal)).a),
+                    new t0.m0_2(((Y.h1_2) restartComposer.i(colorSchemeLocal)).a, null),
                     i0.c_2.c(-2051280880, new PlaceholderDecoration(), restartComposer), restartComposer,
                     dirty & 14 | 102236160 | shiftedDirty & 112, 196608, 15896);
             // Clear button shown only while the query is not empty.
@@ -210,7 +210,7 @@ public final class SearchBarKt {
                 }
             }
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, query.length() > 0, null, z.T_2.d(null, 0.0f, 3),
-                    z.T_2.e(null, 3), null, i0.c_2.c(614683486, new ClearButtonContent(), restartComposer),
+                    z.T_2.e(null, 3), null, (Function3) (Object) i0.c_2.c(614683486, new ClearButtonContent(), restartComposer),
                     restartComposer, 1600518, 18);
             // true closes the row node opened above; it must pair with that start or the composer
             // group stack breaks.
