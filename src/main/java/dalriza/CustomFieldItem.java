@@ -1,15 +1,8 @@
 package dalriza;
 
-import G.a1_2;
-
 import O.x0_2;
 
-import T.z0_2;
-
 import Y.N5_2;
-import Y.e3_2;
-
-import a0.N0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,8 +14,6 @@ import app.ui.picker.TimePickerUtils;
 import com.dranono.brivivel.domain.model.CustomField;
 import com.dranono.brivivel.domain.model.CustomFieldType;
 import com.dranono.brivivel.domain.model.Member;
-
-import j$.util.Map$_EL;
 
 import java.util.List;
 
@@ -79,7 +70,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
         } else {
             CustomField customField = (CustomField) this.customFields.get(index);
             // A field with no stored value for this member starts as an empty string.
-            String str = (String) Map$_EL.getOrDefault(this.member.getCustomFieldsData(), customField.getId(), "");
+            String str = (String) this.member.getCustomFieldsData().getOrDefault(customField.getId(), "");
             // dropdown fields without any items are not shown
             if (customField.getType() != CustomFieldType.DROPDOWN || !customField.getDropdownItems().isEmpty()) {
                 CustomFieldType type = customField.getType();
@@ -94,7 +85,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                         Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // Keyboard options for a plain text field.
                         x0_2 keyboardOptions = new x0_2(3, null, 1, 0, null, null, null, 122, null);
-                        N5_2.b(str, new e3_2(1, fieldUpdateLambda, customField), fillElement, false, false, null,
+                        N5_2.b(str, new FieldValueCallback(fieldUpdateLambda, customField, 0), fillElement, false, false, null,
                                 i0.c_2.c(-1317006068, new FieldLabelLambda(customField, 1), composer), null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12582912, 0, 8224696);
@@ -117,7 +108,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     }
                     case 2: {
                         composer.f(1455983545);
-                        Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
+                        androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.a;
                         // Parses the stored value as a date and attaches the time from V2.f_2. Any
                         // failure, including an empty value, leaves the picker with null, i.e. no
                         // preselected date.
@@ -125,8 +116,8 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                         try {
                             Object companion = Cd.m.Companion;
                             Cd.j_2 date = Cd.l_2.a(str);
-                            V2.f_2.a.getClass();
-                            Cd.o_2 time = V2.f_2.e().d();
+                            app.qrcode.CurrentSession.INSTANCE.getClass();
+                            Cd.o_2 time = app.qrcode.CurrentSession.currentDateTime().d();
                             result = new Cd.m(date, time);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
@@ -135,7 +126,7 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                         Cd.m dateTime = (Cd.m) (!(result instanceof Result.Failure) ? result : null);
                         FieldValueLambda fieldValueLambda = this.fieldValueLambda;
                         DatePickerKt.DatePickerField(dateTime, fillElement, new F4.y_2(1, fieldValueLambda, customField),
-                                true, null, i0.c_2.c(42244264, new z0_2(customField, 2), composer), composer, 199736, 16);
+                                true, null, (Ub.p_2) i0.c_2.c(42244264, new FieldLabelLambda(customField, 1), composer), composer, 199736, 16);
                         composer.H();
                         break;
                     }
@@ -152,23 +143,23 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                         }
                         Cd.o_2 time = (Cd.o_2) (!(result instanceof Result.Failure) ? result : null);
                         FieldChangeHandler fieldChangeHandler = this.fieldChangeHandler;
-                        TimePickerUtils.TimePickerField(time, fillElement,
-                                new TimeChangeCallback(fieldChangeHandler, customField, 0),
-                                i0.c_2.c(987591114, new a1_2(customField, 2), composer), composer, 3128);
+                        TimePickerUtils.timeSelectionField(time, fillElement,
+                                (Ub.Function1) (Object) new TimeChangeCallback(fieldChangeHandler, customField, 0),
+                                (Ub.Function2) i0.c_2.c(987591114, new FieldLabelLambda(customField, 1), composer), (a0.Composer) (Object) composer, 3128);
                         composer.H();
                         break;
                     }
                     case 4: {
                         composer.f(1455984689);
-                        // A "Choose <label>" entry is put into the options with the dropdown
-                        // items; the label's position depends on G.
-                        od.c_2 options = od.a_2.a((Iterable) customField.getDropdownItems())
-                                .G("Choose " + customField.getLabel());
+                        // A "Choose <label>" entry is put after the dropdown items (G is the
+                        // persistent list's add).
+                        od.c_2 options = (od.c_2) ((kotlinx.collections.immutable.PersistentList) od.a_2.a((Iterable) customField.getDropdownItems()))
+                                .add("Choose " + customField.getLabel());
                         Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
                         // A blank stored value shows the first option instead of an empty
                         // selection.
                         String selected = md.n_2.y(str) ? (String) Ib.x_2.Q(options) : str;
-                        DropdownFieldKt.DropdownField(options, new N0_2(1, fieldUpdateLambda, customField), fillElement,
+                        DropdownFieldKt.showSelector(options, new FieldValueCallback(fieldUpdateLambda, customField, 0), fillElement,
                                 selected, composer, 384);
                         composer.H();
                         break;

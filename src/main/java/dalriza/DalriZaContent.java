@@ -79,27 +79,27 @@ public final class DalriZaContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Function1<String, Unit> onFirstFieldChange = this.onFirstFieldChange;
         DalriZaScreenState dalriZaScreenState = this.state;
-        FirstFieldItem firstFieldItem = new FirstFieldItem(dalriZaScreenState, onFirstFieldChange);
+        FirstFieldItem firstFieldItem = new FirstFieldItem(dalriZaScreenState, (Ub.l_2) onFirstFieldChange);
         // Each fixed row gets its own integer key for its composable lambda, so changing or
         // reusing a key can mix up the remembered state of two rows.
         H.y_2.a(lazyListScope, null, new i0.a_2(-1758988544, true, firstFieldItem), 3);
         Function1<String, Unit> onSecondFieldChange = this.onSecondFieldChange;
-        AgeFieldItem secondFieldItem = new AgeFieldItem(dalriZaScreenState, onSecondFieldChange);
+        AgeFieldItem secondFieldItem = new AgeFieldItem(dalriZaScreenState, (Ub.l_2) onSecondFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(-60157335, true, secondFieldItem), 3);
         Function1<String, Unit> onThirdFieldChange = this.onThirdFieldChange;
-        EmailFieldItem thirdFieldItem = new EmailFieldItem(dalriZaScreenState, onThirdFieldChange);
+        EmailFieldItem thirdFieldItem = new EmailFieldItem(dalriZaScreenState, (Ub.l_2) onThirdFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(291152072, true, thirdFieldItem), 3);
         app.qrcode.CountryCodeManager phoneFieldConfig = this.phoneFieldConfig;
         Function1<CountryCode, Unit> onCountryCodeChange = this.onCountryCodeChange;
         Function1<String, Unit> onPhoneChange = this.onPhoneChange;
         ContactFieldsItem phoneFieldItem = new ContactFieldsItem(phoneFieldConfig, dalriZaScreenState,
-                onCountryCodeChange, onPhoneChange);
+                (Ub.l_2) onCountryCodeChange, (Ub.l_2) onPhoneChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(642461479, true, phoneFieldItem), 3);
         Function1<String, Unit> onFifthFieldChange = this.onFifthFieldChange;
-        GenderFieldItem fifthFieldItem = new GenderFieldItem(dalriZaScreenState, onFifthFieldChange);
+        GenderFieldItem fifthFieldItem = new GenderFieldItem(dalriZaScreenState, (Ub.l_2) onFifthFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(993770886, true, fifthFieldItem), 3);
         Function1<String, Unit> onSixthFieldChange = this.onSixthFieldChange;
-        MemberTypeFieldItem sixthFieldItem = new MemberTypeFieldItem(dalriZaScreenState, onSixthFieldChange);
+        MemberTypeFieldItem sixthFieldItem = new MemberTypeFieldItem(dalriZaScreenState, (Ub.l_2) onSixthFieldChange);
         H.y_2.a(lazyListScope, null, new i0.a_2(1345080293, true, sixthFieldItem), 3);
         app.qrcode.CurrencyFormatter currencyFormatter = this.currencyFormatter;
         n0_2<String> textState = this.textState;
@@ -111,9 +111,9 @@ public final class DalriZaContent extends Lambda implements Function1 {
         Function2<String, String, Unit> onCustomFieldChange = this.onCustomFieldChange;
         // All three custom-field callbacks wrap the same onCustomFieldChange, so every field type
         // reports through one handler.
-        FieldUpdateLambda fieldUpdateLambda = new FieldUpdateLambda(onCustomFieldChange);
-        FieldValueLambda fieldValueLambda = new FieldValueLambda(onCustomFieldChange);
-        FieldChangeHandler fieldChangeHandler = new FieldChangeHandler(onCustomFieldChange);
+        FieldUpdateLambda fieldUpdateLambda = new FieldUpdateLambda((Ub.p_2) onCustomFieldChange);
+        FieldValueLambda fieldValueLambda = new FieldValueLambda((Ub.p_2) onCustomFieldChange);
+        FieldChangeHandler fieldChangeHandler = new FieldChangeHandler((Ub.p_2) onCustomFieldChange);
         // Custom fields render only when the list is non-empty and a member is loaded, because
         // values are read from that member's data; otherwise the header and items are skipped
         // entirely.
@@ -140,7 +140,7 @@ public final class DalriZaContent extends Lambda implements Function1 {
         }
         // The footer is always added last, even when no custom fields are shown.
         Function1<String, Unit> onFooterAction = this.onFooterAction;
-        FooterItem footerItem = new FooterItem(onFooterAction, textState, dalriZaScreenState);
+        FooterItem footerItem = new FooterItem((Ub.l_2) onFooterAction, textState, dalriZaScreenState);
         H.y_2.a(lazyListScope, null, new i0.a_2(2047699107, true, footerItem), 3);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DalriZaScreenKt")
+
 package dalriza
 
 import androidx.compose.foundation.layout.Arrangement

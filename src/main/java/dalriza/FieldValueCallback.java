@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import selection.ItemSelectionLambda;
 
 /**
  * Single-argument callback. Variant 0 forwards text edits with the field id; other variants look
@@ -45,7 +44,8 @@ public final class FieldValueCallback extends Lambda implements Function1 {
                 // of range, and return null.
                 int iIntValue = ((Number) obj).intValue();
                 ((od.c_2) this.capture).get(iIntValue);
-                ((ItemSelectionLambda) this.function).getClass();
+                // ItemSelectionLambda (no file holds it) is the package's null content type, NoOpLambda.
+                ((NoOpLambda) this.function).getClass();
                 return null;
             }
         }

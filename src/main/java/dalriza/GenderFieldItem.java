@@ -53,7 +53,7 @@ public final class GenderFieldItem extends o_2 implements q_2 {
             // The option list is built once per composition slot and never rebuilt, because the
             // enum entries cannot change.
             if (remembered == j_2.a_2.a) {
-                Ib.c_2 genderEntries = EntriesHolder.genderEntries;
+                Ib.c_2 genderEntries = (Ib.c_2) (Object) EntriesHolder.genderEntries;
                 ArrayList arrayList = new ArrayList<>(Ib.r_2.y(genderEntries, 10));
                 for (Gender gender : (Ib.c_2<Gender>) genderEntries) {
                     arrayList.add(DisplayNamesKt.toDisplayName(gender));

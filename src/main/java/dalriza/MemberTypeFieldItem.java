@@ -52,7 +52,7 @@ public final class MemberTypeFieldItem extends o_2 implements q_2 {
             Object remembered = composer.g();
             // The options are remembered once with no key, because enum entries are fixed.
             if (remembered == j_2.a_2.a) {
-                Ib.c_2 typeEntries = EntriesHolder.typeEntries;
+                Ib.c_2 typeEntries = (Ib.c_2) (Object) EntriesHolder.typeEntries;
                 ArrayList arrayList = new ArrayList<>(Ib.r_2.y(typeEntries, 10));
                 for (MemberType type : (Ib.c_2<MemberType>) typeEntries) {
                     arrayList.add(DisplayNamesKt.toDisplayName(type));

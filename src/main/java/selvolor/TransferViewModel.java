@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * The checked-in members screen's composable singletons under the name its callers give them (no
  * file holds them; written from the callers): topBarActions is the search button's icon
  * (TopBarContent), rowContent the selected row's check mark (MemberRowVisibility), which is the
- * marking screen's selection indicator (app.attendance.presentation.AnimatedVisibilityLambda).
+ * marking screen's selection indicator (app.attendance.presentation.AnimatedVisibilityLambda),
+ * navigationIcon the top bar's back arrow (ContentSlotLambda's selvolor.H_2).
  */
 public final class TransferViewModel {
     private TransferViewModel() {
@@ -38,6 +39,11 @@ public final class TransferViewModel {
         }
     }
 
+    /**
+     * The top bar's navigation icon (ContentSlotLambda kind 1 named it selvolor.H_2.d_4): the back
+     * arrow described "Back", the attendance log's (attendance.ui.EmptyStateLambda).
+     */
+    public static final i0.a_2 navigationIcon = new i0.a_2(-1156286547, false, attendance.ui.EmptyStateLambda.INSTANCE);
     public static final i0.a_2 topBarActions = new i0.a_2(-1373498117, false, SearchIconContent.INSTANCE);
     public static final i0.a_2 rowContent = new i0.a_2(-1127453036, false, app.attendance.presentation.AnimatedVisibilityLambda.INSTANCE);
 }

@@ -15,4 +15,8 @@ public final class e_2 {
 
     @Via(alias.adapt.Aa_e_2.class)
     public static native boolean v(android.widget.EditText editText);
+
+    /** enumEntries(entries): the enum's entries list. */
+    @Real("enumEntries")
+    public static native <E extends Enum<E>> Ob.b<E> s(E[] entries);
 }

@@ -14,4 +14,11 @@ public class m extends datetime.DateValue {
 
     @Real("getDate")
     public native j_2 c();
+
+    /** LocalDateTime(date, time). */
+    public m(j_2 date, o_2 time) {
+    }
+
+    @Real("getTime")
+    public native o_2 d();
 }

@@ -27,4 +27,8 @@ public final class x_2 {
     /** sorted(iterable) (its elements Comparable). */
     @Real("sorted")
     public static native java.util.List o0(Iterable iterable);
+
+    /** first(list). */
+    @Real("first")
+    public static native Object Q(java.util.List list);
 }

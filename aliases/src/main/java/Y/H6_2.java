@@ -15,4 +15,8 @@ public final class H6_2 {
 
     @Real("getValue")
     public static native androidx.compose.ui.graphics.Shape getValue(androidx.compose.material3.tokens.ShapeKeyTokens token, androidx.compose.runtime.Composer composer, int changed);
+
+    /** LocalShapes, read through getLocalShapes(). */
+    @Via(alias.adapt.Y_H6_2.class)
+    public static a0.p1_2 a_5;
 }

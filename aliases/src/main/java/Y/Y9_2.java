@@ -34,4 +34,7 @@ public final class Y9_2 {
     /** titleMedium. */
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 h;
+
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 n;
 }

@@ -47,4 +47,7 @@ public final class h1_2 {
     /** onSurfaceVariant. */
     @Via(alias.adapt.Y_h1_2.class)
     public long s;
+
+    @Via(alias.adapt.Y_h1_2.class)
+    public long p;
 }

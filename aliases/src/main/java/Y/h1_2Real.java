@@ -37,4 +37,7 @@ public final class h1_2Real {
 
     @Real("getOnSurfaceVariant-0d7_KjU")
     public native long onSurfaceVariant();
+
+    @Real("getSurface-0d7_KjU")
+    public native long surface();
 }

@@ -17,8 +17,8 @@ public final class HomeScreenDestination extends Lambda implements Function4 {
     public final ScreenNavigator navController;
 
     public HomeScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class HomeScreenDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Flag 8 comes from the caller, and both middle arguments are left null for their
-        // defaults.
-        DalriZaScreenKt.DalriZaScreen(navController, null, null, composer, 8);
+        // defaults (mask 6, which R8 had dropped).
+        DalriZaScreenKt.DalriZaScreen(navController, null, null, composer, 8, 6);
         return Unit.INSTANCE;
     }
 }

@@ -33,4 +33,8 @@ public final class Y_Y9_2 {
     public static U0.H_2 h(Y.Y9_2 typography) {
         return (U0.H_2) (Object) t(typography).getTitleMedium();
     }
+
+    public static U0.H_2 n(Y.Y9_2 typography) {
+        return (U0.H_2) (Object) t(typography).getLabelMedium();
+    }
 }

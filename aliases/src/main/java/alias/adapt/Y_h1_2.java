@@ -44,4 +44,8 @@ public final class Y_h1_2 {
     public static long s(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onSurfaceVariant();
     }
+
+    public static long p(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).surface();
+    }
 }

@@ -17,12 +17,12 @@ public final class CardWithLabel extends Vb.o_2 implements Ub.p_2 {
     public final Ub.a_2<Hb.B_2> onSecondAction;
 
     public CardWithLabel(Ub.p_2 content, String label, i0.a_2 trailingContent, Ub.a_2 onFirstAction, Ub.a_2 onSecondAction) {
+        super(2);
         this.content = content;
         this.label = label;
         this.trailingContent = trailingContent;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
-        super(2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CardWithLabel extends Vb.o_2 implements Ub.p_2 {
             a0.p1_2 shapesLocal = H6_2.a_5;
             N.a_2 cardShape = ((G6_2) composer.i(shapesLocal)).e;
             // Intrinsic minimum height lets the card size to its tallest child.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.d_2.a_2.a,
                     G.i0_2.Min));
             N.a_2 backgroundShape = ((G6_2) composer.i(shapesLocal)).e;
 

@@ -7,7 +7,8 @@ import java.io.Serializable;
 
 /**
  * Two slot contents chosen by variant: 0 renders value as a String text, and any other variant
- * treats value as i3.g_2. The cast fails if the type does not match the variant.
+ * treats value as the checked-in screen's navigation click (an icon button with its back arrow).
+ * The cast fails if the type does not match the variant.
  */
 public final class ContentSlotLambda extends Vb.o_2 implements Ub.p_2 {
     public final int $$dirty1;
@@ -39,8 +40,10 @@ public final class ContentSlotLambda extends Vb.o_2 implements Ub.p_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
                     composer.w();
                 } else {
-                    i0.a_2 content = selvolor.H_2.d_4;
-                    O3_2.a((i3.g_2) this.value, null, false, null, null, content, composer, 196608, 30);
+                    // H_2 and i3.g_2 (no file holds them) are the checked-in screen's singletons and its
+                    // navigation click.
+                    i0.a_2 content = selvolor.TransferViewModel.navigationIcon;
+                    O3_2.a((selvolor.NavigationHandler) this.value, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Hb.B_2.a;
             }

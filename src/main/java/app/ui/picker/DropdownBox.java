@@ -47,7 +47,7 @@ public final class DropdownBox extends Lambda implements Function4 {
             a0.y0_2 localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrappedModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a nodeFactory = L0.g_2.a_2.b_4;
+            L0.D_2$a nodeFactory = L0.g_2.a_2.b_4;
             // The node may only be emitted under the expected applier type; anything else fails at
             // once.
             if (!(composer.u() instanceof a0.d_2)) {
@@ -62,7 +62,7 @@ public final class DropdownBox extends Lambda implements Function4 {
             }
             a0.r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
             a0.r1_2.b(L0.g_2.a_2.e_4, composer, localMap);
-            L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.g;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 B.t_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -77,7 +77,7 @@ public final class DropdownFieldKt {
             EffectsKt.LaunchedEffect(interactionSource, function2, startRestartGroup, 0);
             // Flags 54 mark both lambdas as stable; only the modifier's bits are taken from the
             // caller.
-            showDropdownBox(ComposableLambdaKt.composableLambda(1243667339, new ProfileUiState(str, interactionSource, state), startRestartGroup), ComposableLambdaKt.composableLambda(1479322870, new DropdownBox(state, itemList, function1), startRestartGroup), modifier, startRestartGroup, (i2 & 896) | 54);
+            showDropdownBox(i0.c_2.c(1243667339, new ProfileUiState(str, interactionSource, state), startRestartGroup), i0.c_2.c(1479322870, new DropdownBox((a0.n0_2) state, itemList, function1), startRestartGroup), modifier, startRestartGroup, (i2 & 896) | 54);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

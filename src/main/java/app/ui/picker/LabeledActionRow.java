@@ -7,7 +7,6 @@ import Y.H8_2;
 import Y.Y9_2;
 import Y.Z9_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable lambda for a card body: runs the content, then a 24-wide column holding the label,
@@ -21,12 +20,12 @@ public final class LabeledActionRow extends Vb.o_2 implements Ub.p_2 {
     public final Ub.a_2<Hb.B_2> onSecondAction;
 
     public LabeledActionRow(Ub.p_2 content, String label, i0.a_2 iconContent, Ub.a_2 onFirstAction, Ub.a_2 onSecondAction) {
+        super(2);
         this.content = content;
         this.label = label;
         this.iconContent = iconContent;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
-        super(2);
     }
 
     @Override
@@ -37,8 +36,8 @@ public final class LabeledActionRow extends Vb.o_2 implements Ub.p_2 {
             composer.w();
         } else {
             this.content.invoke(composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion.a, 24);
-            m0.d_2.a_2 horizontalAlignment = m0.b.a_2.n;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.d_2.a_2.a, 24);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.b.a_2.n;
 
             // The column lays children out with G.e_2.c arrangement and the given horizontal
             // alignment.
@@ -78,7 +77,7 @@ public final class LabeledActionRow extends Vb.o_2 implements Ub.p_2 {
 
             a0.r1_2.b(L0.g_2.a_2.d_4, composer, columnModifier);
 
-            FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.a;
             // The label fills the width and gets 20 of bottom padding; the mask 7 leaves the other
             // three edges at their defaults.
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.e_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 20, 7);
@@ -92,7 +91,7 @@ public final class LabeledActionRow extends Vb.o_2 implements Ub.p_2 {
             int rowKeyHash = composer.F();
             a0.y0_2 rowLocalMap = composer.B();
             // The button row is 40 high and fills the width.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(composer, (androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion.a, 40)).b(fillWidth));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(composer, (androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.d_2.a_2.a, 40)).b(fillWidth));
             if (!(composer.u() instanceof a0.d_2)) {
                 Aa.c_2.g();
                 throw null;
@@ -115,12 +114,13 @@ public final class LabeledActionRow extends Vb.o_2 implements Ub.p_2 {
             a0.r1_2.b(L0.g_2.a_2.d_4, composer, rowModifier);
 
             // A weighted spacer with fill true pushes both buttons to the end of the row.
-            Cb.d_2.c(composer, G.H0_2.a.a(androidx.compose.ui.Modifier.Companion.a, true));
+            Cb.d_2.c(composer, G.H0_2.a.a(androidx.compose.ui.d_2.a_2.a, true));
 
-            i0.a_2 firstLabel = ButtonLabelHolder.firstActionLabel;
+            // ButtonLabelHolder (no file holds it) is the dialog's DialogContents: cancel, then OK.
+            i0.a_2 firstLabel = (i0.a_2) (Object) DialogContents.cancelButton;
             Y.w0_2.c(this.onFirstAction, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
 
-            i0.a_2 secondLabel = ButtonLabelHolder.secondActionLabel;
+            i0.a_2 secondLabel = (i0.a_2) (Object) DialogContents.okButton;
             Y.w0_2.c(this.onSecondAction, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368, 510);
 
             // Two ends close the row first and then the column, matching the two nodes opened

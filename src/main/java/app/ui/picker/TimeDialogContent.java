@@ -39,7 +39,7 @@ public final class TimeDialogContent extends Lambda implements Function2 {
                     // The action is created once per composition slot and then reused, so the
                     // button click target stays stable across recompositions.
                     if (rememberedValue == obj3) {
-                        rememberedValue = new BooleanStateAction(mutableState, 1);
+                        rememberedValue = new BooleanStateAction((a0.n0_2) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -58,7 +58,7 @@ public final class TimeDialogContent extends Lambda implements Function2 {
                     // Same remember pattern as mode 0, with the flag toggle action in place of the
                     // open action.
                     if (rememberedValue2 == obj4) {
-                        rememberedValue2 = new FlagToggleAction(mutableState2, 0);
+                        rememberedValue2 = new FlagToggleAction((a0.n0_2) mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup();
