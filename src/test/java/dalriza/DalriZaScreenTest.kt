@@ -1,0 +1,104 @@
+package dalriza
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import app.brivivel.data.MemberStatusRepository
+import app.customfields.RemoveCustomFieldFromMembersUseCase
+import app.di.ApplicationComponentImpl
+import app.qrcode.CountryCodeLocals
+import app.qrcode.CountryCodeManager
+import com.dranono.brivivel.BrivivelApplication
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import customfield.CustomFieldRepository
+import entity.MemberRecord
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.awaitMain
+
+/**
+ * The add/edit member screen (DalriZaScreen, the destination of the graph's DalriZaRoute) composed
+ * with its view model built as case 2 builds it: its list is the first commit's rows (name, age,
+ * phone, e-mail, the gender and member-type dropdowns, whose menu picks a type), and its Add button
+ * stores the member.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DalriZaScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
+    private val component = app.componentManager.generatedComponent() as ApplicationComponentImpl
+    private val db = component.database.get()
+    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val fields = CustomFieldRepository(component.backupHelper.get())
+
+    @Suppress("UNCHECKED_CAST")
+    private val local = CountryCodeLocals.LocalCountryCodeManager as ProvidableCompositionLocal<CountryCodeManager>
+
+    @Before
+    fun signIn() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    private fun stored(): List<MemberRecord> = runBlocking { db.getCountryCodeDao().observeAll().first() }
+
+    @Test
+    fun theFormShowsItsFieldsAndAddStoresTheMember() {
+        val model = DalriZaViewModel(SavedStateHandle(mapOf("title" to "Add Member")),
+            RemoveCustomFieldFromMembersUseCase(members, fields), members, fields)
+        val navController = compose.runOnUiThread { NavHostController(compose.activity) }
+        compose.setContent {
+            CompositionLocalProvider(local provides app.countryCodeHelper) {
+                DalriZaScreen(navController, Modifier, model)
+            }
+        }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Name").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Name").performTextInput("Asha Rao")
+        compose.onNodeWithText("Age").performTextInput("30")
+        // The gender and member-type rows are the kit's dropdown fields, showing the first entry;
+        // pressing the member type's field opens its menu, whose other entry is picked.
+        val list = compose.onNode(hasScrollAction())
+        list.performScrollToNode(hasText("Male"))
+        list.performScrollToNode(hasText("Membership"))
+        compose.onNodeWithText("Membership").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Onetime").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Onetime").performClick()
+        // The menu closes and the field shows the picked type.
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Onetime").fetchSemanticsNodes().size == 1 }
+        list.performScrollToNode(hasText("Add"))
+        compose.onNodeWithText("Add").performClick()
+        awaitMain { stored().isNotEmpty() }
+
+        val asha = stored().single()
+        assertEquals("Asha Rao", asha.name)
+        assertEquals(30, asha.age)
+        assertEquals("onetime", asha.memberType)
+    }
+}
