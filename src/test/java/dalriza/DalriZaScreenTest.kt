@@ -21,12 +21,17 @@ import app.di.ApplicationComponentImpl
 import app.qrcode.CountryCodeLocals
 import app.qrcode.CountryCodeManager
 import com.dranono.brivivel.BrivivelApplication
+import com.dranono.brivivel.domain.model.CustomField
+import com.dranono.brivivel.domain.model.CustomFieldType
+import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.database.database
 import customfield.CustomFieldRepository
 import entity.MemberRecord
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,13 +69,13 @@ class DalriZaScreenTest {
 
     @After
     fun signOut() {
+        runBlocking { Firebase.database.reference.removeValue().await() }
         FirebaseAuth.getInstance().signOut()
     }
 
     private fun stored(): List<MemberRecord> = runBlocking { db.getCountryCodeDao().observeAll().first() }
 
-    @Test
-    fun theFormShowsItsFieldsAndAddStoresTheMember() {
+    private fun openTheForm() {
         val model = DalriZaViewModel(SavedStateHandle(mapOf("title" to "Add Member")),
             RemoveCustomFieldFromMembersUseCase(members, fields), members, fields)
         val navController = compose.runOnUiThread { NavHostController(compose.activity) }
@@ -80,6 +85,11 @@ class DalriZaScreenTest {
             }
         }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Name").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theFormShowsItsFieldsAndAddStoresTheMember() {
+        openTheForm()
         compose.onNodeWithText("Name").performTextInput("Asha Rao")
         compose.onNodeWithText("Age").performTextInput("30")
         // The gender and member-type rows are the kit's dropdown fields, showing the first entry;
@@ -100,5 +110,35 @@ class DalriZaScreenTest {
         assertEquals("Asha Rao", asha.name)
         assertEquals(30, asha.age)
         assertEquals("onetime", asha.memberType)
+    }
+
+    @Test
+    fun customFieldsAreFilledInTheFormAndStoredWithTheMember() {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val belt = CustomField("f1", CustomFieldType.TEXT, "Belt", false, emptyList())
+        val batch = CustomField("f2", CustomFieldType.DROPDOWN, "Batch", false, listOf("Morning", "Evening"))
+        runBlocking {
+            Firebase.database.reference.child("custom-fields").child(uid).child("f1").setValue(belt).await()
+            Firebase.database.reference.child("custom-fields").child(uid).child("f2").setValue(batch).await()
+        }
+        openTheForm()
+        compose.onNodeWithText("Name").performTextInput("Ravi Kumar")
+        compose.onNodeWithText("Age").performTextInput("41")
+        val list = compose.onNode(hasScrollAction())
+        list.performScrollToNode(hasText("Belt"))
+        compose.onNodeWithText("Belt").performTextInput("Blue")
+        // A blank dropdown field shows its first item; the menu ends with "Choose <label>".
+        list.performScrollToNode(hasText("Morning"))
+        compose.onNodeWithText("Morning").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Batch").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Evening").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Batch").fetchSemanticsNodes().isEmpty() }
+        list.performScrollToNode(hasText("Add"))
+        compose.onNodeWithText("Add").performClick()
+        awaitMain { stored().isNotEmpty() }
+
+        val ravi = stored().single()
+        assertEquals("Ravi Kumar", ravi.name)
+        assertEquals(mapOf("f1" to "Blue", "f2" to "Evening"), ravi.customFieldsData)
     }
 }
