@@ -11,9 +11,10 @@ import app.ui.picker.SearchBarKt;
  */
 public final class EmptyMembersText extends Lambda implements Function2 {
     public final SelvoLorScreenState state;
-    public final SelectionState selectionState;
+    /** The search reference (SelectionState, which no file holds). */
+    public final SearchQueryFunction selectionState;
 
-    public EmptyMembersText(SelvoLorScreenState selvoLorScreenState, SelectionState selectionState) {
+    public EmptyMembersText(SelvoLorScreenState selvoLorScreenState, SearchQueryFunction selectionState) {
         super(2);
         this.state = selvoLorScreenState;
         this.selectionState = selectionState;
@@ -28,7 +29,7 @@ public final class EmptyMembersText extends Lambda implements Function2 {
             // search and title does not reuse the other branch's slots.
             if (selvoLorScreenState.isSearching) {
                 composer.startReplaceableGroup(-1172321512);
-                SearchBarKt.SearchBar(selvoLorScreenState.searchQuery, null, this.selectionState, composer, 0, 2);
+                SearchBarKt.SearchBar(selvoLorScreenState.searchQuery, null, this.selectionState, (a0.j_2) (Object) composer, 0, 2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1172321294);

@@ -12,11 +12,13 @@ import app.ui.picker.ContentSlotLambda;
  */
 public final class MembersScreenScaffold extends Lambda implements Function2 {
     public final SelvoLorScreenState state;
-    public final SelectionState selectionState;
-    public final ListBackupsTask callbacks;
+    // SelectionState and ListBackupsTask (no file holds them) are the search reference and the
+    // navigation click that SelvoLorContent hands over.
+    public final SearchQueryFunction selectionState;
+    public final NavigationHandler callbacks;
     public final ActionClickHandler clickHandler;
 
-    public MembersScreenScaffold(SelvoLorScreenState selvoLorScreenState, SelectionState selectionState, ListBackupsTask callbacks, ActionClickHandler actionClickHandler) {
+    public MembersScreenScaffold(SelvoLorScreenState selvoLorScreenState, SearchQueryFunction selectionState, NavigationHandler callbacks, ActionClickHandler actionClickHandler) {
         super(2);
         this.state = selvoLorScreenState;
         this.selectionState = selectionState;
@@ -28,12 +30,12 @@ public final class MembersScreenScaffold extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            SelectionState selectionState = this.selectionState;
+            SearchQueryFunction selectionState = this.selectionState;
             SelvoLorScreenState selvoLorScreenState = this.state;
             // Each slot is wrapped in a composable lambda with a fixed key so its identity
             // survives recomposition.
             i0.a_2 titleLambda = i0.c_2.c(-1828119441, new EmptyMembersText(selvoLorScreenState, selectionState), composer);
-            ListBackupsTask callbacks = this.callbacks;
+            NavigationHandler callbacks = this.callbacks;
             i0.a_2 navigationIconLambda = i0.c_2.c(-1156286547, new ContentSlotLambda(1, callbacks), composer);
             i0.a_2 actionsLambda = i0.c_2.c(1773648548, new TopBarContent(selvoLorScreenState, this.clickHandler), composer);
             // Title, navigation icon and actions fill the first, third and fourth slots; the rest
