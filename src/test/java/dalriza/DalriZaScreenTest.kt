@@ -141,4 +141,17 @@ class DalriZaScreenTest {
         assertEquals("Ravi Kumar", ravi.name)
         assertEquals(mapOf("f1" to "Blue", "f2" to "Evening"), ravi.customFieldsData)
     }
+
+    @Test
+    fun aNameTooShortShowsItsMessageAndStoresNothing() {
+        openTheForm()
+        compose.onNodeWithText("Name").performTextInput("A")
+        compose.onNodeWithText("Age").performTextInput("30")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Add"))
+        compose.onNodeWithText("Add").performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("Name should be at least 2 characters long.").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(stored().isEmpty())
+    }
 }
