@@ -31,7 +31,7 @@ public final class ExpensesScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Nulls keep the screen's defaults; 8 is the forwarded changed-flags value.
-        AttendanceViewScreenKt.AttendanceViewScreen(this.navController, null, null, composer, 8);
+        AttendanceViewScreenKt.AttendanceViewScreen((navigation.NavController) (Object) this.navController, null, null, (runtime.Composer) (Object) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SwitchedLambda extends Vb.o_2 implements Ub.p_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                         composer.w();
                     } else {
-                        i0.a_2 icon = a3.y_2.a_5;
+                        i0.a_2 icon = (i0.a_2) (Object) attendance.ui.AttendanceViewComposables.emptyStateLambda;
                         // captured is the click callback; 196608 marks the icon argument as
                         // stable.
                         O3_2.a((Ub.a_2) captured, null, false, null, null, icon, composer, 196608, 30);
@@ -106,7 +106,7 @@ public final class SwitchedLambda extends Vb.o_2 implements Ub.p_2 {
                         // The sentinel means nothing is stored yet, so the handler is built once
                         // and stays in the slot afterwards.
                         if (remembered == a0.j_2.a_2.a) {
-                            remembered = new c3.r1_2((a0.n0_2) captured, 1);
+                            remembered = new app.attendance.presentation.SetTrueAction((androidx.compose.runtime.MutableState) (Object) captured);
                             composer.E(remembered);
                         }
                         Ub.a_2 onClick = (Ub.a_2) remembered;

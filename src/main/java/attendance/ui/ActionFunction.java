@@ -2,19 +2,19 @@ package attendance.ui;
 
 import core.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+//import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Builders;
+//import coroutines.Builders;
 
 import functions.Function0;
 
 import internal.FunctionReferenceImpl;
 
-import scopes.CoroutineScope;
+//import scopes.CoroutineScope;
 
-import subscription.ui.TrialEndedViewModel;
+//import subscription.ui.TrialEndedViewModel;
 
-import com.dranono.brivivel.presentation.ui.trial_ended.TrialOrSubscriptionEndedViewModel$createOrder$1;
+//import com.dranono.brivivel.presentation.ui.trial_ended.TrialOrSubscriptionEndedViewModel$createOrder$1;
 
 /**
  * Zero-argument function reference whose action depends on kind.
@@ -36,15 +36,17 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 ((AttendanceViewScreenViewModel) this.receiver).toggleSearch();
                 return Unit.INSTANCE;
             default:
-                TrialEndedViewModel trialEndedViewModel = (TrialEndedViewModel) this.receiver;
-                trialEndedViewModel.getClass();
-                CoroutineScope scope = ViewModelKt.getViewModelScope(trialEndedViewModel);
-                TrialOrSubscriptionEndedViewModel$createOrder$1 task = new TrialOrSubscriptionEndedViewModel$createOrder$1(
-                        trialEndedViewModel, null);
+                // No file holds TrialEndedViewModel or its createOrder block, and no caller in the
+                // build builds this kind (the trial-ended screen is left out): the kind throws.
+                // TrialEndedViewModel trialEndedViewModel = (TrialEndedViewModel) this.receiver;
+                // trialEndedViewModel.getClass();
+                // CoroutineScope scope = ViewModelKt.getViewModelScope(trialEndedViewModel);
+                // TrialOrSubscriptionEndedViewModel$createOrder$1 task = new TrialOrSubscriptionEndedViewModel$createOrder$1(
+                //         trialEndedViewModel, null);
                 // The order is launched in the view model's scope, so it is cancelled when the
                 // view model is cleared; errorHandler receives failures.
-                Builders.launch(scope, trialEndedViewModel.errorHandler, null, task, 2);
-                return Unit.INSTANCE;
+                // Builders.launch(scope, trialEndedViewModel.errorHandler, null, task, 2);
+                throw new IllegalStateException("ActionFunction kind " + this.kind);
         }
     }
 }

@@ -32,7 +32,6 @@ import alignment.Alignment;
 
 import composeerrors.ComposablesKt;
 
-import composehelpers.CompositeKeyHashes;
 
 import lazylist.LazyDslKt;
 
@@ -76,7 +75,7 @@ public final class AttendanceBodyContent extends Lambda implements Function3 {
         // 91 masks the padding bits plus the force bit; 18 means the padding is unchanged and
         // nothing is forced, so the whole body may be skipped.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +104,7 @@ public final class AttendanceBodyContent extends Lambda implements Function3 {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                B.t_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdaterKey setModifier = ComposeUiNode.Companion.SetModifier;
             StructuralPolicy.setNodeProperty(setModifier, composer, materializedModifier);
@@ -121,7 +120,7 @@ public final class AttendanceBodyContent extends Lambda implements Function3 {
             boolean anyChanged = stateChanged | composer.changed(memberClick);
             Object listContent = composer.rememberedValue();
             if (anyChanged || listContent == Composer.Companion.Empty) {
-                listContent = new AttendanceListContent(currentState, memberClick);
+                listContent = new AttendanceListBuilder(currentState, (Function1) memberClick);
                 composer.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -150,7 +149,7 @@ public final class AttendanceBodyContent extends Lambda implements Function3 {
                 StructuralPolicy.setNodeProperty(setMeasurePolicy, composer, boxMeasurePolicy);
                 StructuralPolicy.setNodeProperty(setLocals, composer, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    CompositeKeyHashes.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    B.t_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 StructuralPolicy.setNodeProperty(setModifier, composer, materializedBoxModifier);
                 // The text takes its colour from the theme's body text, read from the composition

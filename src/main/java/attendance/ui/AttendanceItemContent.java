@@ -59,7 +59,7 @@ public final class AttendanceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             AttendanceCount attendanceCount = (AttendanceCount) this.items.get(intValue);
-            Modifier modifier = LazyItemModifiers.itemModifier(itemScope, Modifier.Companion.$$INSTANCE);
+            Modifier modifier = LazyItemModifiers.itemModifier(itemScope, Modifier.Companion);
             composer.startReplaceableGroup(-1270779767);
             Function1 function1 = this.onItemClick;
             // The click lambda is rebuilt when the callback or the item changes; otherwise the
@@ -76,12 +76,12 @@ public final class AttendanceItemContent extends Lambda implements Function4 {
             Modifier clickableModifier = androidx.compose.foundation.f_2.b(modifier, false, null, onClick, 7);
             // The search query is passed so the row can show the match, and the percentage lambda
             // supplies the trailing content.
-            MemberListItemKt.MemberListItem(attendanceCount.getMember(), clickableModifier, this.viewModel.searchQuery,
-                    ComposableLambdas.rememberComposableLambda(
+            MemberListItemKt.MemberListItem(attendanceCount.getMember(), (androidx.compose.ui.d_2) (Object) clickableModifier, this.viewModel.searchQuery,
+                    (Ub.p_2) (Object) ComposableLambdas.rememberComposableLambda(
                             1917978322,
                             new AttendancePercentageItem(attendanceCount),
                             composer),
-                    null, composer, 3072, 16);
+                    null, (a0.j_2) (Object) composer, 3072, 16);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class AttendancePercentageItem extends Lambda implements SuspendFun
             Month month = Months.of(monthNumber);
             // Days in the month; every fourth year counts as a leap year.
             int daysInMonth = 30;
-            switch (month) {
+            switch ((java.time.Month) (Object) month) {
                 case JANUARY:
                 case MARCH:
                 case MAY:
@@ -84,7 +84,7 @@ public final class AttendancePercentageItem extends Lambda implements SuspendFun
             double d2 = (d / daysInMonth) * 100;
             Text.show(
                     MathUtils.roundToInt(d2) + "%",
-                    androidx.compose.foundation.layout.e_2.f(Modifier.Companion.$$INSTANCE, 16),
+                    androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 16),
                     0L,
                     0L,
                     null,

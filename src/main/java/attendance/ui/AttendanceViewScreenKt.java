@@ -34,7 +34,7 @@ import snapshotstate.SnapshotStateKt;
 
 import months.MonthKt;
 
-import pickers.MonthYearPickerKt;
+import app.expense.datepicker.ExpenseDatePickerKt;
 
 import composablelambda.ComposableLambdaKt;
 
@@ -51,7 +51,7 @@ public final class AttendanceViewScreenKt {
     public static final void AttendanceViewScreen(NavController navController, Modifier modifier, AttendanceViewScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl restartComposer = composer.startRestartGroup(1294827065);
-        Modifier.Companion defaultModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         restartComposer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
         // A Hilt view model needs a store owner from the composition; without one nothing can be
@@ -65,7 +65,7 @@ public final class AttendanceViewScreenKt {
         // Owners that supply default creation extras pass them on; otherwise empty extras are
         // used.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            extras = (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
         ViewModel resolvedViewModel = ViewModelLookup.viewModel(AttendanceViewScreenViewModel.class, owner, factory, extras, restartComposer);
         // The two end calls close the groups opened for the view model lookup, innermost first.
@@ -76,13 +76,13 @@ public final class AttendanceViewScreenKt {
         State uiState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.uiState, restartComposer);
         AttendanceViewScreenState attendanceViewScreenState = (AttendanceViewScreenState) uiState.getValue();
         QueryChangeReference queryChange = new QueryChangeReference(1, screenViewModel, AttendanceViewScreenViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0);
-        DateSelectedReference dateSelected = new DateSelectedReference(2, screenViewModel, AttendanceViewScreenViewModel.class, "onDateSelected", "onDateSelected(II)V", 0);
+        SnapshotWriter dateSelected = new SnapshotWriter(2, screenViewModel, AttendanceViewScreenViewModel.class, "onDateSelected", "onDateSelected(II)V", 0);
         // Only the modifier bits of the changed mask, 112, are passed on; the state and callbacks
         // are new values, so they are compared.
-        AttendanceViewContent(attendanceViewScreenState, defaultModifier, new ToggleSearchReference(0, screenViewModel, AttendanceViewScreenViewModel.class, "toggleSearch", "toggleSearch()V", 0, 0), new NavigateBackLambda(screenViewModel, navController, uiState), new MemberClickLambda(navController), queryChange, dateSelected, restartComposer, changed & 112);
+        AttendanceViewContent(attendanceViewScreenState, defaultModifier, new ActionFunction(0, screenViewModel, AttendanceViewScreenViewModel.class, "toggleSearch", "toggleSearch()V", 0, 0), new SubscriptionCheckAction(screenViewModel, navController, (runtime.MutableState) (Object) uiState), new MemberStatusNavigator(navController), queryChange, (Function2) (Object) dateSelected, restartComposer, changed & 112);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navController, defaultModifier, screenViewModel, changed, 0);
+            scope.block = new ComposableRefresher(navController, defaultModifier, screenViewModel, changed, 0);
         }
     }
 
@@ -140,19 +140,19 @@ public final class AttendanceViewScreenKt {
                 // The dismiss callback is remembered once because it captures only the stable
                 // picker flag.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissPickerLambda(showPicker, 0);
+                    rememberedDismiss = new StateReader(showPicker, 0);
                     restartComposer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 restartComposer.end(false);
                 // Shifting dirty right by 12 moves onDateSelected's bits into the picker's third
                 // parameter slot; 3072 marks the dismiss callback as static.
-                MonthYearPickerKt.MonthYearPickerDialog(monthNumber, attendanceViewScreenState.selectedYear, onDateSelected, onDismiss, restartComposer, ((dirty >> 12) & 896) | 3072);
+                ExpenseDatePickerKt.MonthYearPickerDialog(monthNumber, attendanceViewScreenState.selectedYear, (Ub.p_2) (Object) onDateSelected, (Ub.a_2) (Object) onDismiss, (a0.j_2) (Object) restartComposer, ((dirty >> 12) & 896) | 3072);
             }
             restartComposer.end(false);
             // The Scaffold gets a top bar and a body lambda; the low bits carry the modifier slot
             // shifted down to the first position.
-            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.composableLambda(287839894, new TopBarContent(attendanceViewScreenState, onSearchQueryChange, onNavigateBack, onToggleSearch, showPicker), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1984479125, new AttendanceBodyContent(attendanceViewScreenState, onMemberClick), restartComposer), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.composableLambda(287839894, new ContentScaffold(attendanceViewScreenState, onSearchQueryChange, onNavigateBack, onToggleSearch, (runtime.MutableState) (Object) showPicker), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1984479125, new AttendanceBodyContent(attendanceViewScreenState, onMemberClick), restartComposer), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -4,8 +4,8 @@ import core.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.backhandling.DialogHost;
-import app.backhandling.DialogOptions;
+//import app.backhandling.DialogHost;
+//import app.backhandling.DialogOptions;
 
 import functions.Function0;
 import functions.SuspendFunction2;
@@ -52,7 +52,7 @@ public final class ComposableRefresher extends Lambda implements SuspendFunction
         switch (i) {
             case 0:
                 // Setting bit 1 on the captured flags marks this call as a forced recomposition.
-                AttendanceViewComposablesKt.AttendanceViewComposables(
+                AttendanceViewScreenKt.AttendanceViewScreen(
                         (NavController) this.first,
                         (Modifier) this.second,
                         (AttendanceViewScreenViewModel) this.third,
@@ -61,15 +61,17 @@ public final class ComposableRefresher extends Lambda implements SuspendFunction
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 shows the dialog host with the same bit set.
-                int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
-                ComposableLambda content = (ComposableLambda) this.third;
-                DialogHost.show(
-                        (Function0) this.first,
-                        (DialogOptions) this.second,
-                        content,
-                        composer,
-                        updatedFlags);
-                return Unit.INSTANCE;
+                // No file holds DialogHost or DialogOptions, and no caller in the build builds
+                // this kind: the kind throws.
+                // int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+                // ComposableLambda content = (ComposableLambda) this.third;
+                // DialogHost.show(
+                //         (Function0) this.first,
+                //         (DialogOptions) this.second,
+                //         content,
+                //         composer,
+                //         updatedFlags);
+                throw new IllegalStateException("ComposableRefresher kind " + this.kind);
         }
     }
 }

@@ -1,23 +1,23 @@
 package attendance.ui;
 
-import runtime.DisposableEffectScope;
+//import runtime.DisposableEffectScope;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+//import androidx.lifecycle.Lifecycle;
+//import androidx.lifecycle.LifecycleOwner;
 
 import selvolor.MemberIdSelector;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+//import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;
 
-import navhost.DisposeResult;
+//import navhost.DisposeResult;
 
-import navigation.NavLifecycleObserver;
-import navigation.ScreenNavigator;
+//import navigation.NavLifecycleObserver;
+//import navigation.ScreenNavigator;
 
 /**
  * Adapter whose behaviour depends on kind: content type, item key, or a lifecycle effect.
@@ -48,27 +48,30 @@ public final class LazyItemAdapter extends Lambda implements Function1 {
                 // The key comes from the selector applied to the item at the index.
                 return ((MemberIdSelector) this.itemContent).invoke(((List) this.items).get(intValue2));
             default:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.itemContent;
-                screenNavigator.getClass();
-                LifecycleOwner owner = (LifecycleOwner) this.items;
-                Intrinsics.checkNotNullParameter(owner, "owner");
+                // NavController's lifecycle owner and observer are private members of the library,
+                // and no caller in the build builds this kind: the kind throws.
+                // DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                // ScreenNavigator screenNavigator = (ScreenNavigator) this.itemContent;
+                // screenNavigator.getClass();
+                // LifecycleOwner owner = (LifecycleOwner) this.items;
+                // Intrinsics.checkNotNullParameter(owner, "owner");
                 // Moves the navigator's lifecycle observer over to the new owner.
-                if (!owner.equals(screenNavigator.lifecycleOwner)) {
-                    LifecycleOwner previousOwner = screenNavigator.lifecycleOwner;
-                    NavLifecycleObserver observer = screenNavigator.lifecycleObserver;
+                // if (!owner.equals(screenNavigator.lifecycleOwner)) {
+                // LifecycleOwner previousOwner = screenNavigator.lifecycleOwner;
+                // NavLifecycleObserver observer = screenNavigator.lifecycleObserver;
                     // The observer is removed from the old lifecycle before it is added to the new
                     // one, so only one lifecycle drives it.
-                    if (previousOwner != null) {
-                        Lifecycle lifecycle = previousOwner.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(observer);
-                        }
-                    }
-                    screenNavigator.lifecycleOwner = owner;
-                    owner.getLifecycle().addObserver(observer);
-                }
-                return new DisposeResult();
+                // if (previousOwner != null) {
+                // Lifecycle lifecycle = previousOwner.getLifecycle();
+                // if (lifecycle != null) {
+                // lifecycle.removeObserver(observer);
+                // }
+                // }
+                // screenNavigator.lifecycleOwner = owner;
+                // owner.getLifecycle().addObserver(observer);
+                // }
+                // return new DisposeResult();
+                throw new IllegalStateException("LazyItemAdapter kind " + this.kind);
         }
     }
 }

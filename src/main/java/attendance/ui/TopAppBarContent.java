@@ -4,7 +4,6 @@ import layout.RowScope;
 
 import core.Unit;
 
-import effects.StateLambda;
 
 import fab.elevation.IconButton;
 
@@ -49,14 +48,14 @@ public final class TopAppBarContent extends Lambda implements SuspendFunction3 {
             Object obj4 = composer.rememberedValue();
             // The action is remembered, so one instance survives recompositions.
             if (!(obj4 != Composer.Companion.Empty)) {
-                obj4 = new StateLambda(this.showError, 1);
+                obj4 = new app.attendance.presentation.SetTrueAction(this.showError);
                 composer.updateRememberedValue(obj4);
             }
             Function0 showErrorAction = (Function0) obj4;
             composer.endReplaceableGroup();
             // The first button runs the remembered error-flag action; the second calls onBack.
             IconButton.show(showErrorAction, null, false, null, null,
-                    AttendanceViewComposables.showErrorLambda,
+                    AttendanceViewComposables.loadingLambda,
                     composer, 196614, 30);
             IconButton.show(this.onBack, null, false, null,
                     null, AttendanceViewComposables.errorLambda, composer, 196608, 30);
