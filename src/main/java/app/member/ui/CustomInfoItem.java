@@ -25,7 +25,7 @@ public final class CustomInfoItem extends Vb.o_2 implements Ub.q_2 {
         } else {
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(baseModifier, 16));
-            androidx.compose.ui.d_2 itemModifier = H.c_2.c(itemScope, baseModifier);
+            androidx.compose.ui.d_2 itemModifier = (androidx.compose.ui.d_2) (Object) H.c_2.c(itemScope, baseModifier);
             // The item modifier comes from the lazy item scope, so the section takes part in the
             // item's placement.
             MemberDetailScreenKt.CustomFieldsSection(this.state.customFieldData, itemModifier, composer, 8);

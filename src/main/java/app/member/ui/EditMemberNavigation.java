@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.routes.ObjectArgAlt;
-import navigation.Screen;
+// import navigation.Screen;
 import app.routes.StringArgNullable;
 
 /**
@@ -32,7 +32,7 @@ public final class EditMemberNavigation extends Lambda implements Function0 {
     public final Object invoke() {
         Member member = ((MemberDetailScreenState) this.uiStateHolder.getValue()).memberData;
         if (member != null) {
-            Screen[] screens = Screen.$VALUES;
+            // Screen[] screens = Screen.$VALUES; (unused read of a route enum that no file holds)
             UUID id = member.getId();
             // A member without an id gets no "?id=" query, so the route is just the bare edit
             // path.

@@ -31,7 +31,7 @@ public final class OpenStatusDetailAction extends Vb.o_2 implements Ub.a_2 {
                 query = "?id=" + uuid;
             }
             String route = "status_detail".concat(query == null ? "" : query);
-            B.I_2.j(I5.H_2.r("id", ObjectArgProfile.instance));
+            B.I_2.j(I5.H_2.r("id", ObjectArgProfile.INSTANCE));
             q2.l_2.o(this.navController, route, null, 6);
         }
         return Hb.B_2.a;
