@@ -131,4 +131,27 @@ class AttendanceLogScreenTest {
         compose.onNodeWithText("April 2024").assertExists()
         assertEquals(false, shown("No attendance data."))
     }
+
+    @Test
+    fun aMonthVisitedEveryDayShowsAHundredPercentAndAFourthYearsFebruaryHasTwentyNineDays() {
+        val ravi = LogMember.member("Ravi")
+        val asha = LogMember.member("Asha")
+        runBlocking {
+            members.insertMember(ravi); members.insertMember(asha)
+            for (day in 1..29) db.getAttendanceDao().upsert(AttendanceRecord(0L, ravi.id!!, "2024-02-%02d".format(day), true))
+            for (day in 1..14) db.getAttendanceDao().upsert(AttendanceRecord(0L, asha.id!!, "2023-02-%02d".format(day), true))
+        }
+        val model = show()
+        val onDateSelected = SnapshotWriter(2, model, AttendanceViewScreenViewModel::class.java, "onDateSelected", "onDateSelected(II)V", 0) as (Int, Int) -> Unit
+        compose.runOnIdle { onDateSelected(2, 2024) }
+        settle { shown("Ravi") }
+        compose.onNodeWithText("100%").assertExists()
+        assertEquals(false, shown("Asha"))
+
+        compose.runOnIdle { onDateSelected(2, 2023) }
+        settle { shown("Asha") }
+        // 14 of February 2023's 28 days
+        compose.onNodeWithText("50%").assertExists()
+        assertEquals(false, shown("Ravi"))
+    }
 }
