@@ -4,10 +4,15 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -56,11 +61,12 @@ class AttendanceLogScreenTest {
     private fun show(): AttendanceViewScreenViewModel {
         val model = AttendanceViewScreenViewModel(store, Cc.MemberSearch(8))
         compose.setContent {
-            val state by model.uiState.collectAsState()
+            val holder = model.uiState.collectAsState()
+            val state by holder
             AttendanceViewScreenKt.AttendanceViewContent(
                 state as AttendanceViewScreenState, Modifier,
                 ActionFunction(0, model, AttendanceViewScreenViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0) as () -> Unit,
-                {},
+                SubscriptionCheckAction(model, NavHostController(ApplicationProvider.getApplicationContext()), holder as MutableState<Any?>) as () -> Unit,
                 { id: UUID -> clicked.add(id) } as (UUID) -> Unit,
                 QueryChangeReference(1, model, AttendanceViewScreenViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0) as (String) -> Unit,
                 SnapshotWriter(2, model, AttendanceViewScreenViewModel::class.java, "onDateSelected", "onDateSelected(II)V", 0) as (Int, Int) -> Unit,
@@ -153,5 +159,28 @@ class AttendanceLogScreenTest {
         // 14 of February 2023's 28 days
         compose.onNodeWithText("50%").assertExists()
         assertEquals(false, shown("Ravi"))
+    }
+
+    @Test
+    fun theTopBarsSearchNarrowsTheLogAndTheBackArrowClosesTheSearch() {
+        val asha = LogMember.member("Asha")
+        val ravi = LogMember.member("Ravi")
+        runBlocking {
+            members.insertMember(asha); members.insertMember(ravi)
+            store.markAttendance(asha.id.toString()); store.markAttendance(ravi.id.toString())
+        }
+        val model = show()
+        settle { shown("Asha") && shown("Ravi") }
+        compose.onNodeWithText("Attendance log").assertExists()
+
+        compose.onNodeWithContentDescription("Search").performClick()
+        settle { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("rav")
+        settle { (model.uiState.value as AttendanceViewScreenState).searchQuery == "rav" && !shown("Asha") }
+        compose.onNodeWithText("Ravi").assertExists()
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        settle { shown("Asha") && shown("Ravi") }
+        assertEquals(false, (model.uiState.value as AttendanceViewScreenState).isSearching)
     }
 }
