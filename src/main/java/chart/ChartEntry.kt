@@ -1,6 +1,5 @@
 package chart
 
-// One point of a dashboard chart series (x, y), which the dashboard's state collector builds for
-// each month or hour; the chart library that the first commit drew with is not among the build's
-// jars, so no file holds it.
-data class ChartEntry(val x: Float, val y: Float)
+// One point of a dashboard chart series (x, y), as the dashboard's state collector builds it for
+// each month or hour: Vico's FloatEntry, the entry that its ChartEntryModelProducer takes.
+typealias ChartEntry = com.patrykandpatrick.vico.core.entry.FloatEntry

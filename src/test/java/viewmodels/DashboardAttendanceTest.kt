@@ -52,12 +52,12 @@ class DashboardAttendanceTest {
         runBlocking { model.load() }
 
         // Only the member who is in counts, at the hour of his check-in this month.
-        val hours = model.checkInHours.entries.value.single()
+        val hours = model.checkInHours.requireModel().entries.single()
         assertEquals(24, hours.size)
         assertEquals(1f, hours[18].y)
         assertEquals(1f, hours.sumOf { it.y.toDouble() }.toFloat())
         // Each visit adds its whole hours to the month it began in: 2 + 1 this month, 3 in January.
-        val perMonth = model.monthlyExpenses.entries.value.single()
+        val perMonth = model.monthlyExpenses.requireModel().entries.single()
         val thisMonth = month.monthValue - 1
         assertEquals(if (thisMonth == 0) 6f else 3f, perMonth[thisMonth].y)
         if (thisMonth != 0) assertEquals(3f, perMonth[0].y)

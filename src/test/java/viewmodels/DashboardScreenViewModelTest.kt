@@ -68,7 +68,7 @@ class DashboardScreenViewModelTest {
         assertEquals(mapOf("26-35" to 3), state.ageDistribution)
         assertEquals(mapOf(belt to mapOf("blue" to 1, "red" to 1)), state.customFieldDistribution)
         // Expenses, income and savings per month (index 2 is March, 3 April); savings stop at zero.
-        val (spent, income, savings) = model.expenseChart.entries.value
+        val (spent, income, savings) = model.expenseChart.requireModel().entries
         assertEquals(listOf(100f, 300f, 200f), listOf(spent[2].y, income[2].y, savings[2].y))
         assertEquals(listOf(900f, 0f, 0f), listOf(spent[3].y, income[3].y, savings[3].y))
     }

@@ -5,7 +5,10 @@ package app.dashboard
 // (store.PreferencesStore) and the custom-field repository. The dashboard's files name it
 // DashboardScreenViewModel (DashboardStateCollector), presentation.DashboardViewModel
 // (ReportScreenKt, ReloadAction) and DashboardState (DashboardEffectCoroutine); this is the
-// collector's shape: the six chart series it fills and the state it returns.
+// collector's shape: the six chart series it fills and the state it returns. Each series is a Vico
+// ChartEntryModelProducer; the screen reads them as firstModelProducer..sixthModelProducer, in the
+// order of its charts (income and expenses, new members, unpaid fees, fee activity, check-ins per
+// hour, hours per month), the collector under its own names.
 // A load reads the members, each member's latest status, all expenses and the custom fields,
 // and lets DashboardStateCollector compute the charts and the distributions; the screen starts it
 // on entering composition and its reload action calls reload().
@@ -14,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import app.brivivel.data.ExpenseListFlow
 import app.brivivel.data.MemberStatusRepository
 import app.brivivel.data.entity.ExpenseEntity
+import com.patrykandpatrick.vico.core.entry.ChartEntryModelProducer
 import customfield.CustomFieldRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,15 +31,22 @@ class DashboardScreenViewModel(
     private val expenseRepository: PreferencesStore,
     private val customFieldRepository: CustomFieldRepository,
 ) : ViewModel() {
-    val expenseChart = ChartSeries()
-    val feeStatusChart = ChartSeries()
-    val paidFeeChart = ChartSeries()
-    val memberAdditions = ChartSeries()
-    val checkInHours = ChartSeries()
-    val monthlyExpenses = ChartSeries()
+    @JvmField val firstModelProducer = ChartEntryModelProducer()
+    @JvmField val secondModelProducer = ChartEntryModelProducer()
+    @JvmField val thirdModelProducer = ChartEntryModelProducer()
+    @JvmField val fourthModelProducer = ChartEntryModelProducer()
+    @JvmField val fifthModelProducer = ChartEntryModelProducer()
+    @JvmField val sixthModelProducer = ChartEntryModelProducer()
 
-    private val _uiState = MutableStateFlow(DashboardState())
-    val uiState: StateFlow<DashboardState> = _uiState
+    val expenseChart get() = firstModelProducer
+    val memberAdditions get() = secondModelProducer
+    val feeStatusChart get() = thirdModelProducer
+    val paidFeeChart get() = fourthModelProducer
+    val checkInHours get() = fifthModelProducer
+    val monthlyExpenses get() = sixthModelProducer
+
+    private val _uiState = MutableStateFlow(DashboardUiState())
+    val uiState: StateFlow<DashboardUiState> = _uiState
 
     fun reload() {
         viewModelScope.launch { load() }
