@@ -15,4 +15,23 @@ public final class B0_2 {
         composer.H();
         return text;
     }
+
+    /**
+     * Also R8's name of DrawScope's drawArc with default arguments (the pie chart's wedges): the
+     * mask numbers drawArc's own parameters (size 5, alpha 6, style 7, colorFilter 8, blendMode 9),
+     * as R8 left it. The bridge drawArc-yD3GUKo$default is synthetic, so it is called reflectively.
+     */
+    public static void h(v0.d_2 drawScope, long color, float startAngle, float sweepAngle, boolean useCenter,
+            long topLeft, long size, Object style, int mask) {
+        try {
+            Class<?> scope = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+            scope.getMethod("drawArc-yD3GUKo$default", scope, long.class, float.class, float.class, boolean.class,
+                    long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class)
+                    .invoke(null, drawScope, color, startAngle, sweepAngle, useCenter, topLeft, size, 0f, style, null, 0,
+                            mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

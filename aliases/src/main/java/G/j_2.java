@@ -15,4 +15,8 @@ public final class j_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @Real("maybeCachedBoxMeasurePolicy")
     public static native J0.I_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+
+    /** Box(modifier, composer, changed): a box without content. */
+    @Real("Box")
+    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -15,4 +15,8 @@ public final class q_2 {
     /** throwCountOverflow(), which count loops call past Int.MAX_VALUE. */
     @Real("throwCountOverflow")
     public static native void w();
+
+    /** throwIndexOverflow(), which indexed loops call past Int.MAX_VALUE. */
+    @Real("throwIndexOverflow")
+    public static native void x();
 }

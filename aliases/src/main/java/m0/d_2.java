@@ -14,4 +14,11 @@ public abstract class d_2 implements b {
         private a_2() {
         }
     }
+
+    /** Compile-time name of androidx.compose.ui.BiasAlignment$Vertical. */
+    @Real("androidx.compose.ui.BiasAlignment$Vertical")
+    public static final class b {
+        private b() {
+        }
+    }
 }

@@ -46,13 +46,13 @@ public final class ChartLegendKt {
         }
         final List sweepAngles = (List) cached;
         composer.W(false);
-        m0.d_2.b verticalAlignment = m0.b.a_2.k;
+        m0.d_2.b verticalAlignment = (m0.d_2.b) (Object) m0.b.a_2.k;
         G.F0_2 rowPolicy = G.D0_2.b(G.e_2.e, verticalAlignment, composer, 54);
         int rowHash = composer.P;
         a0.y0_2 rowLocals = composer.S();
         androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composer, modifier);
         L0.g_2.n.getClass();
-        L0.D_2.a nodeFactory = L0.g_2.a_2.b_4;
+        L0.D_2$a nodeFactory = L0.g_2.a_2.b_4;
         composer.s();
         // Inserting creates a new layout node, while recomposing reuses the existing one. The same
         // pattern repeats for each nested layout below.
@@ -92,7 +92,7 @@ public final class ChartLegendKt {
         // Closes the box node opened above.
         composer.W(true);
         Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.o(companion, 24));
-        m0.d_2.a_2 horizontalAlignment = m0.b.a_2.m;
+        m0.d_2.a_2 horizontalAlignment = (m0.d_2.a_2) (Object) m0.b.a_2.m;
         G.u_2 columnPolicy = G.s_2.a(G.e_2.g(DOT_SPACING), horizontalAlignment, composer, 54);
         int columnHash = composer.P;
         a0.y0_2 columnLocals = composer.S();
@@ -126,7 +126,7 @@ public final class ChartLegendKt {
                 a0.y0_2 itemLocals = composer.S();
                 androidx.compose.ui.d_2 itemModifier = androidx.compose.ui.c_2.c(composer, companion);
                 L0.g_2.n.getClass();
-                L0.D_2.a itemNodeFactory = L0.g_2.a_2.b_4;
+                L0.D_2$a itemNodeFactory = L0.g_2.a_2.b_4;
                 composer.s();
                 if (composer.O) {
                     composer.v(itemNodeFactory);
@@ -142,7 +142,7 @@ public final class ChartLegendKt {
                 G.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.k(A3.b.h(companion, N.f_2.a), LEGEND_SPACING), colors.get(index).a, t0.f0_2.a), composer, 0);
                 // Builds the label as "label (count)", for example "Food (3)".
                 String text = I2.j_2.c(new StringBuilder().append(label).append(" ("), count, ")");
-                U0.H_2 style = new U0.H_2(0L, 0L, null, Z0.d_2.c, 0L, 0, 0L, 16777183);
+                U0.H_2 style = U0.H_2.create(0L, 0L, null, Z0.d_2.c, 0L, 0, 0L, 16777183);
                 H8_2.b(text, null, 0L, LABEL_FONT_SIZE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65526);
                 // Closes this row's node before the next entry starts.
                 composer.W(true);
