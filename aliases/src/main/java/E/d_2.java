@@ -18,4 +18,8 @@ public final class d_2 {
 
     @Real("getSp")
     public static native long i(int value);
+
+    /** Vico's emptyDimensions() (MutableDimensionsKt), which R8 merged into this name. */
+    @alias.Via(alias.adapt.E_d_2.class)
+    public static native xa.b b();
 }

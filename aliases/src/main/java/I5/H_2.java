@@ -14,4 +14,12 @@ public final class H_2 {
     /** navArgument(name, builder). */
     @Real("navArgument")
     public static native q2.e_2 r(String name, kotlin.jvm.functions.Function1 builder);
+
+    /** ColorKt.Color(long), which R8 merged into this name. */
+    @alias.Via(alias.adapt.I5_H_2.class)
+    public static native long d(long value);
+
+    /** ColorKt.toArgb(color), which R8 merged into this name. */
+    @alias.Via(alias.adapt.I5_H_2.class)
+    public static native int v(long color);
 }

@@ -10,4 +10,8 @@ public final class ColorConversions {
 
     @Real("toArgb-8_81llA")
     public static native int toArgb(long color);
+
+    /** Color(value): a color from its ARGB value as a long. */
+    @Real("Color")
+    public static native long color(long value);
 }

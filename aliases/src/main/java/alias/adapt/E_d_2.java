@@ -10,4 +10,9 @@ public final class E_d_2 {
     public static <T extends kotlin.reflect.KClass> T g(Class javaClass) {
         return (T) kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /** Vico's emptyDimensions(). */
+    public static xa.b b() {
+        return (xa.b) (Object) com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
+    }
 }

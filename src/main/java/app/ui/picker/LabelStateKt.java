@@ -39,7 +39,7 @@ public final class LabelStateKt {
             xa.b paddingInsets = E.d_2.b();
             int argb = I5.H_2.v(color);
             Typeface typeface = Typeface.DEFAULT_BOLD;
-            ua.b label = new ua.b();
+            ua.b label = ua.b.create();
             Paint paint = label.a;
             paint.setColor(argb);
             // The bold label is 16 in size, truncated at the end and limited to one line.
@@ -61,7 +61,7 @@ public final class LabelStateKt {
         Object cachedIndicator = composer.g();
         // The indicator and guideline have no inputs, so they are created once and then reused.
         if (cachedIndicator == emptySlot) {
-            cachedIndicator = new qa.d_2(qa.e_2.b, 62);
+            cachedIndicator = qa.d_2.create(qa.e_2.b, 62);
             composer.E(cachedIndicator);
         }
         qa.d_2 indicator = (qa.d_2) cachedIndicator;
@@ -69,7 +69,7 @@ public final class LabelStateKt {
         composer.f(-126776463);
         Object cachedGuideline = composer.g();
         if (cachedGuideline == emptySlot) {
-            cachedGuideline = new qa.b(I5.H_2.v(I5.H_2.d(4285842888L)), 0.8f, null, 124);
+            cachedGuideline = qa.b.create(I5.H_2.v(I5.H_2.d(4285842888L)), 0.8f, null, 124);
             composer.E(cachedGuideline);
         }
         qa.b guideline = (qa.b) cachedGuideline;
