@@ -16,9 +16,9 @@ import scope.CoroutineScope;
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.dashboard.DashboardScreenKt$DashboardScreen$1", f = "DashboardScreen.kt", l = {}, m = "invokeSuspend")
 public final class DashboardEffectCoroutine extends ContinuationImpl implements SuspendFunction2 {
-    public final DashboardState owner;
+    public final DashboardScreenViewModel owner;
 
-    public DashboardEffectCoroutine(DashboardState dashboardState, Continuation2<? super DashboardEffectCoroutine> continuation2) {
+    public DashboardEffectCoroutine(DashboardScreenViewModel dashboardState, Continuation2<? super DashboardEffectCoroutine> continuation2) {
         super(2, (Continuation2) continuation2);
         this.owner = dashboardState;
     }
@@ -40,7 +40,7 @@ public final class DashboardEffectCoroutine extends ContinuationImpl implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed into the resume before doing any work.
         Result.throwOnFailure(obj);
-        DashboardState dashboardState = this.owner;
+        DashboardScreenViewModel dashboardState = this.owner;
         // The loader is launched in the owner's own scope, so it is cancelled along with that
         // scope; this body returns without waiting for it.
         BuildersKt.launch(S_2.a(dashboardState), null, null, new DashboardLoader(dashboardState, null), 3);
