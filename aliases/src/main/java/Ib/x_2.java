@@ -27,4 +27,8 @@ public final class x_2 {
     /** sorted(iterable) (its elements Comparable). */
     @Real("sorted")
     public static native java.util.List o0(Iterable iterable);
+
+    /** take(iterable, n): the first n elements as a list. */
+    @Real("take")
+    public static native java.util.List q0(Iterable iterable, int n);
 }

@@ -7,7 +7,6 @@ import Y.H8_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.picker.ChartLegendKt;
 
@@ -20,9 +19,9 @@ import t0.E_2;
  * entries.
  */
 public final class ChartOrEmptyItem extends Vb.o_2 implements Ub.q_2 {
-    public final ChartState state;
+    public final DashboardUiState state;
 
-    public ChartOrEmptyItem(ChartState chartState) {
+    public ChartOrEmptyItem(DashboardUiState chartState) {
         super(3);
         this.state = chartState;
     }
@@ -37,7 +36,7 @@ public final class ChartOrEmptyItem extends Vb.o_2 implements Ub.q_2 {
             // This group is opened before the branch, and each branch closes it exactly once, so
             // the start and end calls stay balanced.
             composer.f(-385052999);
-            ChartState chartState = this.state;
+            DashboardUiState chartState = this.state;
             if (chartState.distribution.isEmpty()) {
                 // Placeholder box shown when there is nothing to chart.
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.d_2.a_2.a, 160);
@@ -46,7 +45,7 @@ public final class ChartOrEmptyItem extends Vb.o_2 implements Ub.q_2 {
                 y0_2 localMap = composer.B();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
                 L0.g_2.n.getClass();
-                L0.D_2.a nodeFactory = L0.g_2.a_2.b_4;
+                L0.D_2$a nodeFactory = L0.g_2.a_2.b_4;
                 // Building a layout node needs the composer's applier to be an a0.d_2; any other
                 // applier goes to the error path.
                 if (!(composer.u() instanceof a0.d_2)) {
@@ -63,7 +62,7 @@ public final class ChartOrEmptyItem extends Vb.o_2 implements Ub.q_2 {
                 }
                 r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
                 r1_2.b(L0.g_2.a_2.e_4, composer, localMap);
-                L0.g_2.a_2.a keyHashSetter = L0.g_2.a_2.g;
+                L0.g_2$a_2$a keyHashSetter = L0.g_2.a_2.g;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids writing it again on every recomposition.
                 if (composer.n() || !Vb.m.a(composer.g(), Integer.valueOf(keyHash))) {
@@ -75,7 +74,7 @@ public final class ChartOrEmptyItem extends Vb.o_2 implements Ub.q_2 {
                 composer.H();
             } else {
                 composer.H();
-                FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
+                androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.a;
                 Iterable<E_2> colors = (Iterable) L2.m.a;
                 Map<String, Integer> distribution = chartState.distribution;
                 // Only as many colors are taken as there are distribution entries, so the color

@@ -10,8 +10,7 @@ import Y.H8_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -29,8 +28,8 @@ public final class LegendItem extends Vb.o_2 implements Ub.q_2 {
     public final Map<String, Integer> $legend;
 
     public LegendItem(Map<String, Integer> map) {
-        this.$legend = map;
         super(3);
+        this.$legend = map;
     }
 
     @Override
@@ -45,9 +44,9 @@ public final class LegendItem extends Vb.o_2 implements Ub.q_2 {
             composer.f(238731594);
             Map<String, Integer> legend = this.$legend;
             boolean empty = legend.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             if (empty) {
-                Modifier placeholder = SizeKt.k(companion, 160);
+                Modifier placeholder = f_2.k(companion, 160);
                 I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
                 // Key hash and local map are read before the node starts so they describe this
                 // call site, not its children.
@@ -81,7 +80,7 @@ public final class LegendItem extends Vb.o_2 implements Ub.q_2 {
                 composer.H();
             } else {
                 composer.H();
-                FillElement fillModifier = SizeKt.a;
+                androidx.compose.ui.d_2 fillModifier = f_2.a;
                 // Palette colors are cut to the map size, so a map longer than the palette gets
                 // fewer colors than entries.
                 List list = Ib.x_2.q0((Iterable) LegendColors.colors, legend.size());

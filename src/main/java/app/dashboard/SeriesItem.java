@@ -10,8 +10,7 @@ import Y.H8_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -31,8 +30,8 @@ public final class SeriesItem extends Vb.o_2 implements Ub.q_2 {
     public final DashboardUiState $state;
 
     public SeriesItem(DashboardUiState dashboardUiState) {
-        this.$state = dashboardUiState;
         super(3);
+        this.$state = dashboardUiState;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class SeriesItem extends Vb.o_2 implements Ub.q_2 {
         // placeholder.
         composer.f(-385059409);
         DashboardUiState dashboardUiState = this.$state;
-        Modifier.Companion companion = Modifier.Companion.a;
+        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         // The chart is shown only when at least one value is non-zero
         if (!dashboardUiState.seriesCounts.isEmpty()) {
             Iterator<Map.Entry<String, Integer>> it = dashboardUiState.seriesCounts.entrySet().iterator();
@@ -58,7 +57,7 @@ public final class SeriesItem extends Vb.o_2 implements Ub.q_2 {
                 // map is never scanned.
                 if (it.next().getValue().intValue() != 0) {
                     composer.H();
-                    FillElement fillModifier = SizeKt.a;
+                    androidx.compose.ui.d_2 fillModifier = f_2.a;
                     Iterable<E_2> palette = (Iterable) LegendColors.colors;
                     Map<String, Integer> legend = dashboardUiState.seriesCounts;
                     ChartLegendKt.ChartLegend(legend, fillModifier, 80, Ib.x_2.q0(palette, legend.size()), composer, 4536);
@@ -68,7 +67,7 @@ public final class SeriesItem extends Vb.o_2 implements Ub.q_2 {
         }
         // Reached for an empty map or when every value is zero; shows the fixed-size "Not enough
         // data" box.
-        Modifier placeholder = SizeKt.k(companion, 160);
+        Modifier placeholder = f_2.k(companion, 160);
         I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
         int compositeKeyHash = composer.F();
         y0_2 localMap = composer.B();

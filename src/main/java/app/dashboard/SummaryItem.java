@@ -10,8 +10,7 @@ import Y.H8_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -32,8 +31,8 @@ public final class SummaryItem extends Vb.o_2 implements Ub.q_2 {
     public final DashboardUiState $state;
 
     public SummaryItem(DashboardUiState dashboardUiState) {
-        this.$state = dashboardUiState;
         super(3);
+        this.$state = dashboardUiState;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class SummaryItem extends Vb.o_2 implements Ub.q_2 {
         }
         composer.f(-385057993);
         DashboardUiState dashboardUiState = this.$state;
-        Modifier.Companion companion = Modifier.Companion.a;
+        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         if (!dashboardUiState.summaryCounts.isEmpty()) {
             Iterator<Map.Entry<String, Integer>> it = dashboardUiState.summaryCounts.entrySet().iterator();
             while (it.hasNext()) {
@@ -57,7 +56,7 @@ public final class SummaryItem extends Vb.o_2 implements Ub.q_2 {
                 if (it.next().getValue().intValue() != 0) {
                     composer.H();
 
-                    FillElement modifier = SizeKt.a;
+                    androidx.compose.ui.d_2 modifier = f_2.a;
 
                     List<E_2> chartColors = ChartColors.colors;
 
@@ -70,7 +69,7 @@ public final class SummaryItem extends Vb.o_2 implements Ub.q_2 {
             }
         }
         // Empty state with Box layout
-        Modifier modifier2 = SizeKt.k(companion, 160);
+        Modifier modifier2 = f_2.k(companion, 160);
         I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
         int compositeKeyHash = composer.F();
         y0_2 localMap = composer.B();
