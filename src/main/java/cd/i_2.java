@@ -18,8 +18,10 @@ public final class i_2 extends Vb.o_2 implements Ub.a_2 {
     @Override
     public final Object invoke() {
         if (this.kind == 2 && this.captured instanceof sendmessage.SendMessageScreenViewModel) {
-            // The message templates (fetchMessageTemplates stores them in this state).
-            return ((sendmessage.SendMessageScreenViewModel) this.captured).selectedFilterState.getValue();
+            // The selected members (the filters' coroutines and the member tap write this state); the
+            // state's second list is selectedMembers. The templates (selectedFilterState) are read by
+            // the screen's template picker itself.
+            return ((sendmessage.SendMessageScreenViewModel) this.captured).messageState.getValue();
         }
         throw new IllegalStateException("kind " + this.kind);
     }

@@ -10,10 +10,10 @@ public final class FilterChipRow extends Vb.o_2 implements Ub.q_2 {
     public final SendMessageScreenState $uiState;
 
     public FilterChipRow(final SendMessageScreenState $uiState, final Ub.l_2<? super FilterType, Hb.B_2> $onFilterChange, final Ub.a_2<Hb.B_2> $onClear) {
+        super(3);
         this.$uiState = $uiState;
         this.$onFilterChange = (Ub.l_2<FilterType, Hb.B_2>)$onFilterChange;
         this.$onClear = $onClear;
-        super(3);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FilterChipRow extends Vb.o_2 implements Ub.q_2 {
         ((Number)o3).intValue();
         Vb.m.f(visibilityScope, "$this$AnimatedVisibility");
         // An immutable list is built from the presets on every call.
-        final od.c_2 presetFilters = pd.h_2.b_4.e((Collection)I5.K_2.c(new FilterType[] { new FilterType.All(0), new FilterType.Present(0), new FilterType.Absent(0), new FilterType.Late(0), new FilterType.Excused(0) }));
+        final od.c_2 presetFilters = od.a_2.a((Iterable)java.util.Arrays.asList(new FilterType[] { new FilterType.AllFilter(0), new FilterType.PaidFilter(0), new FilterType.UnpaidFilter(0), new FilterType.MembershipFilter(0), new FilterType.OnetimeFilter(0) }));
         final od.c_2 customFields = od.a_2.a((Iterable)this.$uiState.customFields);
         composer.f(1439005608);
         final boolean j = composer.J(this.$uiState);
@@ -39,7 +39,7 @@ public final class FilterChipRow extends Vb.o_2 implements Ub.q_2 {
         final Ub.l_2 filterSelector = (Ub.l_2)g;
         composer.H();
         // The bit flags passed here tell the composer how the arguments are stable.
-        FilterChipsKt.FilterChips(presetFilters, customFields, this.$uiState.selectedFilter, filterSelector, this.$onClear, null, androidx.compose.foundation.layout.e_2.a(2, 16), (a0.j_2)composer, CustomField.$stable << 3 | 0x180000);
+        MembersScreenKt.MemberFilterList(presetFilters, customFields, this.$uiState.selectedFilterType, filterSelector, this.$onClear, null, (G.u0_2) (Object) androidx.compose.foundation.layout.e_2.b(16, 0.0f, 16, 0.0f, 10), (a0.j_2)composer, CustomField.$stable << 3 | 0x180000);
         return Hb.B_2.a;
     }
 }

@@ -30,17 +30,17 @@ public final class FilterRowContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         od.c_2 list = this.filterItems;
-        dalriza.Q_2 filterContentType = new dalriza.Q_2(FilterContentTypeProvider.INSTANCE, list, 1);
+        ItemKeyFunction filterContentType = new ItemKeyFunction(NullSelector.INSTANCE, list);
         FilterChipItem filterChipItem = new FilterChipItem(list, this.selectedFilter, this.onFilterSelected);
         // No keys are passed, so items are identified by position; reordering either list
         // re-composes the chips rather than moving them.
-        lazyListScope.items(list.size(), null, filterContentType, new ComposableLambdaImpl(-632812321, true, filterChipItem));
+        lazyListScope.items(list.size(), null, filterContentType, (kotlin.jvm.functions.Function4) (Object) new ComposableLambdaImpl(-632812321, true, filterChipItem));
         od.c_2 list2 = this.fieldItems;
-        M0.i0_2 fieldContentType = new M0.i0_2(2, NoKeyProvider.INSTANCE, list2);
+        ItemKeyFunction fieldContentType = new ItemKeyFunction(NullSelector.INSTANCE, list2);
         // Field chips receive the same onFilterSelected callback; the chip's own action decides
         // which FilterType it passes.
         FieldChipItem fieldChipItem = new FieldChipItem(list2, this.selectedFilter, this.onFilterSelected);
-        lazyListScope.items(list2.size(), null, fieldContentType, new ComposableLambdaImpl(-632812321, true, fieldChipItem));
+        lazyListScope.items(list2.size(), null, fieldContentType, (kotlin.jvm.functions.Function4) (Object) new ComposableLambdaImpl(-632812321, true, fieldChipItem));
         return Unit.INSTANCE;
     }
 }

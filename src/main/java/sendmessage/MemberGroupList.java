@@ -35,7 +35,7 @@ public final class MemberGroupList extends Lambda implements Function1 {
         String searchQuery = this.state.searchQuery;
         if (grouped) {
             // The handler and predicate are made once and shared by every group.
-            MemberSelectHandler memberSelectHandler = new MemberSelectHandler(this.onMemberClick);
+            MemberSelectHandler memberSelectHandler = new MemberSelectHandler((Ub.l_2) (Object) this.onMemberClick);
             MemberSelectedPredicate memberSelectedPredicate = new MemberSelectedPredicate(this.state);
             Iterator it = this.memberGroups.entrySet().iterator();
             while (it.hasNext()) {
@@ -48,10 +48,10 @@ public final class MemberGroupList extends Lambda implements Function1 {
                 MembersScreenKt.MemberListItems(lazyColumn, list, searchQuery, memberSelectHandler, memberSelectedPredicate);
             }
         } else {
-            MemberTapHandler memberTapHandler = new MemberTapHandler(this.onMemberClick);
+            MemberTapHandler memberTapHandler = new MemberTapHandler((Ub.l_2) (Object) this.onMemberClick);
             SelectedMemberPredicate selectedMemberPredicate = new SelectedMemberPredicate(this.state);
             // The flat branch shows every member from state, not the grouped map.
-            MembersScreenKt.MemberListItems(lazyColumn, this.state.members, searchQuery, memberTapHandler, selectedMemberPredicate);
+            MembersScreenKt.MemberListItems(lazyColumn, this.state.members, searchQuery, memberTapHandler, (Ub.l_2) (Object) selectedMemberPredicate);
         }
         return Unit.INSTANCE;
     }

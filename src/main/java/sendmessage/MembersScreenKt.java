@@ -3,14 +3,10 @@ package sendmessage;
 import G.D0_2;
 import G.F0_2;
 import G.H0_2;
-import G.e_2$l;
 import G.u0_2;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import T.q1_2;
 
@@ -28,8 +24,7 @@ import a0.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.picker.MemberListItemKt;
 import app.ui.picker.SortFieldKt;
@@ -120,11 +115,11 @@ public final class MembersScreenKt {
             // Shifting dirty2 right by 12 moves the contentPadding slot from 0x380000 down to
             // 0x380, where the list call expects its third argument.
             H.b.b(rowScope.a(companion, true), null, contentPadding, false, null, null, null, false,
-                    new FilterListItems(items, customFields, selectedFilter, onItemClick), composer,
+                    new FilterRowContent(items, customFields, selectedFilter, onItemClick), composer,
                     dirty2 >> 12 & 0x380, 250);
             // The clear button is only shown while a filter is selected.
             androidx.compose.animation.a_2.b(rowScope, selectedFilter != null, null, null, null, null,
-                    i0.c_2.c(1716207811, new ClearFilterButtonContent(onClearFilter), composer), composer, 1572870, 30);
+                    i0.c_2.c(1716207811, new AnimatedVisibilityContent(onClearFilter), composer), composer, 1572870, 30);
             composer.W(true);
             usedModifier = companion;
         }
@@ -132,18 +127,18 @@ public final class MembersScreenKt {
         // so a skipped pass keeps the caller's modifier.
         E0_2 restartScope = composer.Y();
         if (restartScope != null) {
-            restartScope.d = new MemberFilterListRestart(items, customFields, selectedFilter, onItemClick, onClearFilter,
+            restartScope.d = new SendMessageContent(items, customFields, selectedFilter, onItemClick, onClearFilter,
                     usedModifier, contentPadding, changed);
         }
     }
 
-    public static final void MembersScreen(q2.l_2 navController, androidx.compose.ui.d_2 modifier, TodoViewModel viewModel,
+    public static final void MembersScreen(q2.l_2 navController, androidx.compose.ui.d_2 modifier, SendMessageScreenViewModel viewModel,
             a0.j_2 parentComposer, int changed) {
         Vb.m.f(navController, "navController");
         a0.l_2 composer = parentComposer.q(167479898);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         composer.f(1890788296);
-        androidx.lifecycle.W_2 owner = l2.a_2.a(composer);
+        androidx.lifecycle.W_2 owner = (androidx.lifecycle.W_2) l2.a_2.a(composer);
         // Without an owner no view model can be scoped, so composition stops here rather than
         // building one.
         if (owner == null) {
@@ -154,11 +149,11 @@ public final class MembersScreenKt {
         // Owners that expose default creation extras pass them to the factory; all others use the
         // empty extras.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 created = l2.f_2.b(TodoViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.Q_2 created = (androidx.lifecycle.Q_2) l2.f_2.b(SendMessageScreenViewModel.class, owner, factory, extras, composer);
         composer.W(false);
         composer.W(false);
-        TodoViewModel screenViewModel = (TodoViewModel) created;
-        n0_2 uiState = j2.b.a(screenViewModel.uiState, composer);
+        SendMessageScreenViewModel screenViewModel = (SendMessageScreenViewModel) (Object) created;
+        n0_2 uiState = j2.b.a(screenViewModel.uiStateFlow, composer);
         Object scopeHolder = composer.g();
         j_2$a_2$a emptyValue = a0.j_2.a_2.a;
         // The coroutine scope is remembered once per composition slot so picker and sheet
@@ -187,18 +182,18 @@ public final class MembersScreenKt {
         // The template picker is composed only while its flag is true; the flag is reset through
         // the remembered dismiss action.
         if ((Boolean) showTemplatePicker.getValue()) {
-            od.c_2 templates = od.a_2.a((Iterable) (List) screenViewModel.templates.getValue());
+            od.c_2 templates = od.a_2.a((Iterable) (List) screenViewModel.selectedFilterState.getValue());
             composer.f(-973979154);
             Object dismissHolder = composer.g();
             if (dismissHolder == emptyValue) {
-                dismissHolder = new Y2.DismissDialogAction(showTemplatePicker, 2);
+                dismissHolder = new app.navgraph.SetBooleanAction(showTemplatePicker, 0);
                 composer.E(dismissHolder);
             }
             Ub.a_2 onDismissPicker = (Ub.a_2) dismissHolder;
             composer.W(false);
-            TemplatePickerArgs onTemplatePicked = new TemplatePickerArgs(coroutineScope, showTemplatePicker,
+            TemplateSelectedHandler onTemplatePicked = new TemplateSelectedHandler(coroutineScope, showTemplatePicker,
                     selectedTemplate, sheetState);
-            TemplateDialogsKt.TemplatePickerDialog(templates, onDismissPicker, onTemplatePicked, null, composer, 48);
+            TemplateDialogsKt.TemplatePickerDialog(templates, onDismissPicker, (Ub.l_2) (Object) onTemplatePicked, null, composer, 48);
         }
         composer.W(false);
         composer.f(-973978261);
@@ -208,7 +203,7 @@ public final class MembersScreenKt {
             od.c_2 recipients = od.a_2.a((Iterable) ((SendMessageScreenState) uiState.getValue()).selectedMembers);
             MessageTemplate value = (MessageTemplate) selectedTemplate.getValue();
             Vb.m.c(value);
-            Dc.SendTemplateSheetKt.SendTemplateSheet(
+            messaging.SendMessageBottomSheetKt.SendMessageBottomSheet(
                     new Xc.TemplateSelectedHandler(coroutineScope, selectedTemplate, sheetState, 1), recipients, value,
                     sheetState, composer, 0);
         }
@@ -251,13 +246,13 @@ public final class MembersScreenKt {
             composer.f(-973977117);
             Object dismissSheetHolder = composer.g();
             if (dismissSheetHolder == emptyValue) {
-                dismissSheetHolder = new SearchQueryChangeHandler(showFilterSheet, pendingFilter);
+                dismissSheetHolder = new ResetFilterAction(showFilterSheet, pendingFilter);
                 composer.E(dismissSheetHolder);
             }
             Ub.a_2 onDismissSheet = (Ub.a_2) dismissSheetHolder;
             composer.W(false);
             o5_2.a(onDismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i0.c_2.c(377662666, new SendMessageContentRoot(selectedCustomField, uiState, pendingFilter,
+                    i0.c_2.c(377662666, new RecipientSheetContent(selectedCustomField, uiState, pendingFilter,
                             screenViewModel, showFilterSheet), composer), composer, 6, 384, 4094);
         }
         composer.W(false);
@@ -270,15 +265,15 @@ public final class MembersScreenKt {
         // so the callbacks below are not remembered.
         app.ui.memberstatus.PopBackStackReference onNavigateBack = new app.ui.memberstatus.PopBackStackReference(0, navController, q2.l_2.class,
                 "popBackStack", "popBackStack()Z", 8, 1);
-        dalriza.MemberActionAdapter onMemberClick = new dalriza.MemberActionAdapter(1, screenViewModel, TodoViewModel.class,
+        SelectMemberReference onMemberClick = new SelectMemberReference(1, screenViewModel, SendMessageScreenViewModel.class,
                 "selectMember", "selectMember(Lcom/dranono/brivivel/domain/model/Member;)V", 0, 1);
-        BooleanStateAction onToggleSearch = new BooleanStateAction(0, screenViewModel, TodoViewModel.class,
+        ToggleSearchAction onToggleSearch = new ToggleSearchAction(0, screenViewModel, SendMessageScreenViewModel.class,
                 "toggleSearch", "toggleSearch()V", 0);
-        SearchQueryAction onSearchQueryChange = new SearchQueryAction(1, screenViewModel, TodoViewModel.class,
+        SearchQueryChangeHandler onSearchQueryChange = new SearchQueryChangeHandler(1, screenViewModel, SendMessageScreenViewModel.class,
                 "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0);
-        app.onboarding.FieldUpdateAdapter onSortByField = new app.onboarding.FieldUpdateAdapter(1, screenViewModel, TodoViewModel.class,
+        SortByFieldReference onSortByField = new SortByFieldReference(1, screenViewModel, SendMessageScreenViewModel.class,
                 "sortMembersByField", "sortMembersByField(Lcom/dranono/brivivel/domain/model/CustomField;)V", 0, 1);
-        ClearFilterAction onClearFilter = new ClearFilterAction(0, screenViewModel, TodoViewModel.class, "clearFilter",
+        ClearSelectedTemplateAction onClearFilter = new ClearSelectedTemplateAction(0, screenViewModel, SendMessageScreenViewModel.class, "clearFilter",
                 "clearFilter()V", 0);
         FilterSelectedHandler onFilterSelected = new FilterSelectedHandler(screenViewModel, pendingFilter,
                 showFilterSheet);
@@ -286,18 +281,18 @@ public final class MembersScreenKt {
         Object sendHolder = composer.g();
         if (sendHolder == emptyValue) {
             // Sending opens the template picker through a remembered setter on showTemplatePicker.
-            sendHolder = new X2.SetBooleanAction(showTemplatePicker, 1);
+            sendHolder = new app.navgraph.SetBooleanAction(showTemplatePicker, 1);
             composer.E(sendHolder);
         }
         Ub.a_2 onSendMessage = (Ub.a_2) sendHolder;
         composer.W(false);
         // 0x30000000 marks onSendMessage as static because it comes from a remembered slot;
         // changed & 0x70 forwards the modifier slot.
-        MembersContent(state, companion, onNavigateBack, onFilterSelected, onClearFilter, onSortByField, onMemberClick,
-                onToggleSearch, onSearchQueryChange, onSendMessage, composer, changed & 0x70 | 0x30000000, 0);
+        MembersContent(state, companion, onNavigateBack, (Ub.l_2) (Object) onFilterSelected, (Ub.a_2) (Object) onClearFilter, onSortByField, onMemberClick,
+                (Ub.a_2) (Object) onToggleSearch, (Ub.l_2) (Object) onSearchQueryChange, onSendMessage, composer, changed & 0x70 | 0x30000000, 0);
         E0_2 restartScope = composer.Y();
         if (restartScope != null) {
-            restartScope.d = new MembersScreenRestart(navController, companion, screenViewModel, changed);
+            restartScope.d = new SendMessageRootContent(navController, companion, screenViewModel, changed);
         }
     }
 
@@ -464,7 +459,7 @@ public final class MembersScreenKt {
             g.d_2.a(isSearching, onBack, composer, 0, 0);
             composer.f(-151812553);
             if ((Boolean) showSortDialog.getValue()) {
-                od.c_2 fields = od.a_2.a((Iterable) state.sortableFields);
+                od.c_2 fields = od.a_2.a((Iterable) state.customFields);
                 composer.f(-151812359);
                 // The field-selected action closes the sort dialog before forwarding the field, so
                 // the sort callback always runs with the dialog already closing.
@@ -508,7 +503,7 @@ public final class MembersScreenKt {
                 Ub.a_2 onDismiss = (Ub.a_2) dismissHolder;
                 composer.W(false);
                 int stable = CustomField.$stable;
-                SortFieldKt.showSortSheet(state.sortField, fields, onFieldSelected, onDismiss, null, composer,
+                SortFieldKt.showSortSheet(state.sortByField, (app.ui.picker.ItemList) (Object) fields, onFieldSelected, onDismiss, null, composer,
                         stable << 3 | (stable | 0xc00));
             }
             composer.W(false);
@@ -532,11 +527,11 @@ public final class MembersScreenKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && barComposer.t()) {
                         barComposer.w();
                     } else {
-                        i0.a_2 title = i0.c_2.c(-459075783, new TopBarContent(state, searchCallback), barComposer);
+                        i0.a_2 title = i0.c_2.c(-459075783, new StatusContent(state, searchCallback), barComposer);
                         i0.a_2 navigationIcon = i0.c_2.c(-48326597,
                                 new ActionButton(state, toggleCallback, backCallback), barComposer);
                         Y.U_2.c(title, null, navigationIcon,
-                                i0.c_2.c(-363918236, new TopBarActions(state, toggleCallback, showSortDialog),
+                                i0.c_2.c(-363918236, new TopBarContent(state, toggleCallback, showSortDialog),
                                         barComposer),
                                 null, null, null, barComposer, 3462, 114);
                     }
@@ -556,8 +551,8 @@ public final class MembersScreenKt {
                     } else {
                         // Shown only while at least one member is selected.
                         androidx.compose.animation.a_2.c(!((Collection) state.selectedMembers).isEmpty(), null,
-                                z.T_2.j(FabSlideIn.INSTANCE).b(z.T_2.d(null, 0.0F, 3)),
-                                z.T_2.k(FabSlideOut.INSTANCE).b(z.T_2.e(null, 3)), null,
+                                z.T_2.j(IntIdentity.instance).b(z.T_2.d(null, 0.0F, 3)),
+                                z.T_2.k(IntIdentityOther.instance).b(z.T_2.e(null, 3)), null,
                                 i0.c_2.c(398021626, new AnimatedDismissContent(sendCallback), buttonComposer),
                                 buttonComposer, 200064, 18);
                     }
@@ -582,8 +577,8 @@ public final class MembersScreenKt {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(companion,
                                 padding);
-                        e_2$l arrangement = G.e_2.c;
-                        m0.d_2.a_2 alignment = m0.b.a_2.m;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = G.e_2.c;
+                        androidx.compose.ui.Alignment.Horizontal alignment = m0.b.a_2.m;
                         G.u_2 columnPolicy = G.s_2.a(arrangement, alignment, bodyComposer, 0);
                         int keyHash = bodyComposer.F();
                         y0_2 locals = bodyComposer.B();
@@ -602,15 +597,15 @@ public final class MembersScreenKt {
                         } else {
                             bodyComposer.C();
                         }
-                        g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+                        Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
                         r1_2.b(setMeasurePolicy, bodyComposer, columnPolicy);
-                        g_2$a_2$d setLocals = L0.g_2.a_2.e_4;
+                        Ub.p_2 setLocals = L0.g_2.a_2.e_4;
                         r1_2.b(setLocals, bodyComposer, locals);
                         g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                         if (bodyComposer.n() || !Vb.m.a(bodyComposer.g(), keyHash)) {
                             B.t_2.d(keyHash, bodyComposer, keyHash, setKeyHash);
                         }
-                        g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+                        Ub.p_2 setModifier = L0.g_2.a_2.d_4;
                         r1_2.b(setModifier, bodyComposer, materialized);
                         bodyComposer.f(-1372661700);
                         // The header with filter chips and the selection count is shown only when
@@ -618,7 +613,7 @@ public final class MembersScreenKt {
                         boolean noMembers = ((Collection) state.members).isEmpty();
                         j_2$a_2$a emptyValue = a0.j_2.a_2.a;
                         if (!noMembers) {
-                            FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
+                            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.a;
                             G.u_2 headerPolicy = G.s_2.a(arrangement, alignment, bodyComposer, 0);
                             int headerKeyHash = bodyComposer.F();
                             y0_2 headerLocals = bodyComposer.B();
@@ -640,9 +635,9 @@ public final class MembersScreenKt {
                             }
                             r1_2.b(setModifier, bodyComposer, headerModifier);
                             androidx.compose.animation.a_2.d(!state.isSearching, null,
-                                    z.T_2.j(HeaderSlideIn.INSTANCE).b(z.T_2.d(null, 0.0F, 3)),
-                                    z.T_2.k(HeaderSlideOut.INSTANCE).b(z.T_2.e(null, 3)), null,
-                                    i0.c_2.c(-2100000087, new FilterHeaderContent(state, filterCallback, clearCallback),
+                                    z.T_2.j(IntNegate.instance).b(z.T_2.d(null, 0.0F, 3)),
+                                    z.T_2.k(IntNegateOther.instance).b(z.T_2.e(null, 3)), null,
+                                    i0.c_2.c(-2100000087, new FilterChipRow(state, filterCallback, clearCallback),
                                             bodyComposer),
                                     bodyComposer, 1600518, 18);
                             List<Member> selected = state.selectedMembers;
@@ -669,7 +664,7 @@ public final class MembersScreenKt {
                             bodyComposer.I();
                         }
                         bodyComposer.H();
-                        CustomField sortField = state.sortField;
+                        CustomField sortField = state.sortByField;
                         boolean hasSortField = sortField != null;
                         bodyComposer.f(-1372659523);
                         List<Member> members = state.members;
@@ -684,9 +679,9 @@ public final class MembersScreenKt {
                                 // Groups are sorted by key with the comparator for the field's
                                 // type before the keys are formatted, so the order follows the raw
                                 // values and not the display text.
-                                TreeMap sortedGroups = Ib.H_2.s(
-                                        V2.MemberGroupingKt.groupMembersByField(members, sortField),
-                                        V2.MemberGroupingKt.fieldComparator(sortField.getType()));
+                                TreeMap sortedGroups = (TreeMap) Ib.H_2.s(
+                                        app.qrcode.CustomFieldSorter.groupByCustomField(members, sortField),
+                                        app.qrcode.CustomFieldSorter.comparatorFor(sortField.getType()));
                                 // LinkedHashMap keeps the sorted order of the groups after their
                                 // keys are replaced with display labels.
                                 LinkedHashMap labelledGroups = new LinkedHashMap<>(Ib.H_2.p(sortedGroups.size()));
@@ -699,18 +694,18 @@ public final class MembersScreenKt {
                                         switch (type) {
                                             case DATE:
                                                 {
-                                                    V2.DateFormats formats = V2.DateFormats.INSTANCE;
+                                                    app.qrcode.CurrentSession formats = app.qrcode.CurrentSession.INSTANCE;
                                                     Vb.m.c(key);
                                                     Cd.j_2 date = Cd.l_2.a(key);
                                                     formats.getClass();
-                                                    key = V2.DateFormats.formatDate(date, "MMM d, yyyy");
+                                                    key = app.qrcode.CurrentSession.formatDate(date, "MMM d, yyyy");
                                                     break;
                                                 }
                                             case TIME:
                                                 {
-                                                    V2.DateFormats formats = V2.DateFormats.INSTANCE;
+                                                    app.qrcode.CurrentSession formats = app.qrcode.CurrentSession.INSTANCE;
                                                     Vb.m.c(key);
-                                                    key = V2.DateFormats.formatTime(formats, Cd.p_2.a(key));
+                                                    key = app.qrcode.CurrentSession.formatTime(formats, Cd.p_2.a(key));
                                                     break;
                                                 }
                                             default:
@@ -882,10 +877,10 @@ public final class MembersScreenKt {
                     }
                     Ub.a_2 onClick = (Ub.a_2) clickHolder;
                     composer.H();
-                    androidx.compose.ui.d_2 itemModifier = H.c_2.c(itemScope,
+                    androidx.compose.ui.d_2 itemModifier = (androidx.compose.ui.d_2) (Object) H.c_2.c(itemScope,
                             androidx.compose.foundation.f_2.b(companion, false, null, onClick, 7));
                     i0.a_2 trailing = i0.c_2.c(1183732418, new MemberPredicateContent(isSelected, member), composer);
-                    MemberListItemKt.MemberListItem(member, itemModifier, query, trailing, null, composer, 3072, 16);
+                    MemberListItemKt.MemberListItem(member, itemModifier, query, (Ub.p_2) (Object) trailing, null, composer, 3072, 16);
                 }
                 return Hb.B_2.a;
             }

@@ -8,18 +8,18 @@ import java.util.List;
 
 public final class MessageItemContent extends Vb.o_2 implements Ub.r_2 {
     public final List invoke;
-    public final SendMessageViewModel plusAssign;
+    public final SendMessageScreenViewModel plusAssign;
     public final n0_2 times;
     public final n0_2 toFloat;
     public final n0_2 toString;
 
-    public MessageItemContent(final List invoke, final n0_2 toFloat, final n0_2 toString, final SendMessageViewModel viewModel, final n0_2 toString2) {
+    public MessageItemContent(final List invoke, final n0_2 toFloat, final n0_2 toString, final SendMessageScreenViewModel viewModel, final n0_2 toString2) {
+        super(4);
         this.invoke = invoke;
         this.toFloat = toFloat;
         this.toString = toString;
         this.plusAssign = viewModel;
         this.times = toString2;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MessageItemContent extends Vb.o_2 implements Ub.r_2 {
             final String s = (String)this.invoke.get(intValue);
             // The row counts as selected when the screen filter equals a field-value filter built
             // from the current pair and this row's string.
-            final boolean equals = Vb.m.a(((SendMessageScreenState)this.toFloat.getValue()).selectedFilter, new FilterType.FieldValue((String)((Hb.k_2)this.toString.getValue()).a, (String)((Hb.k_2)this.toString.getValue()).b, s));
+            final boolean equals = Vb.m.a(((SendMessageScreenState)this.toFloat.getValue()).selectedFilterType, new FilterType.CustomFilter((String)((Hb.k_2)this.toString.getValue()).a, (String)((Hb.k_2)this.toString.getValue()).b, s));
             final androidx.compose.ui.d_2 modifier = androidx.compose.foundation.f_2.b(androidx.compose.ui.d_2.a_2.a, false, null, new FieldValueClickHandler(this.plusAssign, s, this.times, this.toString), 7);
             // the currently selected value is drawn raised
             final float n5 = equals ? (float)4 : 0.0f;

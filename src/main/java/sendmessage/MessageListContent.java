@@ -9,15 +9,15 @@ public final class MessageListContent extends Vb.o_2 implements Ub.l_2 {
     public final n0_2<List<String>> $itemsState;
     public final n0_2 $uiState;
     public final n0_2<Hb.k_2<String, String>> $viewModel;
-    public final SendMessageViewModel invoke;
+    public final SendMessageScreenViewModel invoke;
 
-    public MessageListContent(final n0_2 $itemsState, final n0_2 $uiState, final n0_2 $viewModel, final SendMessageViewModel invoke, final n0_2 $enabledState) {
+    public MessageListContent(final n0_2 $itemsState, final n0_2 $uiState, final n0_2 $viewModel, final SendMessageScreenViewModel invoke, final n0_2 $enabledState) {
+        super(1);
         this.$itemsState = $itemsState;
         this.$uiState = $uiState;
         this.$viewModel = $viewModel;
         this.invoke = invoke;
         this.$enabledState = $enabledState;
-        super(1);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MessageListContent extends Vb.o_2 implements Ub.l_2 {
             items = Ib.z_2.a;
         }
         // The item count is fixed from this snapshot, so the item lambda must index the same list.
-        lazyListScope.d(items.size(), null, new ItemKeyFunction(KeyOwner.instance, items), new i0.a_2(-632812321, true, new MessageItemContent(items, this.$uiState, this.$viewModel, this.invoke, this.$enabledState)));
+        lazyListScope.d(items.size(), null, new ItemKeyFunction(NullSelector.INSTANCE, items), new i0.a_2(-632812321, true, new MessageItemContent(items, this.$uiState, this.$viewModel, this.invoke, this.$enabledState)));
         return Hb.B_2.a;
     }
 }

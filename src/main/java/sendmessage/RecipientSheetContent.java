@@ -17,15 +17,15 @@ public final class RecipientSheetContent extends Vb.o_2 implements Ub.q_2 {
     public final n0_2<List<String>> $itemsState;
     public final n0_2 $uiState;
     public final n0_2<Hb.k_2<String, String>> $viewModel;
-    public final SendMessageViewModel invoke;
+    public final SendMessageScreenViewModel invoke;
 
-    public RecipientSheetContent(final n0_2 $itemsState, final n0_2 $uiState, final n0_2 $viewModel, final SendMessageViewModel invoke, final n0_2 $enabledState) {
+    public RecipientSheetContent(final n0_2 $itemsState, final n0_2 $uiState, final n0_2 $viewModel, final SendMessageScreenViewModel invoke, final n0_2 $enabledState) {
+        super(3);
         this.$itemsState = $itemsState;
         this.$uiState = $uiState;
         this.$viewModel = $viewModel;
         this.invoke = invoke;
         this.$enabledState = $enabledState;
-        super(3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RecipientSheetContent extends Vb.o_2 implements Ub.q_2 {
                 final y0_2 localMap = composer.B();
                 final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
                 L0.g_2.n.getClass();
-                final L0.D_2.a nodeFactory = L0.g_2.a_2.b_4;
+                final L0.D_2$a nodeFactory = L0.g_2.a_2.b_4;
                 // The node can only be inserted under a composer whose applier is the expected
                 // type; any other type throws.
                 if (!(composer.u() instanceof a0.d_2)) {
@@ -71,7 +71,7 @@ public final class RecipientSheetContent extends Vb.o_2 implements Ub.q_2 {
                 }
                 r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
                 r1_2.b(L0.g_2.a_2.e_4, composer, localMap);
-                final L0.g_2.a_2.a setKeyHash = L0.g_2.a_2.g;
+                final L0.g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                 // The key hash is written on insert or when it differs from the stored one.
                 if (composer.n() || !Vb.m.a(composer.g(), keyHash)) {
                     B.t_2.d(keyHash, composer, keyHash, setKeyHash);
@@ -93,12 +93,12 @@ public final class RecipientSheetContent extends Vb.o_2 implements Ub.q_2 {
                 composer.I();
             }
             composer.H();
-            final androidx.compose.ui.d_2 listModifier = ib.c_2.d(companion);
+            final androidx.compose.ui.d_2 listModifier = (androidx.compose.ui.d_2) (Object) ib.c_2.d(companion);
             // Only the bottom padding is set, 24; mask 7 leaves the other three sides at their
             // defaults.
             final w0_2 contentPadding = androidx.compose.foundation.layout.e_2.b(0.0f, 0.0f, 0.0f, 24, 7);
             final n0_2 uiState = this.$uiState;
-            final SendMessageViewModel viewModel = this.invoke;
+            final SendMessageScreenViewModel viewModel = this.invoke;
             final n0_2<Boolean> enabledState = this.$enabledState;
             final n0_2<List<String>> itemsState = this.$itemsState;
             final n0_2<Hb.k_2<String, String>> pairState = this.$viewModel;

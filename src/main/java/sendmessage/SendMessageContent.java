@@ -44,7 +44,7 @@ public final class SendMessageContent extends Lambda implements Function2 {
         // The low bit is forced on so the restarted call recomposes instead of skipping;
         // updateChangedFlags turns the saved "same" bits into "static" bits for the new pass.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SendMessageScreenKt.MemberFilterList(this.memberFields, this.fields, this.selectedFilter, this.onFilterSelected, this.onBack, this.modifier, this.padding, composer, iUpdateChangedFlags);
+        MembersScreenKt.MemberFilterList(this.memberFields, this.fields, this.selectedFilter, (Ub.l_2) (Object) this.onFilterSelected, (Ub.a_2) (Object) this.onBack, (androidx.compose.ui.d_2) (Object) this.modifier, this.padding, (a0.j_2) (Object) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package sendmessage;
  */
 @Nb.e_2(c = "com.dranono.brivivel.presentation.ui.send_message.SendMessageScreenKt$SendMessageScreen$7", f = "SendMessageScreen.kt", l = {}, m = "invokeSuspend")
 public final class SendMessageEffect extends Nb.i_2 implements Ub.p_2 {
-    public final SendMessageViewModel $viewModel;
+    public final SendMessageScreenViewModel $viewModel;
 
-    public SendMessageEffect(final SendMessageViewModel $viewModel, final Lb.d_2<? super SendMessageEffect> continuation) {
-        this.$viewModel = $viewModel;
+    public SendMessageEffect(final SendMessageScreenViewModel $viewModel, final Lb.d_2<? super SendMessageEffect> continuation) {
         super(2, (Lb.d_2)continuation);
+        this.$viewModel = $viewModel;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class SendMessageEffect extends Nb.i_2 implements Ub.p_2 {
     public final Object invokeSuspend(final Object o) {
         final Mb.a_2 coroutineSingletons = Mb.a_2.COROUTINE_SUSPENDED;
         Hb.n_2.b(o);
-        final SendMessageViewModel $viewModel = this.$viewModel;
+        final SendMessageScreenViewModel $viewModel = this.$viewModel;
         // Members, custom fields and the filter watcher run in parallel; their start order
         // guarantees nothing about which finishes first.
-        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.scope, null, new LoadMembersTask($viewModel, null), 2);
-        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.scope, null, new LoadCustomFieldsTask($viewModel, null), 2);
-        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.scope, null, new ObserveFilterTask($viewModel, null), 2);
+        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.exceptionHandler, null, new ObserveMembersCoroutine($viewModel, null), 2);
+        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.exceptionHandler, null, new LoadCustomFieldsTask($viewModel, null), 2);
+        I0.a_2.k(androidx.lifecycle.S_2.a($viewModel), $viewModel.exceptionHandler, null, new ObserveTemplatesCoroutine($viewModel, null), 2);
         return Hb.B_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class SendMessageRootContent extends Lambda implements Function2 {
         // Setting bit 1 forces recomposition in the same way as SendMessageContent.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SendMessageScreenViewModel sendMessageScreenViewModel = this.viewModel;
-        SendMessageScreenKt.SendMessageScreen(this.state, this.modifier, sendMessageScreenViewModel, composer, iUpdateChangedFlags);
+        MembersScreenKt.MembersScreen(this.state, (androidx.compose.ui.d_2) (Object) this.modifier, sendMessageScreenViewModel, (a0.j_2) (Object) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

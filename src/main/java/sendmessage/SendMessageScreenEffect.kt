@@ -1,6 +1,6 @@
 package sendmessage
 
-import fab.elevation.ScreenState
+import Y.N6 as ScreenState
 
 /**
  * Shows `state` when this effect runs; SendMessageScreenRefreshEffect hides it again.

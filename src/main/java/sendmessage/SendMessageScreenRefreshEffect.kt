@@ -1,6 +1,6 @@
 package sendmessage
 
-import fab.elevation.ScreenState
+import Y.N6 as ScreenState
 
 /**
  * Hides `state`, undoing what SendMessageScreenEffect shows.

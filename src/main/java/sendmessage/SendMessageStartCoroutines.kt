@@ -18,3 +18,19 @@ class ObserveTemplatesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchMessageTemplates()
 }
+
+/** The coroutine that the screen's start effect (SendMessageEffect) runs for the custom fields: fetchCustomFields(). */
+class LoadCustomFieldsTask(
+    private val viewModel: SendMessageScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchCustomFields()
+}
+
+/** The coroutine that TemplateSelectedHandler starts once a template is picked: shows the send sheet (SendMessageScreenEffect). */
+class SelectTemplateCoroutine(
+    private val sheetState: Y.N6,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SendMessageScreenEffect(sheetState)
+}

@@ -7,9 +7,9 @@ public final class StatusContent extends Vb.o_2 implements Ub.p_2 {
     public final SendMessageScreenState $uiState;
 
     public StatusContent(final SendMessageScreenState $uiState, final Ub.l_2<? super String, Hb.B_2> $onValueChange) {
+        super(2);
         this.$uiState = $uiState;
         this.$onValueChange = (Ub.l_2<String, Hb.B_2>)$onValueChange;
-        super(2);
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class StatusContent extends Vb.o_2 implements Ub.p_2 {
         }
         else {
             SendMessageScreenState sendMessageScreenState;
-            if ((sendMessageScreenState = this.$uiState).isSearchActive) {
+            if ((sendMessageScreenState = this.$uiState).isSearching) {
                 // The two branches use distinct group keys so the composer does not confuse their
                 // contents when search is toggled.
                 composer.f(-1372664291);
-                c3.a_2.a(sendMessageScreenState.searchQuery, null, this.$onValueChange, composer, 0, 2);
+                app.ui.picker.SearchBarKt.SearchBar(sendMessageScreenState.searchQuery, null, (kotlin.jvm.functions.Function1) (Object) this.$onValueChange, composer, 0, 2);
                 composer.H();
             }
             else {

@@ -7,4 +7,8 @@ import alias.Real;
 public abstract class N6 {
     private N6() {
     }
+
+    /** isVisible. */
+    @Real("isVisible")
+    public final native boolean c();
 }

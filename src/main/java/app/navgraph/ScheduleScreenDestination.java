@@ -17,8 +17,8 @@ public final class ScheduleScreenDestination extends Lambda implements Function4
     public final ScreenNavigator navController;
 
     public ScheduleScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScheduleScreenDestination extends Lambda implements Function4
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Optional arguments are left null for defaults, and flag 8 is forwarded.
-        MembersScreenKt.MembersScreen(navController, null, null, composer, 8);
+        MembersScreenKt.MembersScreen((q2.l_2) (Object) navController, null, null, (a0.j_2) (Object) composer, 8);
         return Unit.INSTANCE;
     }
 }
