@@ -13,4 +13,19 @@ public final class i_2 {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /**
+     * Closes four open groups in order (the subscription screen's backup-progress path): true
+     * ends a layout node (endNode), false a replaceable group (endReplaceableGroup), as R8's
+     * inlined end(isNode).
+     */
+    public static void f(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[]{first, second, third, fourth}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
 }

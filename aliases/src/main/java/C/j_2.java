@@ -28,4 +28,8 @@ public final class j_2 {
     @Real("collectAsState")
     public static native androidx.compose.runtime.State c(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** rememberUpdatedState(newValue, composer, 0) with R8's changed flags dropped; its State is a MutableState. */
+    @Via(alias.adapt.C_j_2.class)
+    public static native a0.n0_2 k(Object newValue, androidx.compose.runtime.Composer composer);
 }

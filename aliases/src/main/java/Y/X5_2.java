@@ -20,4 +20,9 @@ public final class X5_2 {
     @Real("LinearProgressIndicator-2cYBFYY")
     public static native void linearProgressIndicator(androidx.compose.ui.Modifier modifier, long color, long trackColor,
             int strokeCap, a0.j_2 composer, int changed, int defaults);
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults). */
+    @Real("CircularProgressIndicator-LxG7B9w")
+    public static native void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, a0.j_2 composer, int changed, int defaults);
 }

@@ -48,4 +48,29 @@ public abstract class g_2 {
         public m(float dx, float dy) {
         }
     }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$RelativeMoveTo")
+    public static final class n_2 {
+        public n_2(float dx, float dy) {
+        }
+    }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$RelativeArcTo")
+    public static final class j_2 {
+        public j_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+                boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        }
+    }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$CurveTo")
+    public static final class c_2 {
+        public c_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        }
+    }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo")
+    public static final class k_2 {
+        public k_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        }
+    }
 }

@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController;
 import java.util.Locale;
 
 import app.routes.SubscriptionEventType;
-import com.dranono.brivivel.presentation.ui.StartCheckoutAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +21,10 @@ import subscription.ui.SubscriptionScreensKt;
  */
 public final class TrialSubscriptionCompleteRoute extends Lambda implements Function4 {
     public final NavHostController $navController;
-    public final StartCheckoutAction $callbacks;
+    // The start's StartCheckoutAction (the payment launcher), by the type the screen takes.
+    public final Ub.r_2 $callbacks;
 
-    public TrialSubscriptionCompleteRoute(NavHostController screenNavigator, StartCheckoutAction startCheckoutAction) {
+    public TrialSubscriptionCompleteRoute(NavHostController screenNavigator, Ub.r_2 startCheckoutAction) {
         super(4);
         this.$navController = screenNavigator;
         this.$callbacks = startCheckoutAction;
@@ -61,7 +61,7 @@ public final class TrialSubscriptionCompleteRoute extends Lambda implements Func
         } else {
             subscriptionEventType = SubscriptionEventType.SUBSCRIPTION_ENDED;
         }
-        SubscriptionScreensKt.trialEndedScreen(this.$navController, subscriptionEventType, this.$callbacks, null, composer, 8);
+        SubscriptionScreensKt.trialEndedScreen((q2.l_2) (Object) this.$navController, subscriptionEventType, this.$callbacks, null, (a0.j_2) (Object) composer, 8);
         return Unit.INSTANCE;
     }
 }

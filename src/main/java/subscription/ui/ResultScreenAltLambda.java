@@ -31,7 +31,7 @@ public final class ResultScreenAltLambda extends Vb.o_2 implements Ub.p_2 {
         Modifier modifier = this.modifier;
         Vb.o_2 content = this.content;
         // The low bit forces this restart to recompose.
-        SubscriptionScreensKt.backupRestoreScreen(this.result, (Ub.a_2) content, modifier, composer, A3.b.r(this.changedFlags | 1));
+        SubscriptionScreensKt.backupRestoreScreen(this.result, (Ub.a_2) content, (androidx.compose.ui.d_2) (Object) modifier, composer, A3.b.r(this.changedFlags | 1));
         return B_2.a;
     }
 }

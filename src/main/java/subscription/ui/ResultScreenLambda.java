@@ -31,7 +31,7 @@ public final class ResultScreenLambda extends Vb.o_2 implements Ub.p_2 {
         Vb.o_2 content = this.content;
         // Setting the low bit of the saved flags forces recomposition on restart; A3.b.r adjusts
         // the mask before it is passed on.
-        SubscriptionScreensKt.backupRestoreScreen(this.result, (Ub.a_2) content, modifier, composer, A3.b.r(this.changedFlags | 1));
+        SubscriptionScreensKt.backupRestoreScreen(this.result, (Ub.a_2) content, (androidx.compose.ui.d_2) (Object) modifier, composer, A3.b.r(this.changedFlags | 1));
         return B_2.a;
     }
 }

@@ -92,12 +92,12 @@ public final class SubscriptionComposables {
                 z0.d_2 icon = a0_2.a;
                 // The vector icon is built once and cached
                 if (icon == null) {
-                    z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                     int fillType = z0.l_2.a;
                     long color;
                     // One color is captured here and reused for every part, so the headset, eyes
                     // and hair are always drawn the same color.
-                    m0_2 headsetBrush = new m0_2(color = E_2.b);
+                    m0_2 headsetBrush = new m0_2(color = E_2.b, null);
                     z0.e_2 path = A.i_2.g(21.0f, 12.22f);
                     path.b(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
                     path.c(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
@@ -121,7 +121,7 @@ public final class SubscriptionComposables {
                     // and hair are drawn on top of it in this order.
                     path.a();
                     z0.d_2.a_2.a(builder, path.a, headsetBrush);
-                    m0_2 leftEyeBrush = new m0_2(color);
+                    m0_2 leftEyeBrush = new m0_2(color, null);
                     ArrayList leftEyeNodes = new ArrayList<>(32);
                     // Each eye is two half-circle arcs of radius 1 that go 2 units right and then
                     // 2 back, making a full circle of diameter 2; the left eye is centered at (10,
@@ -131,14 +131,14 @@ public final class SubscriptionComposables {
                     leftEyeNodes.add(new z0.g_2.j_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                     leftEyeNodes.add(new z0.g_2.j_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                     z0.d_2.a_2.a(builder, leftEyeNodes, leftEyeBrush);
-                    m0_2 rightEyeBrush = new m0_2(color);
+                    m0_2 rightEyeBrush = new m0_2(color, null);
                     ArrayList rightEyeNodes = new ArrayList<>(32);
                     rightEyeNodes.add(new z0.g_2.f_2(15.0f, 13.0f));
                     rightEyeNodes.add(new z0.g_2.n_2(-1.0f, 0.0f));
                     rightEyeNodes.add(new z0.g_2.j_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                     rightEyeNodes.add(new z0.g_2.j_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                     z0.d_2.a_2.a(builder, rightEyeNodes, rightEyeBrush);
-                    m0_2 hairBrush = new m0_2(color);
+                    m0_2 hairBrush = new m0_2(color, null);
                     ArrayList hairNodes = new ArrayList<>(32);
                     hairNodes.add(new z0.g_2.f_2(18.0f, 11.03f));
                     hairNodes.add(new z0.g_2.c_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
@@ -259,9 +259,9 @@ public final class SubscriptionComposables {
                 z0.d_2 icon = O_2.a;
                 // The vector icon is built once and cached
                 if (icon == null) {
-                    z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                     int fillType = z0.l_2.a;
-                    m0_2 brush = new m0_2(E_2.b);
+                    m0_2 brush = new m0_2(E_2.b, null);
                     z0.e_2 path = A.i_2.g(17.65f, 6.35f);
                     path.b(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                     path.c(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);

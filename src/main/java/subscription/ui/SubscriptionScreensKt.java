@@ -2,7 +2,6 @@ package subscription.ui;
 
 import G.D0_2;
 import G.F0_2;
-import G.e_2$c;
 import G.u0_2;
 import G.u_2;
 
@@ -10,13 +9,9 @@ import Hb.B_2;
 
 import J0.H_2;
 import J0.I_2;
-import J0.m0_2;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import Vb.K_2;
 
@@ -42,25 +37,21 @@ import a0.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import catalog.PlanCatalog;
-
 import com.dranono.brivivel.domain.model.BackupRestoreResult;
 import com.dranono.brivivel.domain.model.Plan;
-import com.dranono.brivivel.presentation.ui.AppActions;
-import com.dranono.brivivel.presentation.ui.trial_ended.TrialEndedEvent;
-import com.dranono.brivivel.presentation.ui.trial_ended.TrialEndedEventEffect;
+import com.dranono.brivivel.presentation.ui.trial_ended.SubscriptionState;
+import com.dranono.brivivel.presentation.ui.trial_ended.TrialOrSubscriptionEndedEffect;
 
 import components.PlanOptionKt;
 
-import host.HostController;
-import host.HostControllerKt;
+import app.backup.RoomBackupManager;
+import core.BackupManagerLocals;
 
-import screens.SubscriptionScreenType;
+import app.routes.SubscriptionEventType;
 
 import t0.f0_2;
 
@@ -93,7 +84,7 @@ public final class SubscriptionScreensKt {
             restartComposer.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            e_2$c center = G.e_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = G.e_2.e;
             u_2 columnPolicy = G.s_2.a(center, m0.b.a_2.n, restartComposer, 54);
             int columnHash = restartComposer.P;
             y0_2 columnLocals = restartComposer.S();
@@ -108,9 +99,9 @@ public final class SubscriptionScreensKt {
             } else {
                 restartComposer.C();
             }
-            g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
             r1_2.b(setMeasurePolicy, restartComposer, columnPolicy);
-            g_2$a_2$d setLocals = L0.g_2.a_2.e_4;
+            Ub.p_2 setLocals = L0.g_2.a_2.e_4;
             r1_2.b(setLocals, restartComposer, columnLocals);
             g_2$a_2$a setHash = L0.g_2.a_2.g;
             // The composite hash is only written on insertion or when the stored value differs,
@@ -118,7 +109,7 @@ public final class SubscriptionScreensKt {
             if (restartComposer.O || !Vb.m.a(restartComposer.g(), columnHash)) {
                 H_2.g(columnHash, restartComposer, columnHash, setHash);
             }
-            g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
             r1_2.b(setModifier, restartComposer, columnModifier);
             restartComposer.f(-1792135107);
             l3_2.a(null, 0.0f, 0L, restartComposer, 0, 7);
@@ -150,7 +141,7 @@ public final class SubscriptionScreensKt {
                 restartComposer.y(marker);
                 E0_2 scope = restartComposer.Y();
                 if (scope != null) {
-                    scope.d = new BackupSuccessRestart(backupRestoreResult, onRetry, modifier, n);
+                    scope.d = new ResultScreenLambda(backupRestoreResult, onRetry, modifier, n);
                 }
                 return;
             }
@@ -164,11 +155,11 @@ public final class SubscriptionScreensKt {
                 Cb.d_2.c(restartComposer, androidx.compose.foundation.layout.f_2.o(companion, 8));
                 // Shifting the changed flags right by 3 and masking with 14 moves the onRetry bits
                 // into the first-parameter slot the button expects. For example, 32 becomes 4.
-                O3_2.a(onRetry, null, false, null, null, SubscriptionComposables.retryButtonContent, restartComposer, dirtyFlags >> 3 & 14 | 196608, 30);
+                O3_2.a(onRetry, null, false, null, null, SubscriptionComposables.ikResumeSubscription, restartComposer, dirtyFlags >> 3 & 14 | 196608, 30);
                 restartComposer.y(marker);
                 E0_2 scope = restartComposer.Y();
                 if (scope != null) {
-                    scope.d = new BackupFailureRestart(backupRestoreResult, onRetry, modifier, n);
+                    scope.d = new ResultScreenAltLambda(backupRestoreResult, onRetry, modifier, n);
                 }
                 return;
             }
@@ -183,7 +174,7 @@ public final class SubscriptionScreensKt {
         }
         E0_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new m0_2(backupRestoreResult, onRetry, modifier, n);
+            scope.d = new ResultScreenLambda(backupRestoreResult, onRetry, modifier, n);
         }
     }
 
@@ -191,10 +182,10 @@ public final class SubscriptionScreensKt {
      * Entry screen for an ended trial or subscription. Its ViewModel comes from the current
      * ViewModelStoreOwner, not from the viewModel parameter, so the passed value is not read.
      */
-    public static final void trialEndedScreen(q2.l_2 navController, SubscriptionScreenType screenType, AppActions appActions, SubscriptionViewModel viewModel, a0.j_2 composer, int i) {
+    public static final void trialEndedScreen(q2.l_2 navController, SubscriptionEventType screenType, Ub.r_2 appActions, TrialOrSubscriptionEndedViewModel viewModel, a0.j_2 composer, int i) {
         a0.l_2 restartComposer = composer.q(515511873);
         restartComposer.f(1890788296);
-        W_2 owner = l2.a_2.a(restartComposer);
+        W_2 owner = (W_2) l2.a_2.a(restartComposer);
         // Composing outside a ViewModelStoreOwner fails immediately instead of creating an
         // unscoped ViewModel.
         if (owner == null) {
@@ -205,10 +196,10 @@ public final class SubscriptionScreensKt {
         // Owners that carry default creation extras pass them to the factory. Others get the empty
         // default extras.
         k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-        Q_2 created = l2.f_2.b(SubscriptionViewModel.class, owner, factory, extras, restartComposer);
+        Q_2 created = (Q_2) l2.f_2.b(TrialOrSubscriptionEndedViewModel.class, owner, factory, extras, restartComposer);
         restartComposer.W(false);
         restartComposer.W(false);
-        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) created;
+        TrialOrSubscriptionEndedViewModel subscriptionViewModel = (TrialOrSubscriptionEndedViewModel) (Object) created;
         restartComposer.f(1054889348);
         Object remembered = restartComposer.g();
         // The snackbar host state is remembered, so queued snackbars survive recomposition. It is
@@ -219,30 +210,30 @@ public final class SubscriptionScreensKt {
         }
         a7_2 snackbarHostState = (a7_2) remembered;
         restartComposer.W(false);
-        HostController hostController = (HostController) restartComposer.i(HostControllerKt.LocalHostController);
+        RoomBackupManager hostController = (RoomBackupManager) restartComposer.i(BackupManagerLocals.backupManagerLocal);
         n0_2 appActionsState = C.j_2.k(appActions, restartComposer);
-        n0_2 uiState = j2.b.a(subscriptionViewModel.uiState, restartComposer);
-        n0_2 eventState = j2.b.a(subscriptionViewModel.events, restartComposer);
-        TrialEndedEvent event = (TrialEndedEvent) eventState.getValue();
+        n0_2 uiState = j2.b.a(subscriptionViewModel.getUiState(), restartComposer);
+        n0_2 eventState = j2.b.a(subscriptionViewModel.pendingPlan, restartComposer);
+        SubscriptionState event = (SubscriptionState) eventState.getValue();
         // This effect is keyed on the current event, so it restarts whenever the ViewModel emits a
         // different event value.
-        S_2.d(new TrialEndedEventEffect(screenType, navController, subscriptionViewModel, hostController, eventState, uiState, appActionsState, null), restartComposer, event);
+        S_2.d(new TrialOrSubscriptionEndedEffect(screenType, (navigation.NavController) (Object) navController, subscriptionViewModel, hostController, (a0.MutableState) (Object) eventState, (a0.MutableState) (Object) uiState, (a0.MutableState) (Object) appActionsState, null), restartComposer, event);
         restartComposer.f(1054891627);
         // The snackbar effect only runs for a message that is not blank, and it restarts when the
         // message text changes.
-        if (!md.n_2.y(((SubscriptionUiState) uiState.getValue()).message)) {
-            String message = ((SubscriptionUiState) uiState.getValue()).message;
-            S_2.d(new SnackbarMessageEffect(snackbarHostState, subscriptionViewModel, uiState, null), restartComposer, message);
+        if (!md.n_2.y(((SubscriptionPlanState) uiState.getValue()).getErrorMessage())) {
+            String message = ((SubscriptionPlanState) uiState.getValue()).getErrorMessage();
+            S_2.d(SubscriptionJobs.showError(snackbarHostState, subscriptionViewModel, uiState), restartComposer, message);
         }
         restartComposer.W(false);
-        SubscriptionUiState state = (SubscriptionUiState) uiState.getValue();
-        q3.i_2 switchPlan = new q3.i_2(1, subscriptionViewModel, SubscriptionViewModel.class, "switchPlan",
+        SubscriptionPlanState state = (SubscriptionPlanState) uiState.getValue();
+        q3.i_2 switchPlan = new q3.i_2(1, subscriptionViewModel, TrialOrSubscriptionEndedViewModel.class, "switchPlan",
                 "switchPlan(Lcom/dranono/brivivel/domain/model/Plan;)V", 0, 2);
-        a3.c_2 createOrder = new a3.c_2(0, subscriptionViewModel, SubscriptionViewModel.class, "createOrder", "createOrder()V", 0, 1);
-        subscriptionContent(state, screenType, new RetryBackupAction(subscriptionViewModel, hostController), switchPlan, createOrder, snackbarHostState, restartComposer, i & 112 | 196608);
+        a3.c_2 createOrder = new a3.c_2(0, subscriptionViewModel, TrialOrSubscriptionEndedViewModel.class, "createOrder", "createOrder()V", 0, 1);
+        subscriptionContent(state, screenType, new BackupOnChangeAction(subscriptionViewModel, hostController), (Ub.l_2) (Object) switchPlan, (Ub.a_2) (Object) createOrder, snackbarHostState, restartComposer, i & 112 | 196608);
         // The back handler is enabled only while loading, so back presses go to BackPressHandler
         // during that time and the back press is not intercepted otherwise.
-        g.d_2.a(((SubscriptionUiState) uiState.getValue()).isLoading, BackPressHandler.INSTANCE, restartComposer, 48, 0);
+        g.d_2.a(((SubscriptionPlanState) uiState.getValue()).isLoading(), EmptyAction.INSTANCE, restartComposer, 48, 0);
         E0_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.d = new C.b(navController, screenType, appActions, subscriptionViewModel, i, 1);
@@ -253,7 +244,7 @@ public final class SubscriptionScreensKt {
      * Scaffold with a title bar, a snackbar host and a body. The body shows either a loading
      * spinner or the plan picker, with an optional backup-status overlay at the bottom.
      */
-    public static final void subscriptionContent(final SubscriptionUiState state, final SubscriptionScreenType screenType, final Ub.a_2<B_2> onRetryBackup, final Ub.l_2<? super Plan, B_2> onSwitchPlan, final Ub.a_2<B_2> onCreateOrder, final a7_2 snackbarHostState, a0.j_2 composer, final int n) {
+    public static final void subscriptionContent(final SubscriptionPlanState state, final SubscriptionEventType screenType, final Ub.a_2<B_2> onRetryBackup, final Ub.l_2<? super Plan, B_2> onSwitchPlan, final Ub.a_2<B_2> onCreateOrder, final a7_2 snackbarHostState, a0.j_2 composer, final int n) {
         int dirty = n;
         a0.l_2 restartComposer = composer.q(1746477721);
         if ((n & 14) == 0) {
@@ -279,7 +270,7 @@ public final class SubscriptionScreensKt {
         if ((dirty & 374491) == 74898 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            final Context context = (Context) restartComposer.i(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) restartComposer.i(AndroidCompositionLocals_androidKt.getLocalContext());
             final class TopBar extends Vb.o_2 implements Ub.p_2 {
                 public TopBar() {
                     super(2);
@@ -291,7 +282,7 @@ public final class SubscriptionScreensKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        U_2.c(SubscriptionComposables.topBarTitle, null, null, i0.c_2.c(-677790770, new TopBarActions(state, context), innerComposer), null, null, null, innerComposer,
+                        U_2.c(SubscriptionComposables.init, null, null, i0.c_2.c(-677790770, new TopAppBarContent(state, context), innerComposer), null, null, null, innerComposer,
                                 3078, 118);
                     }
                     return B_2.a;
@@ -330,7 +321,7 @@ public final class SubscriptionScreensKt {
                         innerComposer.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                         androidx.compose.ui.d_2 boxPadding = androidx.compose.foundation.layout.e_2.e(fillMaxSize, padding);
                         I_2 boxPolicy = G.j_2.e(m0.b.a_2.a, false);
                         int boxHash = innerComposer.F();
@@ -349,15 +340,15 @@ public final class SubscriptionScreensKt {
                         } else {
                             innerComposer.C();
                         }
-                        g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+                        Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
                         r1_2.b(setMeasurePolicy, innerComposer, boxPolicy);
-                        g_2$a_2$d setLocals = L0.g_2.a_2.e_4;
+                        Ub.p_2 setLocals = L0.g_2.a_2.e_4;
                         r1_2.b(setLocals, innerComposer, boxLocals);
                         g_2$a_2$a setHash = L0.g_2.a_2.g;
                         if (innerComposer.n() || !Vb.m.a(innerComposer.g(), boxHash)) {
                             B.t_2.d(boxHash, innerComposer, boxHash, setHash);
                         }
-                        g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+                        Ub.p_2 setModifier = L0.g_2.a_2.d_4;
                         r1_2.b(setModifier, innerComposer, boxModifier);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         innerComposer.f(1304267949);
@@ -365,7 +356,7 @@ public final class SubscriptionScreensKt {
                         // When loading, only the spinner is emitted and the group stack is rewound
                         // to the entry marker, because the column and its sub-groups are never
                         // opened.
-                        if (state.isLoading) {
+                        if (state.isLoading()) {
                             X5_2.a(boxScope.a(companion, m0.b.a_2.e), 0L, 0.0f, 0L, 0, innerComposer, 0, 30);
                             innerComposer.y(marker);
                         } else {
@@ -375,8 +366,8 @@ public final class SubscriptionScreensKt {
                             // the bottom-aligned backup overlay.
                             androidx.compose.ui.d_2 columnPadding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.f(K_2.x(fillMaxSize,
                                     K_2.r(innerComposer)), 24), 0.0f, 0.0f, 0.0f, 64, 7);
-                            e_2$c center = G.e_2.e;
-                            m0.d_2.a_2 centerHorizontally = m0.b.a_2.n;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = G.e_2.e;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.b.a_2.n;
                             u_2 columnPolicy = G.s_2.a(center, centerHorizontally, innerComposer, 54);
                             int columnHash = innerComposer.F();
                             y0_2 columnLocals = innerComposer.B();
@@ -398,7 +389,7 @@ public final class SubscriptionScreensKt {
                             }
                             r1_2.b(setModifier, innerComposer, columnModifier);
                             // The title depends on the ordinal of screenType, so reordering
-                            // SubscriptionScreenType changes which text each screen shows. An
+                            // SubscriptionEventType changes which text each screen shows. An
                             // ordinal above 4 throws.
                             int ordinal = screenType.ordinal();
                             String title;
@@ -445,17 +436,17 @@ public final class SubscriptionScreensKt {
                                 description = "Please subscribe to one of our plans to continue using this feature.";
                             }
                             U0.H_2 titleStyle = ((Y9_2) innerComposer.i(Z9_2.a_5)).g;
-                            H8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null,
+                            H8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, f1.h_2.a(3), 0L, 0, false, 0, 0, null,
                                     titleStyle, innerComposer, 0, 0, 65022);
                             float smallSpacing = 8;
                             Cb.d_2.c(innerComposer, androidx.compose.foundation.layout.f_2.c(companion, smallSpacing));
                             H8_2.b(description, androidx.compose.foundation.layout.f_2.p(companion, 460), 0L, 0L, null, null, null, 0L,
-                                    null, new f1.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 48, 0, 130556);
+                                    null, f1.h_2.a(3), 0L, 0, false, 0, 0, null, null, innerComposer, 48, 0, 130556);
                             float largeSpacing = 16;
                             Cb.d_2.c(innerComposer, androidx.compose.foundation.layout.f_2.c(companion, largeSpacing));
                             // A failed auto-capture hides the plan list and shows a single action
                             // that uses the context instead of creating an order.
-                            if (screenType != SubscriptionScreenType.SUBSCRIPTION_AUTO_CAPTURE_FAILURE) {
+                            if (screenType != SubscriptionEventType.SUBSCRIPTION_AUTO_CAPTURE_FAILURE) {
                                 innerComposer.f(2036718025);
                                 androidx.compose.ui.d_2 plansSize = androidx.compose.foundation.layout.f_2.p(companion, 400)
                                         .b(androidx.compose.foundation.layout.f_2.a);
@@ -483,9 +474,9 @@ public final class SubscriptionScreensKt {
                                 // Plans come from the static catalog, not from the UI state. A
                                 // plan is highlighted when it equals the selectedPlan in the
                                 // state.
-                                for (Plan plan : PlanCatalog.plans) {
-                                    FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
-                                    boolean selected = Vb.m.a(state.selectedPlan, plan);
+                                for (Plan plan : app.data.SubscriptionPlansKt.getSubscriptionPlans()) {
+                                    androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+                                    boolean selected = Vb.m.a(state.getSelectedPlan(), plan);
                                     i0.a_2 nameContent = i0.c_2.c(2085141366, new PlanNameContent(plan), innerComposer);
                                     i0.a_2 priceContent = i0.c_2.c(-753056841, new PlanPriceContent(plan), innerComposer);
                                     innerComposer.f(-508826270);
@@ -500,30 +491,30 @@ public final class SubscriptionScreensKt {
                                     }
                                     Ub.a_2 onClick = (Ub.a_2) remembered;
                                     innerComposer.H();
-                                    PlanOptionKt.planOption(nameContent, priceContent, onClick, fillMaxWidth, selected, innerComposer, 3126, 0);
+                                    PlanOptionKt.planOption((kotlin.jvm.functions.Function2) (Object) nameContent, (kotlin.jvm.functions.Function2) (Object) priceContent, onClick, fillMaxWidth, selected, innerComposer, 3126, 0);
                                 }
                                 innerComposer.H();
                                 innerComposer.I();
                                 Cb.d_2.c(innerComposer, androidx.compose.foundation.layout.f_2.c(companion, largeSpacing));
-                                w0_2.b(onCreateOrder, null, false, null, null, null, null, null, null, SubscriptionComposables.subscribeButtonContent, innerComposer,
+                                w0_2.b(onCreateOrder, null, false, null, null, null, null, null, null, SubscriptionComposables.ok, innerComposer,
                                         805306368, 510);
                                 innerComposer.H();
                             } else {
                                 innerComposer.f(2036720203);
-                                w0_2.b(new AutoCaptureFailureAction(context), null, false, null, null, null, null, null, null, SubscriptionComposables.autoCaptureFailureButtonContent, innerComposer,
+                                w0_2.b(new AutoCaptureFailureAction(context), null, false, null, null, null, null, null, null, SubscriptionComposables.ikPauseActiveSubscriptionInMainMenu, innerComposer,
                                         805306368, 510);
                                 innerComposer.H();
                             }
                             innerComposer.I();
                             innerComposer.f(-1069272403);
                             // Backup status overlay pinned to the bottom of the screen
-                            if (state.showBackupStatus) {
+                            if (state.getBackupEnabled()) {
                                 androidx.compose.ui.d_2 overlayModifier = androidx.compose.foundation.a_2.b(boxScope.a(companion, m0.b.a_2.h)
                                         .b(androidx.compose.foundation.layout.f_2.a), ((h1_2) innerComposer.i(i1_2.a_5)).n,
                                         f0_2.a);
                                 // Passing 0 as the changed flags makes backupRestoreScreen compare
                                 // all of its inputs itself.
-                                backupRestoreScreen(state.backupResult, onRetryBackup, overlayModifier, innerComposer, 0);
+                                backupRestoreScreen(state.getBackupRestoreResult(), onRetryBackup, overlayModifier, innerComposer, 0);
                             }
                             innerComposer.H();
                             innerComposer.H();

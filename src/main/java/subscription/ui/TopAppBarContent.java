@@ -37,7 +37,7 @@ public final class TopAppBarContent extends Vb.o_2 implements Ub.q_2 {
         } else {
             // The scope's change bits are forwarded, and 1572864 marks the content lambda as
             // stable.
-            AnimatedVisibilityKt.AnimatedVisibility(scope, !this.state.hideSupportButton, null, null, null, null, i0.c_2.c(1447652518, new AnimatedSupportButton(this.context), composer), composer, (changed & 14) | 1572864, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, !this.state.isLoading(), null, null, null, null, (kotlin.jvm.functions.Function3) (Object) i0.c_2.c(1447652518, new AnimatedSupportButton(this.context), composer), composer, (changed & 14) | 1572864, 30);
         }
         return B_2.a;
     }

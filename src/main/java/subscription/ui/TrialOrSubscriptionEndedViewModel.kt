@@ -46,7 +46,7 @@ class TrialOrSubscriptionEndedViewModel(
     /**
      * Any uncaught failure in launched work ends loading and shows the generic payment error.
      */
-    private val errorHandler = CoroutineExceptionHandler { _, throwable ->
+    internal val errorHandler = CoroutineExceptionHandler { _, throwable ->
         isLoading.value = false
         errorMessage.value = "Some error occurred while initiating payment."
         Firebase.crashlytics.recordException(throwable)

@@ -18,4 +18,9 @@ public final class C_j_2 {
     public static a0.J_2 e(kotlin.jvm.functions.Function0 calculation) {
         return (a0.J_2) (Object) SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** rememberUpdatedState(newValue, composer, 0): remember { mutableStateOf(newValue) }, a MutableState. */
+    public static a0.n0_2 k(Object newValue, androidx.compose.runtime.Composer composer) {
+        return (a0.n0_2) (Object) SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
+    }
 }

@@ -1,11 +1,11 @@
 package com.dranono.brivivel.presentation.ui.trial_ended;
 
-import Hb.ResultKt;
+import kotlincore.ResultKt;
 import Hb.Unit;
 
 import Lb.Continuation;
 
-import Mb.CoroutineSingletons;
+import coroutineintrinsics.CoroutineSingletons;
 
 import Nb.DebugMetadata;
 import Nb.SuspendLambda;
@@ -20,7 +20,7 @@ import a0.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backup.RoomBackupManager;
+import app.backup.RoomBackupManager;
 
 import app.routes.Route;
 import app.routes.SubscriptionEventType;
@@ -30,14 +30,14 @@ import com.dranono.brivivel.domain.model.UserData;
 
 import org.json.JSONObject;
 
-import q2.NavController;
-import q2.NavOptionsBuilder;
+import navigation.NavController;
+import navigation.NavOptionsBuilder;
 
-import rd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import subscription.ui.PerformBackupEffect;
+import subscription.ui.SubscriptionJobs;
 import subscription.ui.SubscriptionPlanState;
-import subscription.ui.TrialEndedViewModel;
+import subscription.ui.TrialOrSubscriptionEndedViewModel;
 
 /**
  * Effect that reacts to the current subscription state: opens payment, leaves the screen, or
@@ -45,7 +45,7 @@ import subscription.ui.TrialEndedViewModel;
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.trial_ended.TrialOrSubscriptionEndedScreenKt$TrialOrSubscriptionEndedScreen$1", f = "TrialOrSubscriptionEndedScreen.kt", l = {}, m = "invokeSuspend")
 public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implements Function2 {
-    public final TrialEndedViewModel viewModel;
+    public final TrialOrSubscriptionEndedViewModel viewModel;
     public final RoomBackupManager backupManager;
     public final MutableState dialogState;
     public final MutableState paymentLauncher;
@@ -53,7 +53,7 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
     public final MutableState planState;
     public final NavController navigator;
 
-    public TrialOrSubscriptionEndedEffect(SubscriptionEventType screenType, NavController navigator, TrialEndedViewModel viewModel, RoomBackupManager backupManager, MutableState dialogState, MutableState planState, MutableState paymentLauncher, Continuation continuation) {
+    public TrialOrSubscriptionEndedEffect(SubscriptionEventType screenType, NavController navigator, TrialOrSubscriptionEndedViewModel viewModel, RoomBackupManager backupManager, MutableState dialogState, MutableState planState, MutableState paymentLauncher, Continuation continuation) {
         super(2, continuation);
         this.screenType = screenType;
         this.navigator = navigator;
@@ -65,20 +65,20 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        TrialEndedViewModel trialEndedViewModel = this.viewModel;
+    public final Lb.d_2<Hb.B_2> create(Object obj, Lb.d_2<?> continuation) {
+        TrialOrSubscriptionEndedViewModel trialEndedViewModel = this.viewModel;
         RoomBackupManager roomBackupManager = this.backupManager;
         MutableState mutableState = this.dialogState;
         MutableState mutableState2 = this.planState;
         MutableState mutableState3 = this.paymentLauncher;
         SubscriptionEventType subscriptionEventType = this.screenType;
         NavController navController = this.navigator;
-        return new TrialOrSubscriptionEndedEffect(subscriptionEventType, navController, trialEndedViewModel, roomBackupManager, mutableState, mutableState2, mutableState3, continuation);
+        return (Lb.d_2<Hb.B_2>) (Object) new TrialOrSubscriptionEndedEffect(subscriptionEventType, navController, trialEndedViewModel, roomBackupManager, mutableState, mutableState2, mutableState3, (Continuation) (Object) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrialOrSubscriptionEndedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrialOrSubscriptionEndedEffect) (Object) create((CoroutineScope) obj, (Lb.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
                 SubscriptionState subscriptionState = (SubscriptionState) mutableState.getValue();
                 Intrinsics.checkNotNull(subscriptionState);
                 boolean z = subscriptionState instanceof SubscriptionState.InitiatePayment;
-                TrialEndedViewModel trialEndedViewModel = this.viewModel;
+                TrialOrSubscriptionEndedViewModel trialEndedViewModel = this.viewModel;
                 if (z) {
                     SubscriptionState.InitiatePayment initiatePayment = (SubscriptionState.InitiatePayment) subscriptionState;
                     // Options passed to the payment launcher: plan name, subscription id,
@@ -103,7 +103,7 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
                     MutableState mutableState2 = this.planState;
                     // planState must already hold a plan; it is read here and again in the
                     // launcher call.
-                    jSONObject.put("description", ((SubscriptionPlanState) mutableState2.getValue()).plan.getName());
+                    jSONObject.put("description", ((SubscriptionPlanState) mutableState2.getValue()).getSelectedPlan().getName());
                     CreateOrderSuccessResponse createOrderSuccessResponse = initiatePayment.response;
                     jSONObject.put("subscription_id", createOrderSuccessResponse.getSubscriptionId());
                     jSONObject.put("remember_customer", true);
@@ -121,7 +121,7 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
                     JSONObject jSONObject4 = new JSONObject();
                     jSONObject4.put("confirm_close", true);
                     jSONObject.put("modal", jSONObject4);
-                    ((Ub.r_2) this.paymentLauncher.getValue()).g(createOrderSuccessResponse.getRazorPayKeyId(), ((SubscriptionPlanState) mutableState2.getValue()).plan, jSONObject, createOrderSuccessResponse.getForAuthorizationOnly());
+                    ((Ub.r_2) this.paymentLauncher.getValue()).g(createOrderSuccessResponse.getRazorPayKeyId(), ((SubscriptionPlanState) mutableState2.getValue()).getSelectedPlan(), jSONObject, createOrderSuccessResponse.getForAuthorizationOnly());
                 } else {
                     if (subscriptionState instanceof SubscriptionState.SubscriptionActive) {
                         SubscriptionEventType subscriptionEventType = SubscriptionEventType.RENEWAL;
@@ -137,7 +137,7 @@ public final class TrialOrSubscriptionEndedEffect extends SuspendLambda implemen
                         // The backup runs only when the view model allows it, and in its own
                         // scope, so this effect does not wait for it.
                         if (trialEndedViewModel.backupEnabled) {
-                            I0.a_2.k(ViewModelKt.getViewModelScope(trialEndedViewModel), null, null, new PerformBackupEffect(trialEndedViewModel, roomBackupManager, null), 3);
+                            I0.a_2.k(ViewModelKt.getViewModelScope(trialEndedViewModel), null, null, SubscriptionJobs.performBackup(trialEndedViewModel, roomBackupManager), 3);
                         }
                     }
                 }

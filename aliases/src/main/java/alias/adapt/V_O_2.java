@@ -1,0 +1,15 @@
+package alias.adapt;
+
+/** Adapter for V.O_2 (androidx.compose.material.icons.filled.RefreshKt). */
+public final class V_O_2 {
+    private V_O_2() {
+    }
+
+    public static z0.d_2 a() {
+        return (z0.d_2) (Object) androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The library keeps its own cache: nothing to store. */
+    public static void a(z0.d_2 icon) {
+    }
+}
