@@ -22,6 +22,18 @@ public final class b {
 
         @Real("toAnnotatedString")
         public native b h();
+
+        @Real("pushStyle")
+        public native int f(x_2 style);
+
+        @Real("pop")
+        public native void e(int index);
+
+        @Real("pushUrlAnnotation")
+        public native int g(J_2 urlAnnotation);
+
+        @Real("pop")
+        public native void d();
     }
 
     /** The defaults constructor AnnotatedString(text, spanStyles, paragraphStyles, mask, marker). */

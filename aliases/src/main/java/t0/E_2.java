@@ -32,4 +32,12 @@ public final class E_2 {
     /** Color.Transparent (Companion.getTransparent). */
     @Via(alias.adapt.t0_E_2.class)
     public static long g;
+
+    /** Color.copy(alpha = alpha) of a packed colour: R8 made it static, alpha first, its defaults dropped. */
+    @Via(alias.adapt.t0_E_2.class)
+    public static native long c(float alpha, long color);
+
+    /** The real member, for the adapter (its JVM name is not a Java identifier). */
+    @Real("copy-wmQWz5c$default")
+    public static native long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker);
 }

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import animation.AnimatedContentScope;
 import app.presentation.auth.AuthScreenKt;
-import authstate.AuthHandler;
+import app.backup.SignInHelper;
 import com.dranono.brivivel.presentation.ui.AppViewModel;
 import composeruntime.Composer;
 import kotlinbase.Unit;
@@ -22,10 +22,10 @@ public final class LoginScreenDestination extends Lambda implements Function4 {
     public final AppViewModel viewModel;
 
     public LoginScreenDestination(BottomNavController bottomNavController, ScreenNavigator screenNavigator, AppViewModel appViewModel) {
+        super(4);
         this.bottomBarState = bottomNavController;
         this.navController = screenNavigator;
         this.viewModel = appViewModel;
-        super(4);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LoginScreenDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // A new handler and navigator are created on every composition. Flag 0 is passed rather
         // than 8.
-        AuthScreenKt.AuthScreen(new AuthHandler(this.bottomBarState.context), new UserStatusNavigator(this.navController, this.viewModel), null, composer, 0);
+        AuthScreenKt.AuthScreen(new SignInHelper(this.bottomBarState.context), new UserStatusNavigator(this.navController, this.viewModel), null, (a0.j_2) (Object) composer, 0);
         return Unit.INSTANCE;
     }
 }

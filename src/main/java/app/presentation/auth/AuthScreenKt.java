@@ -4,7 +4,7 @@ import G.v_2;
 
 import Hb.B_2;
 
-import I5.G0_2;
+import app.backup.SignInHelper;
 
 import O.e1_2;
 
@@ -26,15 +26,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import app.backup.t_2;
-import app.backup.u_2;
+import app.backup.RoomBackupManager;
+import core.AnalyticsLocals;
+import core.BackupManagerLocals;
 
 public final class AuthScreenKt {
     /**
      * Resolves the view model and wires navigation, sign-in launcher and effects, then renders
      * AuthContent.
      */
-    public static final void AuthScreen(G0_2 controller, X2.l_2 userStatusNavigator, AuthViewModel authViewModel, a0.j_2 composer, int changed) {
+    public static final void AuthScreen(SignInHelper controller, kotlin.jvm.functions.Function1 userStatusNavigator, AuthViewModel authViewModel, a0.j_2 composer, int changed) {
         int dirty;
         boolean navigatorChanged;
         a0.l_2 composerImpl = composer.q(-974905938);
@@ -61,7 +62,7 @@ public final class AuthScreenKt {
             // defaults must be recomputed.
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 composerImpl.f(1890788296);
-                W_2 owner = l2.a_2.a(composerImpl);
+                W_2 owner = (W_2) l2.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in composition, no view model can be obtained.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -69,10 +70,10 @@ public final class AuthScreenKt {
                 Na.b factory = g2.a_2.a(owner, composerImpl);
                 composerImpl.f(1729797275);
                 k2.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k2.a_2.a_3.b;
-                Q_2 viewModel = l2.f_2.b(AuthViewModel.class, owner, factory, extras, composerImpl);
+                Q_2 viewModel = (Q_2) l2.f_2.b(AuthViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.W(false);
                 composerImpl.W(false);
-                authViewModel = (AuthViewModel) viewModel;
+                authViewModel = (AuthViewModel) (Object) viewModel;
             } else {
                 composerImpl.w();
             }
@@ -80,9 +81,9 @@ public final class AuthScreenKt {
             // The navigator is kept in updated state, so effects launched earlier always see the
             // latest one.
             n0_2 currentNavigator = C.j_2.k(userStatusNavigator, composerImpl);
-            Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.b_4);
-            t_2 roomBackupManager = (t_2) composerImpl.i(u_2.a_5);
-            g4.j_2 settings = (g4.j_2) composerImpl.i(z3.b.a_5);
+            Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.getLocalContext());
+            RoomBackupManager roomBackupManager = (RoomBackupManager) composerImpl.i(BackupManagerLocals.backupManagerLocal);
+            Object settings = composerImpl.i(AnalyticsLocals.analyticsLocal);
             n0_2 screenState = j2.b.a(authViewModel.uiState, composerImpl);
             Object remembered = composerImpl.g();
             j_2$a_2$a empty = a0.j_2.a_2.a;
@@ -96,9 +97,9 @@ public final class AuthScreenKt {
                 // on isOnboarded run; otherwise navigation runs directly.
                 if (firstSignIn) {
                     composerImpl.f(-2062816306);
-                    S_2.d(new FirstSignInEffect(authViewModel, null), composerImpl, unit);
+                    S_2.d(AuthJobs.checkOnboarding(authViewModel), composerImpl, unit);
                     Boolean isOnboarded = ((AuthScreenState) screenState.getValue()).isOnboarded;
-                    S_2.d(new OnboardingStatusEffect(settings, screenState, currentNavigator, null), composerImpl, isOnboarded);
+                    S_2.d(AuthJobs.navigateOnOnboardingStatus(settings, screenState, currentNavigator), composerImpl, isOnboarded);
                     composerImpl.W(false);
                 } else {
                     composerImpl.f(-2062815625);
@@ -108,7 +109,7 @@ public final class AuthScreenKt {
                     Object effect = composerImpl.g();
                     // The navigation effect is recreated when the navigator state object changes.
                     if (navigatorChanged || effect == empty) {
-                        effect = new SignedInNavigationEffect(currentNavigator, null);
+                        effect = AuthJobs.navigateSignedIn(currentNavigator);
                         composerImpl.E(effect);
                     }
                     Ub.p_2 block = (Ub.p_2) effect;
@@ -119,12 +120,12 @@ public final class AuthScreenKt {
             }
             // Signing out (isSignedIn exactly FALSE) launches the signed-out cleanup effect once.
             if (Vb.m.a(((AuthScreenState) q1_2.a(composerImpl, false, -2062815502, screenState)).isSignedIn, Boolean.FALSE)) {
-                S_2.d(new SignedOutEffect(context, roomBackupManager, null), composerImpl, B_2.a);
+                S_2.d(AuthJobs.signedOut(context, roomBackupManager), composerImpl, B_2.a);
             }
             composerImpl.W(false);
             AuthScreenState authScreenState = (AuthScreenState) screenState.getValue();
             OnErrorShownReference onErrorShown = new OnErrorShownReference(0, authViewModel, AuthViewModel.class, "onErrorShown", "onErrorShown()V", 0);
-            AuthContent(authScreenState, new B1_2(coroutineScope, authViewModel, controller, launcher, 1), onErrorShown, null, composerImpl, 0);
+            AuthContent(authScreenState, (Ub.a_2) (Object) new B1_2(coroutineScope, authViewModel, controller, launcher, 1), (Ub.a_2) (Object) onErrorShown, null, composerImpl, 0);
         }
         E0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
@@ -164,7 +165,7 @@ public final class AuthScreenKt {
             }
             hostState = (a7_2) remembered;
             composerImpl.W(false);
-            Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.f(-995132062);
             String errorMessage = authScreenState.errorMessage;
             // Only non-null, non-blank error messages trigger the snackbar effect.
@@ -174,7 +175,7 @@ public final class AuthScreenKt {
                 int invalid = ((dirty2 & 14) == 4 ? 1 : 0) | ((dirty2 & 7168) == 2048 ? 1 : 0) | ((dirty2 & 896) != 256 ? 0 : 1);
                 Object effect = composerImpl.g();
                 if (invalid != 0 || effect == empty) {
-                    effect = new ErrorSnackbarEffect(hostState, authScreenState, onErrorShown, null);
+                    effect = AuthJobs.showError(hostState, authScreenState, onErrorShown);
                     composerImpl.E(effect);
                 }
                 Ub.p_2 block = (Ub.p_2) effect;

@@ -1,10 +1,8 @@
 package app.presentation.auth
 
 import app.backup.SignInHelper
-import app.measure.SignInClientHolder
-import app.predictiveback.i_2
-import i.j_2
-import i.a_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -20,21 +18,21 @@ import kotlinx.coroutines.CancellationException
  */
 suspend fun AuthSignInEffect(
     viewModel: AuthViewModel,
-    repository: SignInClientHolder<SignInHelper>,
-    onResult: i_2<j_2, a_2>,
+    repository: SignInHelper,
+    onResult: ActivityResultLauncher<IntentSenderRequest>,
 ) {
     // Both flags are set before the request is obtained and are not reset here on success or
     // failure.
-    viewModel.isSigningIn.value = true
+    viewModel.isSubmitting.value = true
     viewModel.isLoading.value = true
     try {
         // A null sign-in request throws here and is routed to onError like any other failure.
-        onResult.a(repository.value.getSignInIntent()!!)
+        onResult.launch(repository.getSignInIntent()!!)
     } catch (e: Throwable) {
         // Cancellation is rethrown so the coroutine still stops; only real failures reach the view
         // model.
         if (e is CancellationException) throw e
         e.printStackTrace()
-        viewModel.onError(e)
+        viewModel.handleError(e)
     }
 }

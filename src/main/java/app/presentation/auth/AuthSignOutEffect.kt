@@ -2,6 +2,7 @@ package app.presentation.auth
 
 import android.content.Context
 import app.backup.RoomBackupManager
+import app.backup.purgeBackups
 import com.razorpay.Checkout
 import Dc.j_2
 
@@ -19,7 +20,7 @@ suspend fun AuthSignOutEffect(
     try {
         // Any Throwable from clearing, including cancellation, is caught and reported rather than
         // rethrown.
-        manager.clearLocalData()
+        manager.purgeBackups()
     } catch (e: Throwable) {
         j_2.k().a(e)
     }

@@ -1,5 +1,6 @@
 package app.presentation.auth
 
+import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.tasks.await
 
 suspend fun CheckOnboardingStatusEffect(
@@ -7,13 +8,13 @@ suspend fun CheckOnboardingStatusEffect(
 ) {
     // With no signed-in user the onboarding flag is left unchanged.
     val currentUser = viewModel.authRepository.getCurrentUser() ?: return
-    val doc = D8.b.c()
-        .a()
-        .d("onboarding")
-        .d(currentUser.uid)
-        .b()
+    val doc = FirebaseDatabase.getInstance()
+        .reference
+        .child("onboarding")
+        .child(currentUser.uid)
+        .get()
         .await()
 
     // Set from the fetched onboarding document for this user's uid.
-    viewModel.isOnboardingCompleted.value = doc.a()
+    viewModel.isSignedIn.value = doc.exists()
 }

@@ -16,9 +16,6 @@ import J0.I_2;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import O.A_2;
 
@@ -45,7 +42,6 @@ import a0.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import t0.E_2;
 
@@ -139,26 +135,26 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                 } else {
                     composer.C();
                 }
-                g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.f;
+                Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
                 r1_2.b(setMeasurePolicy, composer, columnPolicy);
-                g_2$a_2$d setLocalMap = L0.g_2.a_2.e_4;
+                Ub.p_2 setLocalMap = L0.g_2.a_2.e_4;
                 r1_2.b(setLocalMap, composer, localMap);
                 g_2$a_2$a setKeyHash = L0.g_2.a_2.g;
                 if (composer.n() || !Vb.m.a(composer.g(), keyHash)) {
                     t_2.d(keyHash, composer, keyHash, setKeyHash);
                 }
-                g_2$a_2$c setModifier = L0.g_2.a_2.d_4;
+                Ub.p_2 setModifier = L0.g_2.a_2.d_4;
                 r1_2.b(setModifier, composer, materialized);
                 composer.f(-1603968749);
-                FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
+                androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.a;
                 androidx.compose.ui.d_2 headerBase = v_2.c(fillWidth);
                 // The same 16 dp is reused as horizontal header padding, row padding and the
                 // spacing between form children.
                 float horizontalPadding = 16;
                 androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.e_2.h(headerBase, horizontalPadding, 0.0F, 2);
-                m0.d_2.b centerVertically = m0.b.a_2.k;
-                G.e_2.j_2 headerSpacing = G.e_2.h(8);
-                m0.d_2.a_2 centerHorizontally = m0.b.a_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = m0.b.a_2.k;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = G.e_2.h(8);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.b.a_2.n;
                 u_2 headerPolicy = s_2.a(headerSpacing, centerHorizontally, composer, 54);
                 int headerKeyHash = composer.F();
                 y0_2 headerLocalMap = composer.B();
@@ -180,16 +176,17 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                 }
                 r1_2.b(setModifier, composer, headerMaterialized);
                 // The header image and the two texts are centred in a full-width column with 8 dp
-                // between them.
-                h0_2.a(Q0.b.a(2131165378, composer), null, null, J0.h_2.a_2.a, 0.0F, null, composer, 24632, 108);
-                p1_2 typographyLocal = Z9_2.a_5;
+                // between them. The image is the first commit's drawable 0x7f0800c2, which this
+                // build's resource table holds as 0x7f0700c2 (drawables are type 7 here).
+                h0_2.a(Q0.b.a(0x7f0700c2, composer), null, null, J0.h_2.a_2.a, 0.0F, null, composer, 24632, 108);
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = Z9_2.a_5;
                 H_2 titleStyle = ((Y9_2) composer.i(typographyLocal)).g;
                 H8_2.b("Welcome to Brivivel!!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 6, 0, 65534);
-                p1_2 colorSchemeLocal = i1_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = i1_2.a_5;
                 // The subtitle uses the body colour at 60% alpha.
                 H8_2.b("Your all-in-one membership management app", null, E_2.c(0.6F, ((h1_2) composer.i(colorSchemeLocal)).q), 0L, null,
-                        null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                        null, null, 0L, null, f1.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 composer.I();
                 l3_2.a(null, 0.0F, 0L, composer, 0, 7);
                 float verticalPadding = 24;
@@ -271,7 +268,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                 if (legalTextHolder == empty) {
                     U0.b.a_2 builder = new U0.b.a_2();
                     int prefixStyle = builder.f(new x_2(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65534));
+                            65534, null));
                     try {
                         // Every pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if appending fails.
@@ -286,7 +283,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                     // resource, then closed by the later pop.
                     builder.g(new J_2(string));
                     int termsStyle = builder.f(new x_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65534));
+                            65534, null));
                     try {
                         builder.c("Terms of Service");
                     } finally {
@@ -294,7 +291,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                     }
                     builder.d();
                     int andStyle = builder.f(new x_2(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65534));
+                            65534, null));
                     try {
                         builder.c(" and ");
                     } finally {
@@ -304,7 +301,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                     Vb.m.e(string2, "getString(...)");
                     builder.g(new J_2(string2));
                     int privacyStyle = builder.f(new x_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65534));
+                            65534, null));
                     try {
                         builder.c("Privacy Policy");
                     } finally {
@@ -353,7 +350,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                     composer.H();
                     // The continue button is enabled only once the terms checkbox is checked.
                     boolean buttonEnabled = (Boolean) checkedState.getValue();
-                    i0.a_2 buttonContent = AuthComposableSingletons.buttonContent;
+                    i0.a_2 buttonContent = AuthComposables.buttonLabel;
                     w0_2.a(this.$onContinue, null, buttonEnabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                     composer.H();
                     composer.I();

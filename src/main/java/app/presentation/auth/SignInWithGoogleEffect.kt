@@ -5,5 +5,5 @@ suspend fun SignInWithGoogleEffect(
     idToken: String,
 ) {
     // Any failure from the repository propagates to the caller.
-    viewModel.authRepository.signInWithGoogle(idToken)
+    viewModel.authRepository.signIn(idToken)
 }

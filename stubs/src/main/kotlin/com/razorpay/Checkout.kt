@@ -46,6 +46,10 @@ class Checkout {
         /** The real SDK checks its set-up in the app; there is none to check here. */
         @JvmStatic
         fun sdkCheckIntegration(activity: Activity) {}
+
+        /** The real SDK forgets the customer it remembered on this device; none is remembered here. */
+        @JvmStatic
+        fun clearUserData(context: android.content.Context) {}
         private const val CANCELLED_RESPONSE =
             "{\"error\":{\"code\":\"BAD_REQUEST_ERROR\",\"description\":\"Payment processing cancelled by user\"}}"
     }
