@@ -139,4 +139,19 @@ class AuthScreenTest {
         assertTrue(navigations.isEmpty())
         assertEquals(null, auth.currentUser())
     }
+
+    @Test
+    fun aSignedInUserGoesOnAndSigningOutReturnsToTheForm() {
+        runBlocking { auth.signIn(googleIdToken("g-ravi", "ravi@example.com", "Ravi")) }
+        show()
+        // Already signed in: on to the members list (whose own check sends a user without
+        // onboarding there).
+        compose.waitUntil(10_000) { navigations.isNotEmpty() }
+        assertEquals(listOf<Any?>(true), navigations)
+
+        auth.signOut()
+        waitFor("Welcome to Brivivel!!")
+        compose.onNodeWithText("Continue with Google").assertExists()
+        assertEquals(null, auth.currentUser())
+    }
 }
