@@ -48,4 +48,8 @@ public final class Y_h1_2 {
     public static long p(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).surface();
     }
+
+    public static long n(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).background();
+    }
 }
