@@ -98,6 +98,20 @@ class RoomBackupManager(
         }
     }
 
+    /**
+     * Restarts the app after a restore or load (the callers' RestartAppFunction, a reference to
+     * room_backup.RoomBackup.restartApp): the room backup helper's restart, which starts the app's
+     * launch activity in a new task, finishes this activity and ends the process so that the
+     * database is reopened from the restored file.
+     */
+    fun restartApp() {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        intent?.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        if (intent != null) context.startActivity(intent)
+        context.finish()
+        Runtime.getRuntime().exit(0)
+    }
+
     suspend fun backup(): BackupRestoreResult = BackupCoroutine(this).perform()
 
     suspend fun transferDb(password: String): TransferLoadResult = TransferDbJob(this, password).invoke()

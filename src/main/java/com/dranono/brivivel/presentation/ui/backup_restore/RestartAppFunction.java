@@ -2,7 +2,7 @@ package com.dranono.brivivel.presentation.ui.backup_restore;
 
 import Hb.B_2;
 
-import room_backup.RoomBackup;
+import app.backup.RoomBackupManager;
 
 /**
  * Bound reference to restartApp on the RoomBackup held in the inherited receiver field; the return
@@ -15,7 +15,7 @@ public final class RestartAppFunction extends Vb.a_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        ((RoomBackup) this.a).restartApp();
+        ((RoomBackupManager) this.a).restartApp();
         return B_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class ExitCodeTextContent extends Lambda implements Function3 {
     public final n0_2 $result;
 
     public ExitCodeTextContent(n0_2 result) {
-        this.$result = result;
         super(3);
+        this.$result = result;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ExitCodeTextContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 81) != 16 || !composer.t()) {
-            TransferLoadActivity.Companion companion = TransferLoadActivity.COMPANION;
+            TransferLoadActivity.Companion companion = TransferLoadActivity.Companion;
             TransferLoadResult transferLoadResult = (TransferLoadResult) this.$result.getValue();
             // Only composed while a result exists; a null result here throws.
             Intrinsics.checkNotNull(transferLoadResult);

@@ -3,7 +3,7 @@ package com.dranono.brivivel.presentation.ui.transfer_data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import room_backup.RoomBackup;
+import app.backup.RoomBackupManager;
 
 /**
  * Bound function reference: calling it restarts the app through the RoomBackup receiver held in
@@ -12,7 +12,7 @@ import room_backup.RoomBackup;
 public final class RestartAppFunction extends Vb.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((RoomBackup) this.a).restartApp();
+        ((RoomBackupManager) this.a).restartApp();
         return Unit.INSTANCE;
     }
 

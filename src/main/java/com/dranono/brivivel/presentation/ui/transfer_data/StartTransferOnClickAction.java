@@ -13,7 +13,7 @@ import a0.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backup.RoomBackupManager;
+import app.backup.RoomBackupManager;
 
 /**
  * Keyboard action variant of StartTransferAction; the receiver argument is only null-checked and
@@ -23,9 +23,9 @@ public final class StartTransferOnClickAction extends Lambda implements Function
     public final TransferLoadActivity activity;
     public final MutableState<String> keyState;
     public final MutableState<Boolean> loadingState;
-    public final TransferViewModel viewModel;
+    public final TransferLoadViewModel viewModel;
 
-    public StartTransferOnClickAction(TransferViewModel viewModel, TransferLoadActivity activity, MutableState<Boolean> loadingState, MutableState<String> keyState) {
+    public StartTransferOnClickAction(TransferLoadViewModel viewModel, TransferLoadActivity activity, MutableState<Boolean> loadingState, MutableState<String> keyState) {
         super(1);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -37,15 +37,15 @@ public final class StartTransferOnClickAction extends Lambda implements Function
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((v0_2) obj, "$this$$receiver");
         MutableState<Boolean> loadingState = this.loadingState;
-        TransferLoadActivity.Companion companion = TransferLoadActivity.companion;
+        TransferLoadActivity.Companion companion = TransferLoadActivity.Companion;
         // Closing the prompt first mirrors the button path so both entry points behave alike.
         loadingState.setValue(Boolean.FALSE);
         RoomBackupManager backupManager = this.activity.getBackupManager();
         String customEncryptionKey = (String) this.keyState.getValue();
-        TransferViewModel viewModel = this.viewModel;
+        TransferLoadViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(customEncryptionKey, "customEncryptionKey");
-        // Same launch as the button path: view model scope, default context and start mode.
-        I0.a_2.k(ViewModelKt.getViewModelScope(viewModel), null, null, new TransferDataCoroutine(viewModel, backupManager, customEncryptionKey, null), 3);
+        // Same launch as the button path: performTransfer, in the view model scope.
+        viewModel.performTransfer(backupManager, customEncryptionKey);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class StatusBarContent extends Lambda implements Function2 {
     public final int $mode;
 
     public StatusBarContent(a7_2 indicator, int mode) {
+        super(2);
         this.$mode = mode;
         this.$indicator = indicator;
-        super(2);
     }
 
     @Override

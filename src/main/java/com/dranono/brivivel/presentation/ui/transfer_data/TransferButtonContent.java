@@ -19,9 +19,9 @@ public final class TransferButtonContent extends Lambda implements Function2 {
     public final TransferLoadActivity activity;
     public final MutableState<String> keyState;
     public final MutableState<Boolean> loadingState;
-    public final TransferViewModel viewModel;
+    public final TransferLoadViewModel viewModel;
 
-    public TransferButtonContent(TransferViewModel viewModel, TransferLoadActivity activity, MutableState<Boolean> loadingState, MutableState<String> keyState) {
+    public TransferButtonContent(TransferLoadViewModel viewModel, TransferLoadActivity activity, MutableState<Boolean> loadingState, MutableState<String> keyState) {
         super(2);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class TransferButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransferViewModel viewModel = this.viewModel;
+            TransferLoadViewModel viewModel = this.viewModel;
             MutableState<Boolean> mutableState = this.loadingState;
             MutableState<String> mutableState2 = this.keyState;
             TransferLoadActivity transferLoadActivity = this.activity;

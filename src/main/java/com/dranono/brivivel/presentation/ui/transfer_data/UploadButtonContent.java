@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * can read and clear it.
  */
 public final class UploadButtonContent extends Lambda implements Function2 {
-  public final TransferCallbacks viewModel;
+  public final TransferLoadViewModel viewModel;
 
   public final TransferLoadActivity activity;
 
@@ -29,7 +29,7 @@ public final class UploadButtonContent extends Lambda implements Function2 {
 
   public final MutableState<String> fileName;
 
-  public UploadButtonContent(TransferCallbacks viewModel, TransferLoadActivity activity, Context context,
+  public UploadButtonContent(TransferLoadViewModel viewModel, TransferLoadActivity activity, Context context,
                              MutableState<Boolean> showDialog, MutableState<Uri> selectedUri, MutableState<String> fileName) {
     super(2);
     this.viewModel = viewModel;

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UploadClickAction extends Lambda implements Function0 {
-  public final TransferCallbacks viewModel;
+  public final TransferLoadViewModel viewModel;
   public final TransferLoadActivity activity;
   public final Context context;
   public final MutableState<Boolean> showDialog;
   public final MutableState<Uri> selectedUri;
   public final MutableState<String> fileName;
 
-  public UploadClickAction(TransferCallbacks viewModel, TransferLoadActivity activity, Context context,
+  public UploadClickAction(TransferLoadViewModel viewModel, TransferLoadActivity activity, Context context,
       MutableState<Boolean> showDialog, MutableState<Uri> selectedUri, MutableState<String> fileName) {
     super(0);
     this.viewModel = viewModel;
@@ -40,13 +40,13 @@ public final class UploadClickAction extends Lambda implements Function0 {
     TransferLoadActivity activity = this.activity;
     // With no file selected, the user sees a short toast and nothing is uploaded.
     if (value != null) {
-      z3.t_2 target = activity.getUploadTarget();
+      app.backup.RoomBackupManager target = activity.getBackupManager();
       Uri uri = selectedUri.getValue();
       // The value was just read as non-null. The second read is still checked, so a value cleared
       // in between fails here instead of being passed on as null.
       Intrinsics.checkNotNull(uri);
       String name = fileName.getValue();
-      viewModel.uploadFile(target, uri, name);
+      viewModel.performLoad(target, uri, name);
       // The selection is cleared after the upload starts, so the same press cannot start the same
       // upload again.
       selectedUri.setValue(null);

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * but takes a receiver argument.
  */
 public final class UploadDialogAction extends Lambda implements Function1 {
-  public final TransferCallbacks viewModel;
+  public final TransferLoadViewModel viewModel;
   public final TransferLoadActivity activity;
   public final Context context;
   public final MutableState<Boolean> showDialog;
   public final MutableState<Uri> selectedUri;
   public final MutableState<String> fileName;
 
-  public UploadDialogAction(TransferCallbacks viewModel, TransferLoadActivity activity, Context context,
+  public UploadDialogAction(TransferLoadViewModel viewModel, TransferLoadActivity activity, Context context,
       MutableState<Boolean> showDialog, MutableState<Uri> selectedUri, MutableState<String> fileName) {
     super(1);
     this.viewModel = viewModel;
@@ -46,13 +46,13 @@ public final class UploadDialogAction extends Lambda implements Function1 {
     Uri value = selectedUri.getValue();
     TransferLoadActivity activity = this.activity;
     if (value != null) {
-      z3.t_2 target = activity.getUploadTarget();
+      app.backup.RoomBackupManager target = activity.getBackupManager();
       Uri uri = selectedUri.getValue();
       // Guards against the selection being cleared between the two reads; in that case this throws
       // rather than uploading a null uri.
       Intrinsics.checkNotNull(uri);
       String name = fileName.getValue();
-      viewModel.uploadFile(target, uri, name);
+      viewModel.performLoad(target, uri, name);
       // The selection is cleared only after the upload has been handed off, so a repeat action
       // finds nothing and shows the toast instead.
       selectedUri.setValue(null);
