@@ -12,4 +12,8 @@ public final class StringResources {
     /** stringResource(id, composer, 0): R8 dropped the constant $changed. */
     @Via(alias.adapt.resources_StringResources.class)
     public static native String string(int id, androidx.compose.runtime.Composer composer);
+
+    /** stringResource(id, composer, 0), under its real name: R8 dropped the constant $changed. */
+    @Via(alias.adapt.resources_StringResources.class)
+    public static native String stringResource(int id, androidx.compose.runtime.Composer composer);
 }

@@ -34,5 +34,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
         /** Companion.Empty: the field is private, read through getEmpty(). */
         @alias.Via(alias.adapt.runtime_Composer.class)
         public static EmptyMarker Empty;
+
+        /** getEmpty(), as the QR screen's pieces call it on Composer.Companion. */
+        public native Object getEmpty();
     }
 }

@@ -12,4 +12,8 @@ public final class VectorDefaults {
     /** getDefaultFillType(). */
     @Via(alias.adapt.vector_VectorDefaults.class)
     public static int FILL_TYPE;
+
+    /** getDefaultFillType(), under the name the QR screen's icons give it. */
+    @Via(alias.adapt.vector_VectorDefaults.class)
+    public static int defaultFillType;
 }

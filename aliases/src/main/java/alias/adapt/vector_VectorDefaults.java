@@ -8,4 +8,8 @@ public final class vector_VectorDefaults {
     public static int FILL_TYPE() {
         return androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
     }
+
+    public static int defaultFillType() {
+        return androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    }
 }

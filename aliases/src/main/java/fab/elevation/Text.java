@@ -37,4 +37,14 @@ public final class Text {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+
+    /** Text(String, ...) under its real name, as the QR screen's labels call it. */
+    @Real("Text--4IGK_g")
+    public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

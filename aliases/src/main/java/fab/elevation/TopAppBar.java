@@ -15,4 +15,12 @@ public final class TopAppBar {
             androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
+
+    /** TopAppBar(...) under its real name, as the QR screen's scaffold calls it. */
+    @Real("TopAppBar")
+    public static native void TopAppBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer,
+            int changed, int defaults);
 }

@@ -203,9 +203,9 @@ public final class MemberScreenComposables {
                 if (imageVectorBuild == null) {
                     // Viewport and size are both 24 by 24, so path coordinates map one to one onto
                     // dp.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                    SolidColor solidColor = new SolidColor(Color.Black, null);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(19.0f, 12.0f);
                     pathBuilder.verticalLineToRelative(7.0f);
@@ -264,9 +264,9 @@ public final class MemberScreenComposables {
             // Cached like the save icon so the share path is built only on the first draw.
             ImageVector imageVectorBuild = ShareIcons.cache;
             if (imageVectorBuild == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Color.Black);
+                SolidColor solidColor = new SolidColor(Color.Black, null);
                 // The start point of the path comes from the helper, which returns a fresh builder
                 // already positioned.
                 PathBuilder pathBuilder = PathBuilders.moveTo(18.0f, 16.08f);

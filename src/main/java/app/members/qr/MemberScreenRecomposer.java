@@ -36,7 +36,7 @@ public final class MemberScreenRecomposer extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // OR-ing 1 forces the re-invocation so the restarted group is not skipped.
-        ViewExportQRScreenKt.ViewExportQRScreen(this.$viewModel, this.$modifier, this.$uiState, composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
+        ViewExportQRScreenKt.ViewExportQRScreen((q2.l_2) (Object) this.$viewModel, (androidx.compose.ui.d_2) this.$modifier, this.$uiState, (a0.j_2) composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

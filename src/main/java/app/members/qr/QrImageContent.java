@@ -55,7 +55,7 @@ public final class QrImageContent extends Vb.o_2 implements Ub.q_2 {
             y0_2 localMap = composer.B();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, columnModifier);
             L0.g_2.n.getClass();
-            L0.D_2.a nodeConstructor = L0.g_2.a_2.b_4;
+            L0.D_2$a nodeConstructor = L0.g_2.a_2.b_4;
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier ends composition with an error.
             if (!(composer.u() instanceof a0.d_2)) {
@@ -70,17 +70,17 @@ public final class QrImageContent extends Vb.o_2 implements Ub.q_2 {
             } else {
                 composer.C();
             }
-            L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.f;
+            Ub.p_2 setMeasurePolicy = L0.g_2.a_2.f;
             r1_2.b(setMeasurePolicy, composer, columnPolicy);
-            L0.g_2.a_2.d setLocalMap = L0.g_2.a_2.e_4;
+            Ub.p_2 setLocalMap = L0.g_2.a_2.e_4;
             r1_2.b(setLocalMap, composer, localMap);
-            L0.g_2.a_2.a setCompositeKey = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setCompositeKey = L0.g_2.a_2.g;
             // The composite key is written only on insertion or when it differs, avoiding a
             // redundant update on every pass.
             if (composer.n() || !Vb.m.a(composer.g(), compositeKey)) {
                 B.t_2.d(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            L0.g_2.a_2.c setModifier = L0.g_2.a_2.d_4;
+            Ub.p_2 setModifier = L0.g_2.a_2.d_4;
             r1_2.b(setModifier, composer, materializedModifier);
             composer.f(-778280304);
             ViewExportQRScreenState state = this.state;
@@ -127,7 +127,7 @@ public final class QrImageContent extends Vb.o_2 implements Ub.q_2 {
                     // Source size is the full bitmap, e.g. a 512x512 bitmap is drawn whole and
                     // then scaled into the 400 box.
                     long size = L_2.a(bitmap.getWidth(), bitmap.getHeight());
-                    y0.a_2 bitmapPainter = new y0.a_2(imageBitmap, 0L, size);
+                    y0.a_2 bitmapPainter = new y0.a_2(imageBitmap, 0L, size, null);
                     painter = bitmapPainter;
                     bitmapPainter.i = 1;
                     composer.E(painter);

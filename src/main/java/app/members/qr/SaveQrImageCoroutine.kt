@@ -4,6 +4,7 @@ import android.content.Context
 import app.qrcode.QrHelper
 import app.qrcode.SaveQrToLocal
 import com.dranono.brivivel.domain.model.Member
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,12 @@ class SaveQrImageCoroutine(
     private val context: Context,
     private val member: Member,
     private val viewModel: ViewExportQRViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's save handler launches it as R8's coroutine class: (continuation, ...) */
+    constructor(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, context: Context, member: Member, viewModel: ViewExportQRViewModel) : this(context, member, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Loading brackets only QR generation, not the file write, so the indicator clears before
      * saving starts.

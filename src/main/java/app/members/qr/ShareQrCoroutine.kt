@@ -6,13 +6,19 @@ import app.measure.QrShareHelper
 import app.qrcode.QrHelper
 import com.dranono.brivivel.R
 import com.dranono.brivivel.domain.model.Member
+import kotlinx.coroutines.CoroutineScope
 
 // Generate QR and share it
 class ShareQrCoroutine(
     private val context: Context,
     private val member: Member,
     private val viewModel: ViewExportQRViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's share handler launches it as R8's coroutine class: (continuation, ...) */
+    constructor(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, context: Context, member: Member, viewModel: ViewExportQRViewModel) : this(context, member, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Loading is toggled on before generation and off after it, so the two toggles must stay
      * paired; a throw from createMemberQr skips the second and leaves loading on.
@@ -32,12 +38,12 @@ class ShareQrCoroutine(
             return
         }
 
-        QrShareHelper(context).share(
+        QrShareHelper(context).sendEmail(
             arrayOf(member),
             context.getString(R.string.app_name),
             context.getString(R.string.share_qr_brief),
             uri,
-            onSuccess = true
+            true
         )
     }
 }

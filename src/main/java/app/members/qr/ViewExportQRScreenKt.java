@@ -17,7 +17,7 @@ import a0.r1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
@@ -29,7 +29,7 @@ public final class ViewExportQRScreenKt {
         a0.l_2 composerImpl = composer.q(1950885068);
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
         composerImpl.f(1890788296);
-        W_2 storeOwner = l2.a_2.a(composerImpl);
+        W_2 storeOwner = (W_2) l2.a_2.a(composerImpl);
         // A view model cannot be created without a store owner, so composition fails early here.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -39,14 +39,14 @@ public final class ViewExportQRScreenKt {
         // Owners that supply default creation extras pass them to the factory; others get empty
         // extras.
         k2.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : k2.a_2.a_3.b;
-        Q_2 createdViewModel = l2.f_2.b(ViewExportQRViewModel.class, storeOwner, factory, extras, composerImpl);
+        Q_2 createdViewModel = (Q_2) l2.f_2.b(ViewExportQRViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.W(false);
         composerImpl.W(false);
         ViewExportQRViewModel viewExportQRViewModel3 = (ViewExportQRViewModel) createdViewModel;
         o1_2 rememberCollectedState = j2.b.a(viewExportQRViewModel3.uiState, composerImpl);
         Context context = (Context) composerImpl.i(AndroidCompositionLocals_androidKt.b_4);
         Object g = composerImpl.g();
-        a0.j_2.a_2.a empty = a0.j_2.a_2.a;
+        a0.j_2$a_2$a empty = a0.j_2.a_2.a;
         if (g == empty) {
             // The scope is remembered once, so launched work survives recomposition and ends when
             // this call leaves composition.
@@ -73,21 +73,21 @@ public final class ViewExportQRScreenKt {
             }
             Ub.a_2 onDismiss = (Ub.a_2) g3;
             composerImpl.W(false);
-            I_2.a(onDismiss, i0.c_2.c(977894745, new PermissionPrompt(permissions, showDialog), composerImpl), null, i0.c_2.c(-1102688933, new TransferContentLambda(showDialog, 1), composerImpl), null,
-                    MemberScreenComposables.dialogTitle, MemberScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            I_2.a(onDismiss, i0.c_2.c(977894745, new PermissionPrompt((permission.PermissionState) (Object) permissions, (runtime.MutableState<Boolean>) (Object) showDialog), composerImpl), null, i0.c_2.c(-1102688933, new TransferContentLambda((runtime.MutableState) (Object) showDialog, 1), composerImpl), null,
+                    MemberScreenComposables.settingsIcon, MemberScreenComposables.helpIcon, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.W(false);
         ViewExportQRViewModel viewExportQRViewModel2 = viewExportQRViewModel3;
         // Both back and retry pop the back stack; modifier flags come from bits 0x70 of the
         // caller's flags.
-        ViewExportQRContent((ViewExportQRScreenState) rememberCollectedState.getValue(), modifierCompanion, new ForwardReloadReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8),
-                new MemberSelectHandler(coroutineScope, viewExportQRViewModel3, context), new MemberPermissionHandler(permissions, coroutineScope, context, viewExportQRViewModel2, showDialog),
-                new RetryReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8), null, composerImpl, i & 0x70);
+        ViewExportQRContent((ViewExportQRScreenState) rememberCollectedState.getValue(), modifierCompanion, (Ub.a_2) (Object) new ForwardReloadReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8),
+                (Ub.l_2) (Object) new MemberSelectHandler((scopes.ScreenCoroutineScope) (Object) coroutineScope, viewExportQRViewModel3, context), (Ub.l_2) (Object) new MemberPermissionHandler((permission.PermissionState) (Object) permissions, (scopes.ScreenCoroutineScope) (Object) coroutineScope, context, viewExportQRViewModel2, (runtime.MutableState<Boolean>) (Object) showDialog),
+                (Ub.a_2) (Object) new RetryReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8), null, composerImpl, i & 0x70);
         E0_2 scope = composerImpl.Y();
         if (scope != null) {
             // Lets the runtime restart this screen with the same navigation controller and view
             // model.
-            scope.d = new ViewExportQRScreenLambda(navController, modifierCompanion, viewExportQRViewModel2, i);
+            scope.d = new MemberScreenRecomposer((viewmodel.ReloadViewModel) (Object) navController, modifierCompanion, viewExportQRViewModel2, i);
         }
     }
 
@@ -121,7 +121,7 @@ public final class ViewExportQRScreenKt {
             composerImpl.w();
             snackbarHostState = dialogState;
         } else {
-            a0.j_2.a_2.a empty = a0.j_2.a_2.a;
+            a0.j_2$a_2$a empty = a0.j_2.a_2.a;
             composerImpl.f(-6405554);
             Object rememberedHostState = composerImpl.g();
             if (rememberedHostState == empty) {
@@ -151,7 +151,7 @@ public final class ViewExportQRScreenKt {
                 S_2.d(effect, composerImpl, str2);
             }
             composerImpl.W(false);
-            p6_2.b(modifier, i0.c_2.c(66283009, new MemberScreenScaffold(onBack, state, onMemberEdit, onMemberSelect), composerImpl), null, null, null, 0, 0L, 0L, null,
+            p6_2.b(modifier, i0.c_2.c(66283009, new MemberScreenScaffold((functions.Function0<kotlin.Unit>) (Object) onBack, state, (functions.Function1<? super com.dranono.brivivel.domain.model.Member, kotlin.Unit>) (Object) onMemberEdit, (functions.Function1<? super com.dranono.brivivel.domain.model.Member, kotlin.Unit>) (Object) onMemberSelect), composerImpl), null, null, null, 0, 0L, 0L, null,
                     i0.c_2.c(-1065518132, new QrImageContent(state), composerImpl), composerImpl, ((i2 >> 3) & 14) | 0x30000030, 508);
         }
         E0_2 scope = composerImpl.Y();

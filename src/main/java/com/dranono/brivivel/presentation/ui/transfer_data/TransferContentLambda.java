@@ -11,7 +11,7 @@ import material3.IconKt;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
-import shared.SharedComposables;
+import app.members.qr.MemberScreenComposables;
 import stdlib.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class TransferContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        State state = this.state;
+        State state = (State) (Object) this.state;
         switch (kind) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class TransferContentLambda extends Lambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ButtonKt.c(onClick, null, false, null, null, null, null, null, null,
-                                SharedComposables.closeButtonContent, composer, 805306374, 510);
+                                MemberScreenComposables.cancelTextButton, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

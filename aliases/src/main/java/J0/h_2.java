@@ -1,0 +1,19 @@
+package J0;
+
+import alias.Real;
+import alias.Via;
+
+/** Compile-time name of androidx.compose.ui.layout.ContentScale; the build renames every use to it. */
+@Real("androidx.compose.ui.layout.ContentScale")
+public interface h_2 extends androidx.compose.ui.layout.ContentScale {
+    /** Compile-time name of androidx.compose.ui.layout.ContentScale$Companion. */
+    @Real("androidx.compose.ui.layout.ContentScale$Companion")
+    final class a_2 {
+        private a_2() {
+        }
+
+        /** ContentScale.Fit (Image's own default), read as a static field. */
+        @Via(alias.adapt.J0_h_2.class)
+        public static h_2 b_4;
+    }
+}
