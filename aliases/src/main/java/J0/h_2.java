@@ -15,5 +15,9 @@ public interface h_2 extends androidx.compose.ui.layout.ContentScale {
         /** Companion.getCrop(), read as a static field (the first of the companion's scales). */
         @Via(alias.adapt.J0_h_2.class)
         public static androidx.compose.ui.layout.ContentScale a;
+
+        /** ContentScale.Fit (Image's own default), read as a static field. */
+        @Via(alias.adapt.J0_h_2.class)
+        public static h_2 b_4;
     }
 }

@@ -1,6 +1,7 @@
 package a0;
 
 import alias.Real;
+import alias.Via;
 
 /** Compile-time name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller; the build renames every use to it. */
 @Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")

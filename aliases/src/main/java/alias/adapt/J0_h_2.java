@@ -8,4 +8,8 @@ public final class J0_h_2 {
     public static androidx.compose.ui.layout.ContentScale a() {
         return androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
+
+    public static J0.h_2 b_4() {
+        return (J0.h_2) (Object) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
 }
