@@ -17,4 +17,12 @@ public class WrappedException extends com.google.api.client.googleapis.extension
     /** The wrapped sign-in error, read through getCause(). */
     @Via(alias.adapt.exception_WrappedException.class)
     public Throwable error;
+
+    /** The wrapped sign-in error under the name CheckDriveScopeContinuation reads, through getCause(). */
+    @Via(alias.adapt.exception_WrappedException.class)
+    public Throwable ex;
+
+    /** The wrapped sign-in error under the name performRestore reads, through getCause(). */
+    @Via(alias.adapt.exception_WrappedException.class)
+    public Throwable exception;
 }

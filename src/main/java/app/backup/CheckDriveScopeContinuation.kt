@@ -1,8 +1,8 @@
 package app.backup
 
 import android.widget.Toast
-import app.auth.RestoreIntentResult
-import app.exception.WrappedException
+import recovery.RestoreIntentResult
+import exception.WrappedException
 import kotlinx.coroutines.withContext
 
 class CheckDriveScopeContinuation(

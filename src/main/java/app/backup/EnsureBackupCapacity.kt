@@ -1,8 +1,8 @@
 package app.backup
 
 import android.widget.Toast
-import app.exception.WrappedException
-import app.auth.RestoreIntentResult
+import exception.WrappedException
+import recovery.RestoreIntentResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ private class EnsureBackupCapacity(private val manager: RoomBackupManager, priva
                 return@withContext
 
             // Without a Drive service nothing is listed or deleted, and the call still succeeds.
-            val drive = buildDriveService(manager) ?: return@withContext
+            val drive = manager.buildDriveService() ?: return@withContext
 
             val backupsIds = ArrayList<String>()
             var nextPageToken: String? = null
@@ -48,7 +48,7 @@ private class EnsureBackupCapacity(private val manager: RoomBackupManager, priva
         when (it) {
             is WrappedException -> {
                 withContext(manager.mainDispatcher) {
-                    Toast.makeText(manager.context, it.cause.message, Toast.LENGTH_SHORT)
+                    Toast.makeText(manager.context, it.cause?.message, Toast.LENGTH_SHORT)
                         .show()
                 }
             }

@@ -4,7 +4,7 @@ import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.FileList
 import kotlinx.coroutines.withContext
 
-private class FetchDriveFiles(
+internal class FetchDriveFiles(
     private val manager: RoomBackupManager,
     private val drive: Drive,
     private val orderBy: String,

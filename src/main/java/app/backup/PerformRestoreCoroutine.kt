@@ -1,7 +1,7 @@
 package app.backup
 
-import A3.PickerCallback
-import A6.WrappedException
+import backuptool.PickerCallback
+import exception.WrappedException
 import Dc.ErrorHandler
 import android.widget.Toast
 import com.dranono.brivivel.domain.model.BackupRestoreResult
@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import z6.RestoreIntentResult
+import recovery.RestoreIntentResult
 
 /**
  * Any exception from the steps below, including a null drive service from the non-null assertion,
@@ -21,7 +21,7 @@ internal suspend fun RoomBackupManager.performRestore(): BackupRestoreResult =
         val driveService = getDriveService()!!
         withContext(mainDispatcher) {
             val numberOfBackups = coroutineScope {
-                ListBackupsTask(cloudBackupManager, driveService, 3).run()
+                DownloadBackupsContinuation(this@performRestore, driveService, 3).downloadBackupsFromDriveToStorage()
             }
 
             // With no backups listed the picker is never opened; the caller gets status 10.

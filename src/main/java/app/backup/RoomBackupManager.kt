@@ -15,10 +15,12 @@ import com.dranono.brivivel.domain.model.TransferLoadResult
 import com.dranono.brivivel.domain.util.Secrets
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.http.FileContent
-import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.http.HttpTransport
+import driveserver.DriveServerTransport
 import com.google.api.client.json.gson.GsonFactory
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.DriveScopes
+import com.google.api.services.drive.model.FileList
 import com.google.api.services.drive.model.File as DriveFile
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
@@ -56,13 +58,41 @@ class RoomBackupManager(
 
     val notifier = RoomBackup(context)
 
+    /** The restore picker that performRestore sets up and dispatches. */
+    val backupPickerDispatcher = BackupPickerDispatcher(this)
+
+    /** The database under the name performRestore reads. */
+    val database: BrivivelRoomDatabase get() = appDatabase
+
+    /** The Drive service under the name performRestore asks for. */
+    fun getDriveService(): Drive? = buildDriveService()
+
+    /**
+     * One page of the backups in Drive's app-data space, newest first (the jobs
+     * CheckDriveScopeContinuation, DownloadBackupsContinuation and EnsureBackupCapacity list
+     * through it; FetchDriveFiles makes the call).
+     */
+    suspend fun listBackupFiles(
+        drive: Drive,
+        orderBy: String = "createdTime desc",
+        pageToken: String? = null,
+        pageSize: Int = 100
+    ): FileList = FetchDriveFiles(this, drive, orderBy, pageToken, pageSize)()
+
+    /**
+     * The transport of the Drive service's requests. Google's Drive server is not reached in this
+     * build: the stand-in driveserver.DriveServerTransport answers the files API over a folder on
+     * this machine (the app's no-backup folder, "google-drive").
+     */
+    var driveTransport: HttpTransport = DriveServerTransport(File(context.noBackupFilesDir, "google-drive"))
+
     fun buildDriveService(): Drive? {
         val user = authRepository.currentUser() ?: return null
         val account = Account(user.email.orEmpty(), context.packageName)
         val scopes = listOf(DriveScopes.DRIVE_FILE, DriveScopes.DRIVE_APPDATA)
         val credential = GoogleAccountCredential.usingOAuth2(context, scopes)
         credential.selectedAccount = account
-        return Drive.Builder(NetHttpTransport(), GsonFactory(), credential)
+        return Drive.Builder(driveTransport, GsonFactory(), credential)
             .setApplicationName(context.getString(R.string.app_name))
             .build()
     }
@@ -120,48 +150,9 @@ class RoomBackupManager(
 
     /**
      * The restore job that the view model's performRestore calls; missing from the first commit
-     * under this name. The first commit's restore (app/backup/PerformRestoreCoroutine.kt,
-     * performRestore) reaches the Drive listing (ListBackupsTask, cloudBackupManager) and a backup
-     * picker (backupPickerDispatcher) under names no file holds; this runs its path as far as this
-     * manager reaches: a Drive service is required (the non-null assertion), the backups listed
-     * are the ones in the internal backup folder (none: status 10, "No backups available"), the
-     * picker's choice is the newest, which the notifier restores with the stored key; the outcome
-     * is logged, and any exception becomes a failure with status 1 as in the first commit.
+     * under this name: it runs the first commit's restore (app/backup/PerformRestoreCoroutine.kt,
+     * performRestore): a Drive service is required, the Drive backups (three) are downloaded into
+     * the internal backup folder, and the restore picker lets the user choose the backup to restore.
      */
-    suspend fun restore(): BackupRestoreResult = try {
-        buildDriveService()!!
-        withContext(mainDispatcher) {
-            val backups = notifier.listBackups()
-            if (backups.isEmpty()) return@withContext BackupRestoreResult(false, "No backups available", 10)
-            suspendCoroutine { continuation ->
-                notifier.apply {
-                    database = appDatabase
-                    encrypted = true
-                    mode = 1
-                    password = Secrets.getEncryptionKey(false)
-                    file = backups.first()
-                    callback = PickerCallback { isSuccessful, message, restoreStatus ->
-                        val result = if (isSuccessful) BackupRestoreResult.createSuccess()
-                        else BackupRestoreResult(false, message, restoreStatus)
-                        logBackupRestoreEvent(result)
-                        continuation.resume(result)
-                    }
-                }.start()
-            }
-        }
-    } catch (throwable: Throwable) {
-        if (throwable is exception.WrappedException) {
-            withContext(mainDispatcher) {
-                android.widget.Toast.makeText(context, throwable.error.message, android.widget.Toast.LENGTH_SHORT).show()
-            }
-        }
-        if (throwable is recovery.RestoreIntentResult) {
-            withContext(mainDispatcher) {
-                context.startActivity(throwable.createIntent())
-            }
-        }
-        throwable.printStackTrace()
-        crashreport.CrashReporter.getInstance().record(throwable)
-        BackupRestoreResult(false, null, 1)
-    }
+    suspend fun restore(): BackupRestoreResult = performRestore()
 }

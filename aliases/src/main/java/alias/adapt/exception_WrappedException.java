@@ -9,4 +9,14 @@ public final class exception_WrappedException {
     public static Throwable error(exception.WrappedException exception) {
         return ((Throwable) (Object) exception).getCause();
     }
+
+    /** Read of the wrapped error under the name ex: the exception's cause. */
+    public static Throwable ex(exception.WrappedException exception) {
+        return ((Throwable) (Object) exception).getCause();
+    }
+
+    /** Read of the wrapped error under the name exception: the exception's cause. */
+    public static Throwable exception(exception.WrappedException exception) {
+        return ((Throwable) (Object) exception).getCause();
+    }
 }

@@ -8,6 +8,7 @@ import app.brivivel.data.FirebaseAuthSource
 import app.di.ApplicationComponentImpl
 import app.presentation.auth.googleIdToken
 import com.dranono.brivivel.BrivivelApplication
+import com.dranono.brivivel.domain.util.ShadowSecrets
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -19,14 +20,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * What BackupRestoreActivity's screen runs: its view model (as the component's case 7 builds it)
  * started with a purpose and the backup manager over the app's database, and the state that the
  * screen shows afterwards. Launching the activity itself waits for the activity component's
- * injection (Hilt's retained component, joined by the start).
+ * injection (Hilt's retained component, joined by the start). The app's encryption key comes from
+ * the test stand-in of its native library.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowSecrets::class])
 class BackupRestoreActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
     private val component = app.componentManager.generatedComponent() as ApplicationComponentImpl

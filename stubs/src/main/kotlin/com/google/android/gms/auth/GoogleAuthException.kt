@@ -12,3 +12,9 @@ open class GoogleAuthException(message: String?) : Exception(message)
 open class UserRecoverableAuthException(message: String?, private val intent: Intent?) : GoogleAuthException(message) {
     fun getIntent(): Intent? = intent?.let { Intent(it) }
 }
+
+/** Play services missing or out of date (the credential's token call names it); never thrown here. */
+open class GooglePlayServicesAvailabilityException(private val connectionStatusCode: Int, message: String?, intent: Intent?) :
+    UserRecoverableAuthException(message, intent) {
+    fun getConnectionStatusCode(): Int = connectionStatusCode
+}
