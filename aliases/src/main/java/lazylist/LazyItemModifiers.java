@@ -13,4 +13,8 @@ public final class LazyItemModifiers {
     @Via(alias.adapt.lazylist_LazyItemModifiers.class)
     public static native androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope,
             androidx.compose.ui.Modifier modifier);
+
+    /** animateItem$default(scope, Modifier, ...): the item's default animations on an empty modifier. */
+    @Via(alias.adapt.lazylist_LazyItemModifiers.class)
+    public static native androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope);
 }

@@ -27,9 +27,9 @@ public final class MemberListItemDestination extends Lambda implements Function4
     public final Object value;
 
     public MemberListItemDestination(Object obj, int id) {
+        super(4);
         this.id = id;
         this.value = obj;
-        super(4);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MemberListItemDestination extends Lambda implements Function4
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // With id 0, value must be the navigator, otherwise the cast fails.
-                AddEditExpenseScreenKt.AddEditExpenseScreen((ScreenNavigator) this.value, null, null, composer, 8);
+                AddEditExpenseScreenKt.AddEditExpenseScreen((ScreenNavigator) this.value, null, null, composer, 8, 6);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeObj;

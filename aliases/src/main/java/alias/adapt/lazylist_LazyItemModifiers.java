@@ -9,4 +9,8 @@ public final class lazylist_LazyItemModifiers {
             androidx.compose.ui.Modifier modifier) {
         return lazylist_ItemModifiers.forItem(scope, modifier);
     }
+
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return lazylist_ItemModifiers.forItem(scope, androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -27,7 +27,7 @@ public final class AddEditExpenseScreenContent extends Vb.o_2 implements Ub.p_2 
         // forced.
         int updatedFlags = A3.b.r(changedBits | 1);
         AddEditExpenseViewModel viewModel = this.viewModel;
-        AddEditExpenseScreenKt.AddEditExpenseScreen(navigator, modifier, viewModel, composer, updatedFlags);
+        AddEditExpenseScreenKt.AddEditExpenseScreen(navigator, modifier, viewModel, composer, updatedFlags, 0);
         return Hb.B_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class AddEditExpenseScreenEffect extends Nb.i_2 implements Ub.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddEditExpenseScreenEffect) create((rd.F_2) obj, (Lb.d_2) obj2)).invokeSuspend(Hb.B_2.a);
+        return ((AddEditExpenseScreenEffect) (Object) create((rd.F_2) obj, (Lb.d_2) obj2)).invokeSuspend(Hb.B_2.a);
     }
 
     @Override

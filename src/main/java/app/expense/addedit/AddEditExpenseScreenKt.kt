@@ -1,3 +1,5 @@
+@file:JvmName("AddEditExpenseScreenKt")
+
 package app.expense.addedit
 
 import androidx.compose.animation.AnimatedVisibility
@@ -43,9 +45,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
-import app.ui.picker.DatePickerField
-import app.ui.picker.DropdownField
-import app.util.AmountFormatter
+import androidx.compose.runtime.currentComposer
+import app.qrcode.CurrencyFormatter as AmountFormatter
+import app.ui.picker.DatePickerKt
+import app.ui.picker.DropdownFieldKt
 import app.util.DateUtils
 import com.dranono.brivivel.R
 import kotlinx.collections.immutable.toPersistentList
@@ -65,28 +68,24 @@ public fun AddEditExpenseScreen(
 
     // Members are loaded once per entry into composition, before the income source list can be
     // filled.
-    LaunchedEffect(Unit) {
-        viewModel.loadMembers()
-    }
+    LaunchedEffect(Unit, AddEditExpenseScreenEffect(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     // Leaves the screen once the view model reports that saving or deleting is done.
     LaunchedEffect(Unit) {
         // A false value is ignored; only true pops the back stack.
-        viewModel.onFinished.flowWithLifecycle(lifecycle).collect { navigateBack ->
-            if (navigateBack) navController.popBackStack()
-        }
+        viewModel.collectScreenEffects(lifecycle, navController)
     }
 
     AddEditExpenseScreenContent(
-        uiState = uiState,
+        uiState = uiState as AddEditExpenseUiState,
         modifier = modifier,
         onBack = { navController.popBackStack() },
-        onNameChange = viewModel::onExpenseNameChanged,
-        onIncomeSourceChange = viewModel::onIncomeSourceChanged,
-        onDateChange = viewModel::onExpenseDateChanged,
-        onDelete = viewModel::deleteExpense,
-        onSave = viewModel::saveExpense,
-        onErrorShown = viewModel::errorShown
+        onNameChange = ExpenseActionRef(0, viewModel) as (String) -> Unit,
+        onIncomeSourceChange = ExpenseStringFieldRef(viewModel),
+        onDateChange = ExpenseTypeRef(viewModel) as (LocalDateTime) -> Unit,
+        onDelete = SaveExpenseReference(0, viewModel, AddEditExpenseViewModel::class.java, "deleteExpense", "deleteExpense()V", 0) as () -> Unit,
+        onSave = SelectCategoryReference(1, viewModel, AddEditExpenseViewModel::class.java, "saveExpense", "saveExpense(Ljava/lang/String;)V", 0) as (String) -> Unit,
+        onErrorShown = ClearErrorReference(0, viewModel, AddEditExpenseViewModel::class.java, "errorShown", "errorShown()V", 0) as () -> Unit
     )
 }
 
@@ -193,11 +192,12 @@ fun AddEditExpenseScreenContent(
                 // With no stored source, the first member is preselected, or "Source of Income"
                 // when there are no members.
                 val source = uiState.expense?.source ?: sources[0]
-                DropdownField(
-                    options = sources,
-                    onOptionSelected = { onIncomeSourceChange(it) },
-                    modifier = Modifier.fillMaxWidth(),
-                    selectedOption = source
+                DropdownFieldKt.showSelector(
+                    sources as od.c_2<String>,
+                    { it: Any? -> onIncomeSourceChange(it as String) },
+                    Modifier.fillMaxWidth(),
+                    source,
+                    currentComposer, 0
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // Only the exact string "Other" reveals the field; the typed text goes through
@@ -232,11 +232,11 @@ fun AddEditExpenseScreenContent(
             var amountText by remember(amount) {
                 // Written as !(amount <= 0.0) so that zero and negatives start blank; a NaN amount
                 // passes this test and is formatted.
-                mutableStateOf(if (amount != null && !(amount <= 0.0)) amountFormatter.format(amount) else "")
+                mutableStateOf(if (amount != null && !(amount <= 0.0)) amountFormatter.formatDecimal(amount) else "")
             }
             TextField(
                 value = amountText,
-                onValueChange = { amountText = amountFormatter.clean(it) },
+                onValueChange = { amountText = amountFormatter.sanitizeNumeric(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = {
                     Text(stringResource(if (isIncome) R.string.income_amount else R.string.expense_amount))
@@ -246,11 +246,14 @@ fun AddEditExpenseScreenContent(
             )
             Spacer(modifier = Modifier.height(16.dp))
 
-            DatePickerField(
-                dateTime = uiState.expense?.dateTime ?: DateUtils.now(),
-                modifier = Modifier.fillMaxWidth(),
-                onDateTimeChange = onDateChange,
-                label = { Text(stringResource(R.string.date)) }
+            val dateLabel: @Composable () -> Unit = { Text(stringResource(R.string.date)) }
+            DatePickerKt.DatePickerField(
+                uiState.expense?.dateTime ?: DateUtils.now(),
+                Modifier.fillMaxWidth() as androidx.compose.ui.d_2,
+                onDateChange as Ub.l_2<in Cd.m, Hb.B_2>,
+                false, null,
+                dateLabel as Ub.p_2<in a0.j_2, in Int, Hb.B_2>,
+                currentComposer as a0.j_2, 0, 8
             )
             Spacer(modifier = Modifier.height(24.dp))
             // This spacer grows by the keyboard height, so the save button can scroll above the

@@ -22,7 +22,7 @@ public final class LabelChangeHandler extends Vb.o_2 implements Ub.l_2 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Vb.m.f(it, "it");
-        String label = mapper.format(it);
+        String label = mapper.sanitizeNumeric(it);
         labelState.setValue(label);
         return Hb.B_2.a;
     }

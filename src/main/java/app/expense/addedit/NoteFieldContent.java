@@ -10,7 +10,6 @@ import Y.N5_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dranono.brivivel.domain.model.Expense;
 
@@ -63,14 +62,14 @@ public final class NoteFieldContent extends Vb.o_2 implements Ub.q_2 {
             B.t_2.d(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
         }
         r1_2.b(L0.g_2.a_2.d_4, composer, materializeModifier);
-        FillElement fill = androidx.compose.foundation.layout.f_2.a;
+        androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.a;
         Expense expense = state.expense;
         if (expense != null) {
             str = expense.getNote();
         }
         // A missing expense or a null note both show as an empty field.
         String note = str == null ? "" : str;
-        x0_2 textFieldDefaults = new x0_2(3, null, 0, 0, null, 126);
+        x0_2 textFieldDefaults = new x0_2(3, null, 0, 0, null, null, null, 126, null);
         i0.a_2 lambda5 = AddEditExpenseComposableSingletons.lambda5;
         N5_2.b(note, this.onNoteChange, fill, false, false, null, lambda5, null, null, null, null, null, null, false, null, textFieldDefaults, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         // A 16-unit spacer below the field.

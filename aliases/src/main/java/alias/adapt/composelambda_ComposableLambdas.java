@@ -1,0 +1,12 @@
+package alias.adapt;
+
+/** Adapter for composelambda.ComposableLambdas (androidx.compose.runtime.internal.ComposableLambdaKt). */
+public final class composelambda_ComposableLambdas {
+    private composelambda_ComposableLambdas() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}
