@@ -39,9 +39,9 @@ public final class AnimatedLoadingContent extends Lambda implements Function3 {
         }
         Function0 function0 = (Function0) remembered;
         composer.endReplaceableGroup();
-        // Read but not passed on; the call below does not take it.
+        // R8 dropped the content argument (with the defaults mask); the call passes it back.
         i0.a_2 buttonContent = TransferViewModel.buttonContent;
-        L3_2.a(function0, null, null, 0L, 0L, null, null, composer, 12582918);
+        L3_2.b(function0, null, null, 0L, 0L, null, null, buttonContent, composer, 12582918, 126);
         return Hb.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class CheckedInListContent extends Lambda implements Function1 {
         SelvoLorScreenState selvoLorScreenState = this.$state;
         List<MemberWithStatus> list = selvoLorScreenState.membersWithStatus;
         // The key lambda is a non-null singleton, so the key adapter is always built.
-        MemberKeyLambda memberKey = MemberKeyLambda.INSTANCE;
+        MemberIdSelector memberKey = MemberIdSelector.INSTANCE;
         // Item count, keys, content types and item content all read the same list, so they stay
         // aligned by index.
-        scope.items(list.size(), memberKey != null ? new LazyItemAdapter(1, memberKey, list) : null, new NullItemLambda(NullProviderLambda.INSTANCE, list), new ComposableLambdaImpl(-632812321, true, new MemberItemsContent(list, this.$onMemberSelected, selvoLorScreenState)));
+        scope.items(list.size(), memberKey != null ? new LazyItemAdapter(1, memberKey, list) : null, new NullItemLambda(NullProviderLambda.INSTANCE, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new MemberItemsContent(list, this.$onMemberSelected, selvoLorScreenState)));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -96,7 +96,7 @@ public final class CheckedInScaffoldContent extends Lambda implements Function3 
             // The selection bar is considered only when there are members; it is shown while at
             // least one member is selected.
             if (!((Collection) selvoLorScreenState.membersWithStatus).isEmpty()) {
-                AnimatedVisibilityKt.AnimatedVisibility(!((Collection) selvoLorScreenState.selectedMembers).isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(295819061, new AnimatedVisibilityContent(selvoLorScreenState), composer), composer, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(!((Collection) selvoLorScreenState.selectedMembers).isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(295819061, new MemberCountLabel(selvoLorScreenState), composer), composer, 1572870, 30);
             }
             composer.endReplaceableGroup();
             List<MemberWithStatus> list = selvoLorScreenState.membersWithStatus;

@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class MemberItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final MemberActions actions;
+    public final SelectMemberFunction actions;
     public final SelvoLorScreenState state;
 
-    public MemberItemsContent(List list, MemberActions actions, SelvoLorScreenState selvoLorScreenState) {
+    public MemberItemsContent(List list, SelectMemberFunction actions, SelvoLorScreenState selvoLorScreenState) {
         super(4);
         this.items = list;
         this.actions = actions;
@@ -51,7 +51,7 @@ public final class MemberItemsContent extends Lambda implements Function4 {
             Member member = memberWithStatus.getMember();
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(735306811);
-            MemberActions memberActions = this.actions;
+            SelectMemberFunction memberActions = this.actions;
             // The click action is rebuilt when either the actions or the member changes; both
             // checks always run because of the non-short-circuit or.
             boolean inputsChanged = composer.changed(memberActions) | composer.changed(member);
@@ -67,7 +67,7 @@ public final class MemberItemsContent extends Lambda implements Function4 {
             SelvoLorScreenState selvoLorScreenState = this.state;
             // The search query is passed for the row display, with slots for the selection marker
             // and the expand icon or elapsed time.
-            MemberListItemKt.MemberListItem(member, itemModifier, selvoLorScreenState.searchQuery, i0.c_2.c(1852258413, new MemberRowVisibility(selvoLorScreenState, member), composer), i0.c_2.c(320841390, new ExpandIconOrTimeAgo(memberWithStatus, 1), composer), composer, 27648, 0);
+            MemberListItemKt.MemberListItem(member, (androidx.compose.ui.d_2) itemModifier, selvoLorScreenState.searchQuery, i0.c_2.c(1852258413, new MemberRowVisibility(selvoLorScreenState, member), composer), i0.c_2.c(320841390, new ExpandIconOrTimeAgo(memberWithStatus, 1), composer), composer, 27648, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,10 +13,10 @@ import app.attendance.presentation.ActionClickHandler;
  */
 public final class MembersScreenContent extends Lambda implements Function2 {
     public final SelvoLorScreenState state;
-    public final FilterState filterState;
-    public final ListBackupsTask callbacks;
-    public final MemberActions actions;
-    public final SelectionState selectionState;
+    public final CheckOutFunction filterState;
+    public final NavigationHandler callbacks;
+    public final SelectMemberFunction actions;
+    public final SearchQueryFunction selectionState;
     public final ActionClickHandler clickHandler;
     public final Modifier modifier;
     public final a7_2 snackbarHostState;
@@ -26,7 +26,7 @@ public final class MembersScreenContent extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public MembersScreenContent(SelvoLorScreenState selvoLorScreenState, FilterState filterState, ListBackupsTask callbacks, MemberActions actions, SelectionState selectionState, ActionClickHandler clickHandler, Modifier modifier, a7_2 snackbarHostState, int changed) {
+    public MembersScreenContent(SelvoLorScreenState selvoLorScreenState, CheckOutFunction filterState, NavigationHandler callbacks, SelectMemberFunction actions, SearchQueryFunction selectionState, ActionClickHandler clickHandler, Modifier modifier, a7_2 snackbarHostState, int changed) {
         super(2);
         this.state = selvoLorScreenState;
         this.filterState = filterState;
@@ -44,7 +44,7 @@ public final class MembersScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-run the screen content with the updated changed flags
-        SelvoLorScreenKt.SelvoLorContent(this.state, this.filterState, this.callbacks, this.actions, this.selectionState, this.clickHandler, this.modifier, this.snackbarHostState, composer, A3.b.r(this.changed | 1));
+        SelvoLorScreenKt.SelvoLorContent(this.state, this.filterState, this.callbacks, this.actions, this.selectionState, this.clickHandler, this.modifier, this.snackbarHostState, (androidx.compose.runtime.Composer) composer, A3.b.r(this.changed | 1));
         return Hb.Unit.INSTANCE;
     }
 }

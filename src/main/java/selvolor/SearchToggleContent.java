@@ -13,10 +13,10 @@ import a0.MutableState;
  * boolean state.
  */
 public final class SearchToggleContent extends Lambda implements Function2 {
-    public final FilterState filterState;
+    public final CheckOutFunction filterState;
     public final MutableState<Boolean> mutableState;
 
-    public SearchToggleContent(FilterState filterState, MutableState mutableState) {
+    public SearchToggleContent(CheckOutFunction filterState, MutableState mutableState) {
         super(2);
         this.filterState = filterState;
         this.mutableState = mutableState;
@@ -29,7 +29,7 @@ public final class SearchToggleContent extends Lambda implements Function2 {
         // composer allows it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1715324451);
-            FilterState filterState = this.filterState;
+            CheckOutFunction filterState = this.filterState;
             boolean changed = composer.changed(filterState);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt when filterState changes or nothing is remembered yet;

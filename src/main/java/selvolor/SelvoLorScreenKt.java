@@ -3,13 +3,13 @@ package selvolor;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.ScaffoldKt;
+import material3.AndroidAlertDialog_androidKt;
+import material.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,7 +24,7 @@ import composable.ComposableLambdas;
 import composition.CompositionSupport;
 import composition.Effects;
 import factories.ViewModelFactory;
-import grouping.GroupStates;
+import outlined.GroupOutlines;
 import hiltsupport.HiltFactories;
 import lifecycleui.LifecycleLocals;
 import lifecycleui.StateCollectors;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelvoLorScreenKt {
     public static final void SelvoLorScreen(AppNavController navController, final Modifier modifier, SelvoLorViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl $this$SelvoLorScreen = composer.startRestartGroup(-706806694);
+        ComposerImpl $this$SelvoLorScreen = (ComposerImpl) composer.startRestartGroup(-706806694);
         Modifier.Companion companion = Modifier.Companion;
         $this$SelvoLorScreen.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelOwners.current($this$SelvoLorScreen);
@@ -75,7 +75,7 @@ public final class SelvoLorScreenKt {
         }
         final SnackbarHostState snackbarHostState = (SnackbarHostState) it;
         $this$SelvoLorScreen.end(false);
-        final MutableState uiState$delegate = StateCollectors.collectWithLifecycle(resolvedViewModel.uiState, $this$SelvoLorScreen);
+        final MutableState uiState$delegate = StateCollectors.collectWithLifecycle(resolvedViewModel.getUiState(), $this$SelvoLorScreen);
         Unit unit = Unit.INSTANCE;
         // Both effects are keyed on Unit, so they start once when the screen enters composition
         // and are not restarted by recomposition.
@@ -111,7 +111,7 @@ public final class SelvoLorScreenKt {
     public static final void SelvoLorContent(final SelvoLorScreenState state, final CheckOutFunction onCheckOut, final NavigationHandler onNavigate, final SelectMemberFunction onMemberSelected, final SearchQueryFunction onSearchQueryChanged, final ActionClickHandler onToggleSearch, final Modifier modifier, final SnackbarHostState snackbarHostState, Composer composer, final int changed) {
         int $patchedChanged;
 
-        ComposerImpl $this$SelvoLorContent = composer.startRestartGroup(-111494673);
+        ComposerImpl $this$SelvoLorContent = (ComposerImpl) composer.startRestartGroup(-111494673);
 
         // For each parameter whose bits are still unset, the comparison with the previous
         // composition is stored: the higher bit of its 3-bit slot means changed, the lower one
@@ -166,7 +166,7 @@ public final class SelvoLorScreenKt {
             // Whether the check-out confirmation dialog is shown
             MutableState showDialog = (MutableState) remembered;
 
-            boolean z = (Boolean) GroupStates.switchGroupAndGetValue($this$SelvoLorContent, false, -1980082537, showDialog);
+            boolean z = (Boolean) GroupOutlines.switchGroupAndGetValue($this$SelvoLorContent, false, -1980082537, (runtime.State) showDialog);
 
             // The dialog is composed only while the flag is true; dismissing goes through the
             // remembered lambda that updates the flag.
@@ -183,12 +183,12 @@ public final class SelvoLorScreenKt {
                 $this$SelvoLorContent.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(
                         onDismissRequest,
-                        ComposableLambdas.rememberLambda(-1018331710, new MemberListScaffold(onCheckOut, showDialog), $this$SelvoLorContent),
+                        ComposableLambdas.rememberLambda(-1018331710, new SearchToggleContent(onCheckOut, (a0.MutableState) showDialog), $this$SelvoLorContent),
                         modifier,
                         ComposableLambdas.rememberLambda(-1501726336, new StateSwitchLambda(showDialog, 2), $this$SelvoLorContent),
                         null,
-                        CheckedInComposables.dialogTitle,
-                        ComposableLambdas.rememberLambda(2068149021, new CheckOutDialogText(state), $this$SelvoLorContent),
+                        TransferViewModel.dialogTitle,
+                        ComposableLambdas.rememberLambda(2068149021, new MemberListScaffold(state), $this$SelvoLorContent),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $this$SelvoLorContent,
                         $patchedChanged >> 12 & 0x380 | 0x1b0c36, 0, 16272);
@@ -199,8 +199,8 @@ public final class SelvoLorScreenKt {
                     modifier,
                     ComposableLambdas.rememberLambda(-1366641229, new MembersScreenScaffold(state, onSearchQueryChanged, onNavigate, onToggleSearch), $this$SelvoLorContent),
                     null,
-                    ComposableLambdas.rememberLambda(798391605, new BottomBarContent(snackbarHostState), $this$SelvoLorContent),
-                    ComposableLambdas.rememberLambda(-266575626, new CheckOutFloatingButton(state, showDialog), $this$SelvoLorContent),
+                    ComposableLambdas.rememberLambda(798391605, new BottomBarContent((Y.a7_2) snackbarHostState), $this$SelvoLorContent),
+                    ComposableLambdas.rememberLambda(-266575626, new AnimatedVisibilityContent(state, (a0.MutableState) showDialog), $this$SelvoLorContent),
                     0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1942170690, new CheckedInScaffoldContent(state, onMemberSelected), $this$SelvoLorContent),
                     $this$SelvoLorContent,
@@ -213,7 +213,7 @@ public final class SelvoLorScreenKt {
         if (it2 != null) {
             // On restart the content is recomposed with the original changed flags, not the
             // patched ones.
-            it2.block = new MembersScreenContent(state, onCheckOut, onNavigate, onMemberSelected, onSearchQueryChanged, onToggleSearch, modifier, snackbarHostState, changed);
+            it2.block = new MembersScreenContent(state, onCheckOut, onNavigate, onMemberSelected, onSearchQueryChanged, onToggleSearch, modifier, (Y.a7_2) snackbarHostState, changed);
         }
     }
 }

@@ -19,13 +19,16 @@ import app.util.DateValue
 import com.dranono.brivivel.domain.model.Member
 import com.dranono.brivivel.domain.model.MemberWithStatus
 import com.dranono.brivivel.domain.model.Status
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.dranono.brivivel.R
 
 class SelvoLorViewModel(
     private val memberStatusRepository: MemberStatusRepository,
@@ -72,6 +75,17 @@ class SelvoLorViewModel(
             }
             selectedMembers.value = emptyList()
             reload.value++
+            checkOutMessages.emit(R.string.checked_in_checked_out)
         }
+    }
+
+    // The screen's snackbar messages (string resources; LifecycleSnackbarEffect shows them): after
+    // a check-out, "Checked out".
+    private val checkOutMessages = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val messages: SharedFlow<Int> get() = checkOutMessages
+
+    // Read the list again (the screen's start effect, ViewModelStartEffect).
+    fun refresh() {
+        reload.value++
     }
 }

@@ -46,4 +46,41 @@ public final class TransferViewModel {
     public static final i0.a_2 navigationIcon = new i0.a_2(-1156286547, false, attendance.ui.EmptyStateLambda.INSTANCE);
     public static final i0.a_2 topBarActions = new i0.a_2(-1373498117, false, SearchIconContent.INSTANCE);
     public static final i0.a_2 rowContent = new i0.a_2(-1127453036, false, app.attendance.presentation.AnimatedVisibilityLambda.INSTANCE);
+
+    /**
+     * A plain text for the check-out dialog's slots (written from the callers: the dialog's title,
+     * its buttons' labels and the floating button's label): kind 0 takes no scope (a Function2 slot),
+     * kind 1 a row scope (a button's content, Function3).
+     */
+    public static final class LabelContent extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
+        public final String text;
+
+        public LabelContent(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                material3.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object obj, Object obj2) {
+            return invoke(obj, obj2);
+        }
+    }
+
+    /** The check-out dialog's title. */
+    public static final i0.a_2 dialogTitle = new i0.a_2(1207040210, false, new LabelContent("Check out"));
+    /** The check-out dialog's dismiss button's label. */
+    public static final i0.a_2 cancelLabel = new i0.a_2(-1844207010, false, new LabelContent("Cancel"));
+    /** The check-out button's label: the dialog's confirm button and the floating button. */
+    public static final i0.a_2 buttonContent = new i0.a_2(1537452187, false, new LabelContent("Check out"));
 }

@@ -17,8 +17,8 @@ public final class ProfileScreenDestination extends Lambda implements Function4 
     public final ScreenNavigator navController;
 
     public ProfileScreenDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProfileScreenDestination extends Lambda implements Function4 
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Defaults are used for both optional arguments. Flag 8 is forwarded unchanged.
-        SelvoLorScreenKt.SelvoLorScreen(navController, null, null, composer, 8);
+        SelvoLorScreenKt.SelvoLorScreen((navigation.AppNavController) (Object) navController, null, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

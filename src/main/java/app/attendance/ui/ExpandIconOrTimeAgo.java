@@ -49,9 +49,9 @@ public final class ExpandIconOrTimeAgo extends Lambda implements Function2 {
                         if (cached == null) {
                             // Both arrows use a 24 by 24 size and viewport, so they line up when
                             // swapped.
-                            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int fillColor = z0.l_2.a;
-                            m0_2 fill = new m0_2(E_2.b);
+                            m0_2 fill = new m0_2(E_2.b, null);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new z0.g_2.f_2(7.41f, 15.41f));
                             arrayList.add(new z0.g_2.e_2(12.0f, 10.83f));
@@ -68,9 +68,9 @@ public final class ExpandIconOrTimeAgo extends Lambda implements Function2 {
                     } else {
                         z0.d_2 cached2 = C_2.a;
                         if (cached2 == null) {
-                            z0.d_2.a_2 builder2 = new z0.d_2.a_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            z0.d_2.a_2 builder2 = new z0.d_2.a_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int fillColor2 = z0.l_2.a;
-                            m0_2 fill2 = new m0_2(E_2.b);
+                            m0_2 fill2 = new m0_2(E_2.b, null);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new z0.g_2.f_2(7.41f, 8.59f));
                             arrayList2.add(new z0.g_2.e_2(12.0f, 13.17f));
