@@ -96,7 +96,7 @@ public final class CheckedInScaffoldContent extends Lambda implements Function3 
             // The selection bar is considered only when there are members; it is shown while at
             // least one member is selected.
             if (!((Collection) selvoLorScreenState.membersWithStatus).isEmpty()) {
-                AnimatedVisibilityKt.AnimatedVisibility(!((Collection) selvoLorScreenState.selectedMembers).isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(295819061, new MemberCountLabel(selvoLorScreenState), composer), composer, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(!((Collection) selvoLorScreenState.selectedMembers).isEmpty(), null, null, null, null, (Function3) ComposableLambdas.rememberLambda(295819061, new MemberCountLabel(selvoLorScreenState), composer), composer, 1572870, 30);
             }
             composer.endReplaceableGroup();
             List<MemberWithStatus> list = selvoLorScreenState.membersWithStatus;

@@ -67,7 +67,7 @@ public final class MemberItemsContent extends Lambda implements Function4 {
             SelvoLorScreenState selvoLorScreenState = this.state;
             // The search query is passed for the row display, with slots for the selection marker
             // and the expand icon or elapsed time.
-            MemberListItemKt.MemberListItem(member, (androidx.compose.ui.d_2) itemModifier, selvoLorScreenState.searchQuery, i0.c_2.c(1852258413, new MemberRowVisibility(selvoLorScreenState, member), composer), i0.c_2.c(320841390, new ExpandIconOrTimeAgo(memberWithStatus, 1), composer), composer, 27648, 0);
+            MemberListItemKt.MemberListItem(member, (androidx.compose.ui.d_2) itemModifier, selvoLorScreenState.searchQuery, (Ub.p_2) i0.c_2.c(1852258413, new MemberRowVisibility(selvoLorScreenState, member), composer), (Ub.p_2) i0.c_2.c(320841390, new ExpandIconOrTimeAgo(memberWithStatus, 1), composer), (a0.j_2) composer, 27648, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class MemberListContent extends Lambda implements Function1 {
         int size = list.size();
         b0_2 contentType = new b0_2(list, 2);
         MemberListRoute memberListRoute = new MemberListRoute(list, 1);
-        lazyListScope.items(size, null, contentType, new i0.a_2(-1091073711, true, memberListRoute));
+        lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new i0.a_2(-1091073711, true, memberListRoute));
         return Hb.Unit.INSTANCE;
     }
 }

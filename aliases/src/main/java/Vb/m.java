@@ -19,4 +19,7 @@ public final class m {
 
     @Real("checkNotNull")
     public static native void c(Object value);
+
+    @Real("checkNotNullExpressionValue")
+    public static native void b(Object value, String expression);
 }
