@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.onboarding.AddEditOnboardingRouteHolder;
+import app.onboarding.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class SettingsScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // A new NavigateToRouteAction is created on each invocation; it only holds the captured
         // controller.
-        AddEditOnboardingRouteHolder.onboardingRoute(new NavigateToRouteAction(this.$navController), null, composer, 0);
+        OnboardingScreens.OnboardingScreen(new NavigateToRouteAction(this.$navController), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingScreens")
+
 package app.onboarding
 
 import android.content.Intent
@@ -50,6 +52,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.form.Step
 import app.navgraph.NavigateToRouteAction
 import app.ui.country.LocalCountries
+import app.ui.forms.FormState
 import app.ui.picker.CountryCodePicker
 import com.dsc.form_builder.SelectState
 import com.dsc.form_builder.TextFieldState
@@ -72,8 +75,8 @@ fun OnboardingScreen(
     val currentNavigateOnSuccess by rememberUpdatedState(navigateOnSuccess)
     val context = LocalContext.current
     // Both values are read during composition, so changes to either state recompose this screen.
-    val businessFormState = viewModel.formState.value
-    val errorMsg = viewModel.errorMessage.value
+    val businessFormState = viewModel.formState
+    val errorMsg = viewModel.errorMessage.value as String?
 
     // Show Error Toast
     LaunchedEffect(errorMsg) {
@@ -82,15 +85,15 @@ fun OnboardingScreen(
         }
     }
 
-    val isLoading = viewModel.isLoading.value
-    val isSuccess = viewModel.isSubmitting.value
+    val isLoading = viewModel.isLoading.value as Boolean
+    val isSuccess = viewModel.isSubmitting.value as Boolean
 
     // Keyed on the flag, so navigation fires once when it turns true rather than on every
     // recomposition; rememberUpdatedState keeps the latest callback without restarting this
     // effect.
     LaunchedEffect(isSuccess) {
         if (isSuccess) {
-            currentNavigateOnSuccess(NavigationDestination.ExpenseListing.route)
+            currentNavigateOnSuccess()
         }
     }
 
@@ -98,7 +101,7 @@ fun OnboardingScreen(
     // the view model.
     BusinessInfoCard(
         form = businessFormState,
-        currStep = viewModel.currentStep,
+        currStep = viewModel.currentStep.value as OnboardingScreen,
         isLoading = isLoading,
         onNext = { viewModel.moveNext(businessFormState) },
         onValidate = viewModel::validateScreen
@@ -108,12 +111,12 @@ fun OnboardingScreen(
 @ExperimentalMaterial3Api
 @Composable
 fun BusinessInfoCard(
-    form: TodoScreenState,
-    currStep: Step,
+    form: FormState,
+    currStep: OnboardingScreen,
     modifier: Modifier = Modifier,
     isLoading: Boolean,
-    onNext: (Step) -> Unit,
-    onValidate: (TodoScreenState) -> Unit
+    onNext: (OnboardingScreen) -> Unit,
+    onValidate: (FormState) -> Unit
 ) {
     Scaffold(modifier = modifier) { paddingValues ->
         Column(
