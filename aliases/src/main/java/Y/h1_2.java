@@ -50,4 +50,8 @@ public final class h1_2 {
 
     @Via(alias.adapt.Y_h1_2.class)
     public long p;
+
+    /** background. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long n;
 }

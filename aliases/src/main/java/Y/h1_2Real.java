@@ -40,4 +40,7 @@ public final class h1_2Real {
 
     @Real("getSurface-0d7_KjU")
     public native long surface();
+
+    @Real("getBackground-0d7_KjU")
+    public native long background();
 }
