@@ -48,4 +48,8 @@ public final class e_2 {
     /** Arrangement.spacedBy(space) for columns, which R8 made static. */
     @Via(alias.adapt.G_e_2.class)
     public static native androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space);
+
+    /** Arrangement.SpaceBetween, read as a static field. */
+    @Via(alias.adapt.G_e_2.class)
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g;
 }

@@ -10,4 +10,8 @@ public abstract class x_2 implements w_2 {
 
     @Real("INSTANCE")
     public static x_2 a;
+
+    /** align(modifier, alignment). */
+    @Real("align")
+    public native androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
 }

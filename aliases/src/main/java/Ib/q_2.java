@@ -19,4 +19,8 @@ public final class q_2 {
     /** throwIndexOverflow(), which indexed loops call past Int.MAX_VALUE. */
     @Real("throwIndexOverflow")
     public static native void x();
+
+    /** getLastIndex(list). */
+    @Real("getLastIndex")
+    public static native int q(java.util.List list);
 }

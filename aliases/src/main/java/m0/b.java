@@ -40,5 +40,9 @@ public interface b extends androidx.compose.ui.Alignment {
         /** Companion.getTopEnd() (a BiasAlignment), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static d_2 c;
+
+        /** Companion.getEnd(), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static androidx.compose.ui.Alignment.Horizontal o;
     }
 }

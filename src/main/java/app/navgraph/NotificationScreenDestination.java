@@ -2,7 +2,7 @@ package app.navgraph;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import customfieldform.CustomFieldFormKt;
+import app.ui.customfield.CustomFieldForm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class NotificationScreenDestination extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // One optional argument takes its default. The change flag 8 is forwarded.
-        CustomFieldFormKt.CustomFieldForm(navController, null, composer, 8);
+        CustomFieldForm.AddEditCustomFieldScreen((q2.I_2) (Object) navController, null, (a0.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -30,4 +30,8 @@ public final class G_e_2 {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space) {
         return ((G.e_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE).spacedBy(space);
     }
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    }
 }

@@ -32,4 +32,8 @@ public final class m0_b {
     public static m0.d_2 c() {
         return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getTopEnd();
     }
+
+    public static androidx.compose.ui.Alignment.Horizontal o() {
+        return androidx.compose.ui.Alignment.Companion.getEnd();
+    }
 }

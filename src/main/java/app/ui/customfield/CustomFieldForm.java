@@ -44,7 +44,7 @@ public final class CustomFieldForm {
         Intrinsics.checkNotNullParameter(navController, "navController");
         a0.l_2 composerImpl = composer.q(1049001931);
         composerImpl.f(1890788296);
-        W_2 storeOwner = l2.a_2.a(composerImpl);
+        W_2 storeOwner = (W_2) l2.a_2.a(composerImpl);
         // Composing outside a ViewModelStoreOwner fails here instead of going on without a scoped
         // view model.
         if (storeOwner == null) {
@@ -55,12 +55,12 @@ public final class CustomFieldForm {
         // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Any other owner
         // gets k2.a_2.a_3.b.
         k2.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : k2.a_2.a_3.b;
-        Q_2 created = l2.f_2.b(AddEditCustomFieldViewModel.class, storeOwner, factory, extras, composerImpl);
+        Q_2 created = (Q_2) l2.f_2.b(AddEditCustomFieldViewModel.class, storeOwner, factory, extras, composerImpl);
         // Closes the two groups opened before the owner lookup and the extras lookup, in reverse
         // order.
         composerImpl.W(false);
         composerImpl.W(false);
-        AddEditCustomFieldViewModel screenViewModel = (AddEditCustomFieldViewModel) created;
+        AddEditCustomFieldViewModel screenViewModel = (AddEditCustomFieldViewModel) (Object) created;
         androidx.lifecycle.r_2 lifecycle = composerImpl.i(j2.c_2.a_5).s();
         o1_2 state = j2.b.a(screenViewModel.uiState, composerImpl);
         Unit unit = Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class CustomFieldForm {
             resolvedModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            a0.j_2.a_2.a empty = a0.j_2.a_2.a;
+            a0.j_2$a_2$a empty = a0.j_2.a_2.a;
             composerImpl.f(-1221580963);
             // The snackbar state is created on first composition and reused on later
             // recompositions.
@@ -186,7 +186,7 @@ public final class CustomFieldForm {
             composerImpl.W(false);
             // dirty >> 3 & 0xe moves the modifier slot from bits 4-6 to bits 1-3, the first
             // parameter's slot. For example, 0x30 becomes 0x6.
-            p6_2.b(defaultModifier, i0.c_2.c(-2094695525, new ScreenContent(uiState, onNavigateBack, showDeleteDialog), composerImpl), null, i0.c_2.c(-1993325539, new SnackbarHostLambda(resolvedSnackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, i0.c_2.c(1169456934, new CustomFieldFormContent(uiState, onLabelChange, onTypeChange, onSave, onDropdownItemValueChange, onRemoveDropdownItem, onAddDropdownItem, onFilterFlagChange), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
+            p6_2.b(defaultModifier, i0.c_2.c(-2094695525, new ScreenContent(uiState, (Ub.a_2) onNavigateBack, showDeleteDialog), composerImpl), null, i0.c_2.c(-1993325539, new SnackbarHostLambda(resolvedSnackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, i0.c_2.c(1169456934, new CustomFieldFormContent(uiState, (Ub.l_2) onLabelChange, (Ub.l_2) onTypeChange, (Ub.a_2) onSave, (Ub.p_2) onDropdownItemValueChange, (Ub.l_2) onRemoveDropdownItem, (Ub.a_2) onAddDropdownItem, (Ub.l_2) onFilterFlagChange), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             // Recorded so the restart lambda passes the modifier that was actually used.
             resolvedModifier = defaultModifier;
         }
@@ -194,7 +194,7 @@ public final class CustomFieldForm {
         if (scope != null) {
             // Restart passes every argument again with the caller's original changed masks, not
             // the computed dirty ones.
-            scope.d = new CustomFieldFormHost(uiState, resolvedModifier, onErrorConsumed, onNavigateBack, onDelete, onSave, onLabelChange, onFilterFlagChange, onAddDropdownItem, onRemoveDropdownItem, onDropdownItemValueChange, onTypeChange, resolvedSnackbarHostState, changed, changed1);
+            scope.d = new CustomFieldFormHost(uiState, resolvedModifier, (Ub.a_2) onErrorConsumed, (Ub.a_2) onNavigateBack, (Ub.a_2) onDelete, (Ub.a_2) onSave, (Ub.l_2) onLabelChange, (Ub.l_2) onFilterFlagChange, (Ub.a_2) onAddDropdownItem, (Ub.l_2) onRemoveDropdownItem, (Ub.p_2) onDropdownItemValueChange, (Ub.l_2) onTypeChange, resolvedSnackbarHostState, changed, changed1);
         }
     }
 }

@@ -147,7 +147,7 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
                             h,
                             0.0f,
                             2);
-            x0_2 textStyle_4 = new x0_2(2, null, 0, 0, null, 126);
+            x0_2 textStyle_4 = new x0_2(2, null, 0, 0, null, null, null, 126, null);
             // The label text field is bound directly to the callback, so each keystroke reports
             // the full new text.
             N5_2.b(
@@ -191,7 +191,7 @@ public final class CustomFieldFormContent extends Vb.o_2 implements Ub.q_2 {
             // composition.
             if (blockResult_3 == value$iv$iv) {
                 // Display names of all field types, remembered once.
-                Ib.c_2 $this$map$iv = CustomFieldTypeHolder.entries;
+                Ib.c_2 $this$map$iv = (Ib.c_2) CustomFieldTypeHolder.entries;
                 // The list is presized to the entry count, falling back to 10 for a
                 // non-collection.
                 ArrayList destination$iv$iv = new ArrayList<>(Ib.r_2.y($this$map$iv, 10));

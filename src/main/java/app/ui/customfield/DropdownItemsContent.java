@@ -127,7 +127,7 @@ public final class DropdownItemsContent extends Vb.o_2 implements Ub.q_2 {
             H0_2 $this$weight$iv = H0_2.a;
             // The text field takes the remaining row width, with fill set to true.
             androidx.compose.ui.d_2 modifier = $this$weight$iv.a($this$padding$iv, true);
-            x0_2 textStyle = new x0_2(2, null, 0, 0, null, 126);
+            x0_2 textStyle = new x0_2(2, null, 0, 0, null, null, null, 126, null);
             composerState.f(1542180184);
             Ub.p_2<Integer, String, Hb.B_2> onItemSelected =
                     this.$onItemSelected;
@@ -160,7 +160,7 @@ public final class DropdownItemsContent extends Vb.o_2 implements Ub.q_2 {
                     i0.c_2.c(
                             1523971009,
                             new ContentLambda(
-                                    viewState, this.$onItemClick, index, 2),
+                                    viewState, (Hb.c_2) this.$onItemClick, index, 2),
                             composerState),
                     null,
                     null,

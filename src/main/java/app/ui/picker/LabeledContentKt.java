@@ -2,13 +2,9 @@ package app.ui.picker;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
-import L0.g_2$a_2$b;
-import L0.g_2$a_2$c;
-import L0.g_2$a_2$d;
 
 import Y.l3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Wraps content in a full-width row with dividers above and below, inside a column that uses the
@@ -43,19 +39,19 @@ public final class LabeledContentKt {
             } else {
                 restartGroup.C();
             }
-            g_2$a_2$b measurePolicySetter = L0.g_2.a_2.f;
+            Ub.p_2 measurePolicySetter = L0.g_2.a_2.f;
             a0.r1_2.b(measurePolicySetter, restartGroup, columnPolicy);
-            g_2$a_2$d localsSetter = L0.g_2.a_2.e_4;
+            Ub.p_2 localsSetter = L0.g_2.a_2.e_4;
             a0.r1_2.b(localsSetter, restartGroup, columnLocals);
             g_2$a_2$a keyHashSetter = L0.g_2.a_2.g;
             if (restartGroup.O || !Vb.m.a(restartGroup.g(), columnKeyHash)) {
                 J0.H_2.g(columnKeyHash, restartGroup, columnKeyHash, keyHashSetter);
             }
-            g_2$a_2$c modifierSetter = L0.g_2.a_2.d_4;
+            Ub.p_2 modifierSetter = L0.g_2.a_2.d_4;
             a0.r1_2.b(modifierSetter, restartGroup, columnModifier);
             // Divider above the row.
             l3_2.a(null, 0.0f, 0L, restartGroup, 0, 7);
-            FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.a;
             G.F0_2 rowPolicy = G.D0_2.b(G.e_2.g, m0.b.a_2.j, restartGroup, 6);
             int rowKeyHash = restartGroup.P;
             a0.y0_2 rowLocals = restartGroup.S();
@@ -84,7 +80,7 @@ public final class LabeledContentKt {
         a0.E0_2 scope = restartGroup.Y();
         if (scope != null) {
             // A restart uses kind 0 of ContentLambda, which calls LabeledContent again.
-            scope.d = new ContentLambda(modifier, content, i, 0);
+            scope.d = new ContentLambda(modifier, (Hb.c_2) content, i, 0);
         }
     }
 }

@@ -26,8 +26,9 @@ class SaveableStateLambda(
                     "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
                 }
                 val value = state.value
-                val result = ((stateFactory as F0.i_2).a as Function2<Any?, Any?, Any?>)
-                    .invoke(saverScope, value)
+                // The saver's $save read through Saver.save (Kotlin cannot access SaverKt$Saver$1,
+                // F0.i_2; its save only calls $save).
+                val result = with(stateFactory as androidx.compose.runtime.saveable.Saver<Any?, Any>) { saverScope.save(value) }
                 // When the wrapped saver returns null, nothing is saved for this state and null is
                 // returned.
                 return if (result != null) {
