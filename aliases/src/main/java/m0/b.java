@@ -41,6 +41,10 @@ public interface b extends androidx.compose.ui.Alignment {
         @Via(alias.adapt.m0_b.class)
         public static d_2 c;
 
+        /** Companion.getBottomCenter() (a BiasAlignment), read as a static field. */
+        @Via(alias.adapt.m0_b.class)
+        public static d_2 h;
+
         /** Companion.getEnd(), read as a static field. */
         @Via(alias.adapt.m0_b.class)
         public static androidx.compose.ui.Alignment.Horizontal o;
