@@ -36,4 +36,8 @@ public final class m0_b {
     public static m0.d_2 h() {
         return (m0.d_2) (Object) androidx.compose.ui.Alignment.Companion.getBottomCenter();
     }
+
+    public static androidx.compose.ui.Alignment.Horizontal o() {
+        return androidx.compose.ui.Alignment.Companion.getEnd();
+    }
 }
