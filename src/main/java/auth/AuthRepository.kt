@@ -1,7 +1,6 @@
 package auth
 
 import com.dranono.brivivel.domain.model.UserData
-import com.dranono.brivivel.domain.model.UserStatus
 import kotlinx.coroutines.flow.Flow
 import login.AuthState
 
@@ -12,8 +11,8 @@ interface AuthRepository {
 
     fun getCurrentUser(): UserData? = currentUser()
 
-    /** The signed-in user's status record (trial or subscription), or null when there is none. */
-    fun observeUserStatus(): Flow<UserStatus?>
+    /** The user's sign-in state (the start's collect job acts on each SignedIn). */
+    fun observeUserStatus(): Flow<AuthState>
 
     fun observeUser(): Flow<AuthState>
 

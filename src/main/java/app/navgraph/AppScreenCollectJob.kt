@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.backup.RoomBackupManager
-import app.user.UserStatus
+import login.AuthState as UserStatus
 import com.dranono.brivivel.presentation.ui.AppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,12 +28,12 @@ class AppScreenCollectJob(
         override suspend fun emit(value: T) {
             when (value) {
                 is UserStatus.SignedIn -> {
-                    viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
                         ReferralCodeCheckJob(viewModel).run()
                     }
                     // This runs inside emit between the two launched jobs, which do not wait for
                     // it.
-                    backupManager.runBackupTask()
+                    backupManager.backup()
                     appState.coroutineScope.launch(Dispatchers.IO) {
                         BackupIfRequiredJob(appState).run()
                     }

@@ -25,7 +25,7 @@ class LongTimeCheckoutJob(
             val resolveMemberStatus = viewModel.paymentRepository.resolveMemberStatusRemote(it.id!!)
             // The hour is added as an instant in the system zone, so daylight-saving changes count
             // as real hours.
-            if (resolveMemberStatus.currentStatus == Status.IN && resolveMemberStatus.inTime!!
+            if (resolveMemberStatus.getCurrentStatus() == Status.IN && resolveMemberStatus.inTime!!
                     .toInstant(TimeZone.currentSystemDefault())
                     .plus(DateTimeUnit.HOUR) <= CurrentSession.currentDateTime().toInstant(TimeZone.currentSystemDefault())
             ) MemberWithStatus(it, resolveMemberStatus) else null
@@ -44,7 +44,7 @@ class LongTimeCheckoutJob(
                 .toLocalDateTime(TimeZone.currentSystemDefault()).let {
                 // Check-in 09:00 gives 10:00. Check-in 23:30 gives 00:30 next day, which is capped
                 // to 23:59:59 of the check-in day.
-                if (it < outTime) it else outTime
+                (if (it < outTime) it else outTime) as app.util.DateValue
             }
             )
         }

@@ -3,6 +3,7 @@ package app.navgraph
 import androidx.lifecycle.viewModelScope
 import com.dranono.brivivel.presentation.ui.AppViewModel
 import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -21,7 +22,7 @@ class ReferralCodeCheckJob(
         // An existing code is kept and only a missing one is written.
         if (result.exists()) return
         // The launch does not wait, so run returns before registration finishes.
-        viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             ReferralCodeRegistrationJob(user).run()
         }
     }

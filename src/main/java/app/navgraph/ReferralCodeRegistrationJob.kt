@@ -4,7 +4,7 @@ import com.dranono.brivivel.domain.model.UserData
 import com.google.firebase.database.FirebaseDatabase
 import java.util.regex.Pattern
 import kotlinx.coroutines.tasks.await
-import text.q_2
+import md.q_2
 
 class ReferralCodeRegistrationJob(
     private val userData: UserData

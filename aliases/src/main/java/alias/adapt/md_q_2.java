@@ -8,4 +8,8 @@ public final class md_q_2 {
     public static String d0(int n, String string) {
         return kotlin.text.StringsKt.take(string, n);
     }
+
+    public static String e0(String string) {
+        return kotlin.text.StringsKt.takeLast(string, 4);
+    }
 }

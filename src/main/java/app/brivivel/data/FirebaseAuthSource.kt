@@ -4,11 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.dranono.brivivel.domain.model.UserData
-import com.dranono.brivivel.domain.model.UserStatus
-import com.google.firebase.Firebase
-import com.google.firebase.database.database
-import com.google.firebase.database.getValue
-import kotlinx.coroutines.flow.map
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import auth.AuthRepository
@@ -51,12 +46,7 @@ class FirebaseAuthSource : AuthRepository {
      */
     override fun observeUser(): Flow<AuthState> = snapshotFlow { userState.value }
 
-    /** Read from user-statuses/<uid> at each sign-in. */
-    override fun observeUserStatus(): Flow<UserStatus?> = observeUser().map { state ->
-        (state as? AuthState.SignedIn)?.let {
-            Firebase.database.reference.child("user-statuses").child(it.user.uid).get().await().getValue<UserStatus>()
-        }
-    }
+    override fun observeUserStatus(): Flow<AuthState> = observeUser()
 
     override suspend fun signIn(idToken: String): UserData? {
         val credential = GoogleAuthProvider.getCredential(idToken, null)

@@ -42,15 +42,15 @@ import subscription.SubscriptionStatus
 import kotlin.time.Duration.Companion.seconds
 
 class AppViewModel(
-    private val paymentRepository: MemberStatusRepository,
-    private val authRepository: AuthRepository,
-    private val savedStateHandle: SavedStateHandle
+    val paymentRepository: MemberStatusRepository,
+    val authRepository: AuthRepository,
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val _statusLiveData = MutableStateFlow<PaymentResult?>(null)
     val statusLiveData: StateFlow<PaymentResult?> = _statusLiveData.asStateFlow()
 
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         FirebaseCrashlytics.getInstance().recordException(throwable)
     }
 
@@ -62,7 +62,7 @@ class AppViewModel(
 
     val loadingState = mutableStateOf(false)
 
-    private val userStatusFlow =
+    val userStatusFlow =
         this.authRepository.observeUserStatus()
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds))
 
