@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.AppKt$AppScreen$3", f = "App.kt", l = {}, m = "invokeSuspend")
-public final class AppInitEffect extends SuspendLambda implements Function2 {
+public final class AppInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public AppInitEffect(AppViewModel viewModel, Continuation<? super AppInitEffect> continuation) {
@@ -43,7 +43,7 @@ public final class AppInitEffect extends SuspendLambda implements Function2 {
         m2.a_2 viewModelScope = androidx.lifecycle.S_2.a(appViewModel);
         StartupJob startupJob = new StartupJob(appViewModel, null);
         // Uncaught failures in either job go to the logging handler instead of crashing the app.
-        LoggingExceptionHandler handler = appViewModel.exceptionHandler;
+        kotlinx.coroutines.CoroutineExceptionHandler handler = appViewModel.exceptionHandler;
         I0.a_2.k(viewModelScope, handler, null, startupJob, 2);
         // The follow-up job is launched separately and is not ordered after StartupJob. The two
         // can run at the same time.

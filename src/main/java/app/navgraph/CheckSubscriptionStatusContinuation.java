@@ -29,6 +29,6 @@ public final class CheckSubscriptionStatusContinuation extends ContinuationImpl 
         // Sign bit marks the call as a resumption of this continuation
         this.stateBits |= Integer.MIN_VALUE;
         // Passing null resumes through this continuation only.
-        return AppViewModel.checkSubscriptionStatusAndUpdate(this.viewModel, null, this);
+        return this.viewModel.checkSubscriptionStatusAndUpdate(null, this);
     }
 }

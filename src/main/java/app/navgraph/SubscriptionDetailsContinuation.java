@@ -22,6 +22,6 @@ public final class SubscriptionDetailsContinuation extends ContinuationImpl {
         this.result = outcome;
         // The sign bit tells the callee this is a resumption and not a new call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.getSubscriptionDetails(null, this);
+        return this.viewModel.fetchSubscriptionDetail(null, this);
     }
 }

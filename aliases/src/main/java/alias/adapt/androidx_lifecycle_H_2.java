@@ -18,4 +18,9 @@ public final class androidx_lifecycle_H_2 {
             throw new IllegalStateException("SavedStateHandle.ACCEPTABLE_CLASSES is not readable", e);
         }
     }
+
+    /** set(key, value), which the app calls with the value first. */
+    public static void c(androidx.lifecycle.H_2 handle, Object value, String key) {
+        ((SavedStateHandle) (Object) handle).set(key, value);
+    }
 }

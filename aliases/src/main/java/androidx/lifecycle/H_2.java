@@ -31,4 +31,8 @@ public final class H_2 {
 
     @Real("get")
     public native <T> T b(String key);
+
+    /** set(key, value); R8 put the value first. */
+    @Via(alias.adapt.androidx_lifecycle_H_2.class)
+    public native void c(Object value, String key);
 }

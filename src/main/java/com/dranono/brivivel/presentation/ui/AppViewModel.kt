@@ -44,13 +44,13 @@ import kotlin.time.Duration.Companion.seconds
 class AppViewModel(
     val paymentRepository: MemberStatusRepository,
     val authRepository: AuthRepository,
-    val savedStateHandle: SavedStateHandle
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _statusLiveData = MutableStateFlow<PaymentResult?>(null)
+    val _statusLiveData = MutableStateFlow<PaymentResult?>(null)
     val statusLiveData: StateFlow<PaymentResult?> = _statusLiveData.asStateFlow()
 
-    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    @JvmField val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         FirebaseCrashlytics.getInstance().recordException(throwable)
     }
 
@@ -66,7 +66,7 @@ class AppViewModel(
         this.authRepository.observeUserStatus()
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds))
 
-    private suspend fun checkSubscriptionStatusAndUpdate(status: UserStatus) {
+    suspend fun checkSubscriptionStatusAndUpdate(status: UserStatus) {
         var subscriptionStatus = SubscriptionStatus.UNKNOWN
         try {
             val user = this.authRepository.getCurrentUser() ?: return

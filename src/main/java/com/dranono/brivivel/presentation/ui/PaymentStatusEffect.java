@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.routes.BoolArgTrue;
-import navigation.Destination;
+import app.routes.Route;
 import app.routes.ObjectArgSend;
 import app.routes.SubscriptionEventType;
 
@@ -36,7 +36,7 @@ import q2.l_2;
  * Reacts to the latest payment result: navigates or shows a message, then clears the result.
  */
 @DebugMetadata(c = "com.dranono.brivivel.presentation.ui.AppKt$AppScreen$4", f = "App.kt", l = {}, m = "invokeSuspend")
-public final class PaymentStatusEffect extends SuspendLambda implements Function2 {
+public final class PaymentStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I_2 $navController;
     public final AppViewModel $viewModel;
     public final Context $context;
@@ -103,19 +103,19 @@ public final class PaymentStatusEffect extends SuspendLambda implements Function
             navController.m(route, NavigateToTrialEnded.instance);
         } else {
             boolean isPaymentSuccess = value instanceof PaymentResult.PaymentSuccess;
-            androidx.lifecycle.H_2 savedStateHandle = viewModel.savedStateHandle;
+            androidx.lifecycle.H_2 savedStateHandle = (androidx.lifecycle.H_2) viewModel.savedStateHandle;
             Context context = this.$context;
             if (isPaymentSuccess) {
                 // Pending payment info is cleared before navigating so a stale entry is not
                 // reused.
                 savedStateHandle.c(null, "paymentInfo");
-                navController.m(Destination.Main.Home.route, NavigateToPaymentSuccess.instance);
+                navController.m(Route.Members.INSTANCE.name, NavigateToPaymentSuccess.instance);
                 // Turning the flag off hides the loading overlay shown by AppContentComposable.
-                viewModel.setPaymentInProgress(Boolean.FALSE);
+                viewModel.setLoading(false);
                 Toast.makeText(context, "Payment success", 0).show();
             } else if (value instanceof PaymentResult.PaymentFailed) {
                 savedStateHandle.c(null, "paymentInfo");
-                viewModel.setPaymentInProgress(Boolean.FALSE);
+                viewModel.setLoading(false);
                 String message = ((PaymentResult.PaymentFailed) value).message;
                 // Only this exact text sets the error state; any other message is shown as a short
                 // toast.
@@ -128,7 +128,7 @@ public final class PaymentStatusEffect extends SuspendLambda implements Function
         }
         // The result is cleared on every non-null path so the same outcome is not handled twice
         // when the effect runs again.
-        viewModel.paymentResult.setValue(null);
+        viewModel.get_statusLiveData().setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,43 @@
+package app.navgraph;
+
+import com.dranono.brivivel.presentation.ui.AppViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The first job that AppInitEffect launches in the view model's scope (no file of the first
+ * commit holds it): the start's subscription check, the view model's checkUserStatus (read or
+ * create the user's status record, end an expired trial, check a paid or ended subscription).
+ */
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppViewModel viewModel;
+
+    public StartupJob(AppViewModel viewModel, Continuation<? super StartupJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StartupJob(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupJob) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.checkUserStatus();
+        return Unit.INSTANCE;
+    }
+}
