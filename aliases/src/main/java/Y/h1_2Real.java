@@ -34,4 +34,13 @@ public final class h1_2Real {
 
     @Real("getSecondary-0d7_KjU")
     public native long secondary();
+
+    @Real("getOnSurfaceVariant-0d7_KjU")
+    public native long onSurfaceVariant();
+
+    @Real("getSurface-0d7_KjU")
+    public native long surface();
+
+    @Real("getBackground-0d7_KjU")
+    public native long background();
 }

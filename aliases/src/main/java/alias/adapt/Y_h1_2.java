@@ -40,4 +40,16 @@ public final class Y_h1_2 {
     public static long f(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).secondary();
     }
+
+    public static long s(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onSurfaceVariant();
+    }
+
+    public static long p(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).surface();
+    }
+
+    public static long n(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).background();
+    }
 }
