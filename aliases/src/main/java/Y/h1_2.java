@@ -43,4 +43,8 @@ public final class h1_2 {
     /** secondary. */
     @Via(alias.adapt.Y_h1_2.class)
     public long f;
+
+    /** background. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long n;
 }

@@ -34,4 +34,7 @@ public final class h1_2Real {
 
     @Real("getSecondary-0d7_KjU")
     public native long secondary();
+
+    @Real("getBackground-0d7_KjU")
+    public native long background();
 }

@@ -16,4 +16,8 @@ public final class S_2 {
     /** LaunchedEffect(key1, block, composer, 0): the code passes (block, composer, key1). */
     @Via(alias.adapt.a0_S_2.class)
     public static native void d(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key1);
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): R8 dropped the constant context. */
+    @Via(alias.adapt.a0_S_2.class)
+    public static native kotlinx.coroutines.CoroutineScope f(androidx.compose.runtime.Composer composer);
 }

@@ -16,4 +16,8 @@ public final class p1_2<T> extends androidx.compose.runtime.ProvidableCompositio
     /** The real class's implementation of the abstract member (javac needs one here). */
     @Override
     public native androidx.compose.runtime.ProvidedValue<T> defaultProvidedValue$runtime_release(T value);
+
+    /** provides(value). */
+    @Real("provides")
+    public final native C0_2<T> b(T value);
 }

@@ -16,4 +16,9 @@ public final class z_2 {
     /** compositionLocalOf(defaultFactory) with the default policy R8 dropped. */
     @Via(alias.adapt.a0_z_2.class)
     public static native P_2 c(kotlin.jvm.functions.Function0 defaultFactory);
+
+    /** CompositionLocalProvider(values, content, composer, changed). */
+    @Real("CompositionLocalProvider")
+    public static native void b(C0_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed);
 }

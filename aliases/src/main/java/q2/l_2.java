@@ -24,4 +24,8 @@ public abstract class l_2 extends androidx.navigation.NavController {
     /** currentBackStackEntryFlow, read as a field. */
     @Via(alias.adapt.q2_l_2.class)
     public kotlinx.coroutines.flow.Flow D;
+
+    /** getNavigatorProvider(), read as a field. */
+    @Via(alias.adapt.q2_l_2.class)
+    public navigation.NavigatorProvider v;
 }

@@ -5,10 +5,12 @@ import alias.Real;
 /**
  * Compile-time name of dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder (the
  * result type of retainedComponentBuilder(), Oa.c_2.a_2.b()). Its one implementor,
- * app.di.ContextProvider, does not build the retained component yet (a() returns the object it
- * wraps), so a() stays unmapped until the activity components are joined.
+ * app.di.ContextProvider, builds the retained component (a() = build()).
  */
 @Real("dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder")
 public interface i_2 {
-    Object a();
+    @Real("build")
+    dagger.hilt.android.components.ActivityRetainedComponent a();
+
+    i_2 savedStateHandleHolder(Oa.e_2 holder);
 }

@@ -48,8 +48,7 @@ public final class ApplicationComponentImpl extends AppComponent {
 
     @Override
     public ContextProvider b() {
-        // Passes the component itself, so ContextProvider.a throws ClassCastException unless the
-        // component is a Context.
+        // Passes the component itself: ContextProvider.a builds the retained component from it.
         return new ContextProvider(self);
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import android.content.Context;
-
 /**
- * Hands out the wrapped object as a {@link Context}.
+ * Builds the retained component from the wrapped application component.
  */
 public final class ContextProvider implements u6.i_2 {
     public final Object context;
@@ -13,8 +11,13 @@ public final class ContextProvider implements u6.i_2 {
     }
 
     @Override
-    public Object a() {
-        // The cast fails when the wrapped object is not a Context.
-        return (Context) context;
+    public ViewModelComponentImpl a() {
+        // As the retained component's builder, the wrapped object is the application component.
+        return new ViewModelComponentImpl((ApplicationComponentImpl) context);
+    }
+
+    @Override
+    public ContextProvider savedStateHandleHolder(Oa.e_2 holder) {
+        return this;
     }
 }

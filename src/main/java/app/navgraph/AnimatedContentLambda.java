@@ -4,7 +4,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import animation.AnimatedVisibilityScope;
 import composeerrors.ComposeErrors;
-import composehelpers.CompositeKeyHashes;
 import composeruntime.Applier;
 import composeruntime.Composer;
 import composeruntime.CompositionLocalMap;
@@ -70,7 +69,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
         // The key hash is written only when inserting or when it differs from the stored value.
         // This avoids a redundant update on each recomposition.
         if (composerC.getInserting() || !Intrinsics.areEqual(composerC.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.update(keyHash, composerC, keyHash, keySetter);
+            B.t_2.d(keyHash, composerC, keyHash, keySetter);
         }
         NodeUpdater.set(ComposeNode.Companion.SetModifier, composerC, materialized);
         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerC, 0, 31);

@@ -49,7 +49,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
             // Auth is the start destination, so it must exist in the graph built by
             // NavHostGraphBuilder. A new builder is created on each recomposition that is not
             // skipped.
-            r2.I_2.a(this.$navController, Route.Auth.INSTANCE.name, modifier, null, null, NavHostEnterTransition.INSTANCE, NavHostExitTransition.INSTANCE, null, null, null, new NavHostGraphBuilder(this.$actions, this.$viewModel, this.$callbacks, this.$navController), composer, 1769480, 0);
+            r2.I_2.a(this.$navController, Route.Auth.INSTANCE.name, modifier, null, null, FadeInTransitionSpec.INSTANCE, FadeOutTransitionSpec.INSTANCE, null, null, null, new NavHostGraphBuilder(this.$actions, this.$viewModel, this.$callbacks, this.$navController), composer, 1769480, 0);
         }
         return Unit.INSTANCE;
     }

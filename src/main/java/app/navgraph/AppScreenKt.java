@@ -15,7 +15,7 @@ import a0.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.dranono.brivivel.presentation.ui.AppViewModel;
 import com.dranono.brivivel.presentation.ui.PaymentResult;
@@ -64,8 +64,8 @@ public final class AppScreenKt {
                 Object[] original = navigators;
                 Object[] copy = Arrays.copyOf(original, original.length);
                 u5_2 saver = new u5_2(localService, 3);
-                F0.i_2 localProvider = j0.o_2.a_5;
-                F0.i_2 provideDelegate = new F0.i_2(r2.p_2.a, saver);
+                j0.n_2 localProvider = j0.o_2.a_5;
+                androidx.compose.runtime.saveable.Saver provideDelegate = androidx.compose.runtime.saveable.SaverKt.Saver(r2.p_2.a, saver);
                 boolean contextChanged = composeContent.m(localService);
                 Object cache = composeContent.g();
                 // A new factory is remembered only when the Context instance changes, so the saved
@@ -104,7 +104,7 @@ public final class AppScreenKt {
             }
             composeContent.X();
             Context context = (Context) composeContent.i(AndroidCompositionLocals_androidKt.b_4);
-            z3.t_2 backupManager = (z3.t_2) composeContent.i(z3.u_2.a_5);
+            app.backup.RoomBackupManager backupManager = (app.backup.RoomBackupManager) composeContent.i(core.BackupManagerLocals.backupManagerLocal);
             androidx.lifecycle.r_2 tabOwner = composeContent.i(j2.c_2.a_5).s();
             // This dialog flag is saved across configuration changes and starts false through
             // DefaultFlagState.
@@ -131,7 +131,7 @@ public final class AppScreenKt {
             // The Unit key makes this effect run once per entry into composition, not on every
             // recomposition.
             a0.S_2.d(new AppInitEffect(viewModel, null), composeContent, unit);
-            n0_2 savedState = j2.b.a(viewModel.paymentState, composeContent);
+            n0_2 savedState = j2.b.a(viewModel.getStatusLiveData(), composeContent);
             PaymentResult paymentResult = (PaymentResult) savedState.getValue();
             // Keyed on the payment result, so this effect restarts each time the view model
             // publishes a new payment state.
@@ -142,8 +142,8 @@ public final class AppScreenKt {
             a0.S_2.d(new NavControllerEffect(navController2, null), composeContent, unit);
             long containerColor = ((h1_2) composeContent.i(i1_2.a_5)).n;
             p6_2.b(null, null, i0.c_2.c(-1662577760, new NavigationBarContent(bottomNav2,
-                    navController2), composeContent), null, null, 0, containerColor, 0L, null, i0.c_2.c(861532694,
-                    new AppScaffoldContent(bottomNav2, viewModel, state, navController2), composeContent),
+                    (navigation.ScreenNavigator) navController2), composeContent), null, null, 0, containerColor, 0L, null, i0.c_2.c(861532694,
+                    new AppScaffoldContent(bottomNav2, viewModel, state, (androidx.navigation.NavHostController) (Object) navController2), composeContent),
                     composeContent, 805306752, 443);
         }
         E0_2 scopeUpdate = composeContent.Y();

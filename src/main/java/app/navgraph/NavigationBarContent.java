@@ -22,11 +22,9 @@ public final class NavigationBarContent extends Lambda implements Function2 {
     public final ScreenNavigator navController;
 
     public NavigationBarContent(BottomNavController bottomNavController, ScreenNavigator screenNavigator) {
+        super(2);
         this.bottomBarState = bottomNavController;
         this.navController = screenNavigator;
-        // Fields are assigned before the super call, so the captured values are set from the
-        // start.
-        super(2);
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
             String strCurrentTitle = bottomNavController.currentTitle(composer);
             // A null title falls back to the Members route name for the highlighted item. The
             // bar's visibility still uses the raw title from above.
-            BottomBarKt.BottomBar(showBottomBar, bottomBarItems, strCurrentTitle == null ? Route.Members.instance.name : strCurrentTitle, new NavigateOnSelect(this.navController, 1), composer, BottomBarItem.$stable << 3);
+            BottomBarKt.BottomBar(showBottomBar, bottomBarItems, strCurrentTitle == null ? Route.Members.INSTANCE.name : strCurrentTitle, new NavigateOnSelect(this.navController, 1), composer, BottomBarItem.$stable << 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,4 +40,8 @@ public final class Y_h1_2 {
     public static long f(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).secondary();
     }
+
+    public static long n(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).background();
+    }
 }

@@ -18,4 +18,8 @@ public final class a0_S_2 {
     public static void d(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    public static kotlinx.coroutines.CoroutineScope f(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -14,4 +14,8 @@ public final class q2_l_2 {
     public static kotlinx.coroutines.flow.Flow D(q2.l_2 navController) {
         return ((androidx.navigation.NavController) (Object) navController).getCurrentBackStackEntryFlow();
     }
+
+    public static navigation.NavigatorProvider v(q2.l_2 navController) {
+        return (navigation.NavigatorProvider) ((androidx.navigation.NavController) navController).getNavigatorProvider();
+    }
 }

@@ -1,9 +1,9 @@
 package app.ui.picker;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.material3.NavigationBarKt;
+import material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composablelambda.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

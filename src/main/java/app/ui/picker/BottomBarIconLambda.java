@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;

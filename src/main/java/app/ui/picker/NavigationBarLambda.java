@@ -1,9 +1,9 @@
 package app.ui.picker;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.NavigationBarKt;
+import material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composablelambda.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import app.attendance.ui.BottomBarTextContent;
 import com.dranono.brivivel.domain.model.BottomBarItem;
@@ -43,7 +43,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
         } else {
             // Item order in the list sets the order of the tabs; an empty list gives an empty bar.
             for (final BottomBarItem bottomBarItem : (Iterable<BottomBarItem>) this.items) {
-                String route = bottomBarItem.getDestination().getRoute();
+                String route = bottomBarItem.getDestination().path;
                 // A tab is selected only when its route equals the current destination string
                 // exactly, so a null destination selects none.
                 NavigationBarKt.NavigationBarItem(NavigationBar, Intrinsics.areEqual(this.currentDestination, route), new NavigationClickLambda(1, this.navController, bottomBarItem), ComposableLambdaKt.composableLambda(2023057281, new BottomBarIconLambda(bottomBarItem, 0), composer), null, false, ComposableLambdaKt.composableLambda(1012569284, new BottomBarTextContent(bottomBarItem, 1), composer), false, null, null, composer, (intValue & 14) | 1575936);

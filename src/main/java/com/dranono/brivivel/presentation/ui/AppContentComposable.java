@@ -11,8 +11,6 @@ import a0.j_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.navgraph.AnimatedVisibilitySingletons;
 import app.navgraph.AppScreenKt;
 
@@ -39,7 +37,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.w();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             I_2 measurePolicy = G.j_2.e(m0.b.a_2.a, false);
             int compositeKeyHash = composer.F();
             y0_2 localMap = composer.B();
@@ -73,10 +71,10 @@ public final class AppContentComposable extends Lambda implements Function2 {
             // Each composition passes a fresh checkout action bound to this activity.
             AppScreenKt.AppScreen(new StartCheckoutAction(activity), null, viewModel, null, composer, 512);
             ChartPanelKt.ChartPanel(0, composer);
-            // The overlay visibility follows paymentInProgress, with fade-in and fade-out
+            // The overlay visibility follows the view model's loading state, with fade-in and fade-out
             // transitions.
-            androidx.compose.animation.a_2.c((Boolean) activity.getViewModel().paymentInProgress.getValue(), null, T_2.d(null, 0.0F, 3), T_2.e(null, 3),
-                    null, AnimatedVisibilitySingletons.loadingOverlay, composer, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) activity.getViewModel().getLoadingState().getValue(), null, T_2.d(null, 0.0F, 3), T_2.e(null, 3),
+                    null, AnimatedVisibilitySingletons.animatedContentLambda, composer, 200064, 18);
             // Closes the node opened above; the calls to start and end the node must stay paired.
             composer.I();
         }

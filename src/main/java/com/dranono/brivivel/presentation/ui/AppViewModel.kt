@@ -44,7 +44,7 @@ import kotlin.time.Duration.Companion.seconds
 class AppViewModel(
     private val paymentRepository: MemberStatusRepository,
     private val authRepository: AuthRepository,
-    private val savedStateHandle: SavedStateHandle
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val _statusLiveData = MutableStateFlow<PaymentResult?>(null)

@@ -4,8 +4,6 @@ import G.T_2;
 
 import Ub.r_2;
 
-import analytics.AnalyticsTracker;
-
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
@@ -45,25 +43,25 @@ public final class StartCheckoutAction extends Lambda implements r_2 {
             a8.o_2 flags = T_2.c();
             Boolean isTrue = Boolean.TRUE;
             flags.e = true;
-            int stability = MainActivity.STABILITY;
+            int stability = MainActivity.$stable;
             MainActivity activity = this.$context;
             // Marked in progress before anything can throw, so the overlay appears right away.
-            activity.getViewModel().setPaymentInProgress(isTrue);
+            activity.getViewModel().setLoading(isTrue);
             // Throws JSONException when options lack "subscription_id"; it is rethrown unchecked.
             String subscriptionId = options.getString("subscription_id");
             AppViewModel viewModel = activity.getViewModel();
             PaymentInfo info = new PaymentInfo(plan, subscriptionId, authorizationOnly);
             // Saved under "paymentInfo" so the payment handler can read it later;
             // PaymentStatusEffect removes it once a result arrives.
-            viewModel.savedStateHandle.c(info, "paymentInfo");
-            AnalyticsTracker tracker = activity.getAnalyticsTracker();
+            viewModel.getSavedStateHandle().set("paymentInfo", info);
+            com.facebook.appevents.AppEventsLogger tracker = activity.getAnalytics();
             String name = plan.getName();
             Pair planPair = new Pair<>("plan", name);
             String amount = String.valueOf(plan.getAmount());
             // The currency is always logged as "INR", and the amount is sent as a string.
             Bundle bundle = BundleKt.bundleOf(planPair, new Pair<>("amount", amount), new Pair<>("currency", "INR"),
                     new Pair<>("subscriptionId", subscriptionId), new Pair<>("for_authorization_only", forAuthorizationOnly));
-            tracker.analytics.logEvent("payment_initiated", bundle);
+            tracker.logEvent("payment_initiated", bundle);
             Checkout checkout = new Checkout();
             checkout.setKeyID(razorPayKeyId);
             // Checkout opens only after the state is saved and the event logged, so any callback

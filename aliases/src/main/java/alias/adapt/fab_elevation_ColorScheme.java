@@ -1,0 +1,11 @@
+package alias.adapt;
+
+/** Adapter for fab.elevation.ColorScheme (androidx.compose.material3.ColorScheme): field reads are the getters. */
+public final class fab_elevation_ColorScheme {
+    private fab_elevation_ColorScheme() {
+    }
+
+    public static long background(fab.elevation.ColorScheme scheme) {
+        return ((Y.h1_2Real) (Object) scheme).background();
+    }
+}

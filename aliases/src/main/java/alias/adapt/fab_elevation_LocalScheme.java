@@ -1,0 +1,11 @@
+package alias.adapt;
+
+/** Adapter for fab.elevation.LocalScheme (androidx.compose.material3.ColorSchemeKt). */
+public final class fab_elevation_LocalScheme {
+    private fab_elevation_LocalScheme() {
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal instance() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+}
