@@ -47,4 +47,11 @@ public final class h1_2 {
     /** background. */
     @Via(alias.adapt.Y_h1_2.class)
     public long n;
+
+    /** onSurfaceVariant. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long s;
+
+    @Via(alias.adapt.Y_h1_2.class)
+    public long p;
 }

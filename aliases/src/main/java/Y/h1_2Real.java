@@ -37,4 +37,10 @@ public final class h1_2Real {
 
     @Real("getBackground-0d7_KjU")
     public native long background();
+
+    @Real("getOnSurfaceVariant-0d7_KjU")
+    public native long onSurfaceVariant();
+
+    @Real("getSurface-0d7_KjU")
+    public native long surface();
 }

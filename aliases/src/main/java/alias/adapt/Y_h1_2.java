@@ -44,4 +44,12 @@ public final class Y_h1_2 {
     public static long n(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).background();
     }
+
+    public static long s(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onSurfaceVariant();
+    }
+
+    public static long p(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).surface();
+    }
 }
