@@ -1,0 +1,102 @@
+package com.dranono.brivivel
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodes
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.dranono.brivivel.presentation.ui.MainActivity
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.auth.api.identity.SignInCredential
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.util.Base64
+
+/**
+ * Starts the app as its users start it, in its host (Robolectric): BrivivelApplication, then
+ * MainActivity (or the activity that -Dstart.activity names), lets it settle, prints the text on
+ * the screen and saves a picture of it as target/start-screen.png. Not one of the tests (its name
+ * is not a test's); README, "Starting the app", gives the command. With -Dstart.account=<e-mail>,
+ * the sign-in stand-in holds that Google account and the run taps the sign-in button as a user
+ * does, handing back the account as the account picker would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<BrivivelApplication>()
+        val account = System.getProperty("start.account")?.takeIf { it.isNotBlank() }
+        if (account != null) {
+            val name = System.getProperty("start.name") ?: account.substringBefore('@')
+            Identity.giveAccount(SignInCredential(account, name, idToken(account, name)))
+        }
+        val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
+        val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
+        settle()
+        if (account != null) {
+            val button = System.getProperty("start.signInButton") ?: "Google"
+            compose.onNodeWithText(button, substring = true, ignoreCase = true).performClick()
+            settle()
+            scenario.onActivity { activity ->
+                // The account picker answers the sign-in request with the account it was given.
+                val request = shadowOf(activity).nextStartedActivityForResult
+                if (request != null) {
+                    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, request.intent)
+                }
+            }
+            settle()
+        }
+        println("---- text on the screen ----")
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printText(it) }
+        println("----------------------------")
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val file = File("target/start-screen.png")
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("picture of the screen: ${file.absolutePath}")
+        }
+    }
+
+    private fun settle() {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun printText(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
+        node.children.forEach { printText(it) }
+    }
+
+    /** An unsigned ID token for the account, as the Firebase Authentication stand-in reads it. */
+    private fun idToken(email: String, name: String): String {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val payload = "{\"sub\":\"$email\",\"email\":\"$email\",\"name\":\"$name\"}"
+        return enc.encodeToString("{\"alg\":\"RS256\"}".toByteArray()) + "." + enc.encodeToString(payload.toByteArray()) + ".sig"
+    }
+}
