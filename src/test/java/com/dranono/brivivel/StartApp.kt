@@ -9,10 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dranono.brivivel.presentation.ui.MainActivity
@@ -31,9 +32,9 @@ import java.util.Base64
  * Starts the app as its users start it, in its host (Robolectric): BrivivelApplication, then
  * MainActivity (or the activity that -Dstart.activity names), lets it settle, prints the text on
  * the screen and saves a picture of it as target/start-screen.png. Not one of the tests (its name
- * is not a test's); README, "Starting the app", gives the command. With -Dstart.account=<e-mail>,
- * the sign-in stand-in holds that Google account and the run taps the sign-in button as a user
- * does, handing back the account as the account picker would.
+ * is not a test's); README, "Starting the app", gives the command. -Dstart.steps="tap:<text>|
+ * type:<field>=<value>|..." taps and types in turn, as a user does; with -Dstart.account=<e-mail>
+ * the sign-in stand-in holds that Google account, and the account picker hands it back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,12 +53,21 @@ class StartApp {
         val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
         val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
         settle()
-        if (account != null) {
-            val button = System.getProperty("start.signInButton") ?: "Google"
-            compose.onNodeWithText(button, substring = true, ignoreCase = true).performClick()
+        // Steps, in turn, as a user does: "tap:<text>" (or "tap:checkbox", the screen's first
+        // checkbox), "type:<field's text>=<value>".
+        val steps = System.getProperty("start.steps")?.split('|')?.filter { it.isNotBlank() }.orEmpty()
+        for (step in steps) {
+            val (kind, what) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (kind) {
+                "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable())[0].performClick()
+                else compose.onNodeWithText(what, substring = true, ignoreCase = true).performClick()
+                "type" -> compose.onNodeWithText(what.substringBefore('='), substring = true, ignoreCase = true)
+                    .performTextInput(what.substringAfter('='))
+                else -> error("unknown step $step")
+            }
             settle()
             scenario.onActivity { activity ->
-                // The account picker answers the sign-in request with the account it was given.
+                // The account picker that the sign-in opens hands back the account it was given.
                 val request = shadowOf(activity).nextStartedActivityForResult
                 if (request != null) {
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, request.intent)
