@@ -31,4 +31,8 @@ public final class x_2 {
     /** first(list). */
     @Real("first")
     public static native Object Q(java.util.List list);
+
+    /** take(iterable, n): the first n elements as a list. */
+    @Real("take")
+    public static native java.util.List q0(Iterable iterable, int n);
 }
