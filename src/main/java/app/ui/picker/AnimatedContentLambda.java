@@ -23,7 +23,7 @@ public final class AnimatedContentLambda extends Vb.o_2 implements Ub.q_2 {
         ((Number) changedArg).intValue();
         // The receiver scope must be non-null, since the visibility animation always supplies one.
         Vb.m.f(scope, "$this$AnimatedVisibility");
-        B7_2.a(null, null, ((Y.h1_2) composer.i(Y.i1_2.a_5)).n, 0L, 0.0f, 0.0f, null, i0.c_2.c(1517292806, new BannerCardContentLambda(this.context), composer), composer, 12582912, 123);
+        B7_2.a(null, null, ((Y.h1_2) composer.i(Y.i1_2.a_5)).n, 0L, 0.0f, 0.0f, null, i0.c_2.c(1517292806, new OfflineContent(this.context), composer), composer, 12582912, 123);
         return Hb.B_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class StartCheckoutAction extends Lambda implements r_2 {
             PaymentInfo info = new PaymentInfo(plan, subscriptionId, authorizationOnly);
             // Saved under "paymentInfo" so the payment handler can read it later;
             // PaymentStatusEffect removes it once a result arrives.
-            viewModel.getSavedStateHandle().set("paymentInfo", info);
+            viewModel.savedStateHandle.set("paymentInfo", info);
             com.facebook.appevents.AppEventsLogger tracker = activity.getAnalytics();
             String name = plan.getName();
             Pair planPair = new Pair<>("plan", name);
