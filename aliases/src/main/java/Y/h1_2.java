@@ -44,14 +44,14 @@ public final class h1_2 {
     @Via(alias.adapt.Y_h1_2.class)
     public long f;
 
-    /** background. */
-    @Via(alias.adapt.Y_h1_2.class)
-    public long n;
-
     /** onSurfaceVariant. */
     @Via(alias.adapt.Y_h1_2.class)
     public long s;
 
     @Via(alias.adapt.Y_h1_2.class)
     public long p;
+
+    /** background. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long n;
 }

@@ -41,15 +41,15 @@ public final class Y_h1_2 {
         return ((Y.h1_2Real) (Object) scheme).secondary();
     }
 
-    public static long n(Y.h1_2 scheme) {
-        return ((Y.h1_2Real) (Object) scheme).background();
-    }
-
     public static long s(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).onSurfaceVariant();
     }
 
     public static long p(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).surface();
+    }
+
+    public static long n(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).background();
     }
 }
