@@ -1,6 +1,12 @@
 package com.dranono.brivivel
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,12 +19,15 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 import java.util.Base64
 
@@ -29,6 +38,15 @@ class StartTest {
     val compose = createEmptyComposeRule()
 
     private val database get() = FirebaseDatabase.getInstance().reference
+
+    /** The device is online: its network has internet (Robolectric's default network has none). */
+    @Before
+    fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<BrivivelApplication>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
 
     @After
     fun signOut() {
@@ -57,10 +75,23 @@ class StartTest {
     private fun start(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
     private fun awaitText(text: String) {
-        compose.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        val found = runCatching {
+            compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
         }
+        check(found.isSuccess) { "no \"$text\" on the screen: " + screenText() }
+    }
+
+    private fun screenText(): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach { walk(it) }
+        }
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) }
+        return texts
     }
 
     @Test
