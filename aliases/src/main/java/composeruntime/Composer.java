@@ -9,4 +9,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** getCompoundKeyHash() under the name the decompiled code gives it. */
     @Real("getCompoundKeyHash")
     int getCompositeKeyHash();
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
 }
