@@ -178,7 +178,7 @@ public final class OnboardingContent extends Vb.o_2 implements Ub.q_2 {
                 // The header image and the two texts are centred in a full-width column with 8 dp
                 // between them. The image is the first commit's drawable 0x7f0800c2, which this
                 // build's resource table holds as 0x7f0700c2 (drawables are type 7 here).
-                h0_2.a(Q0.b.a(0x7f0700c2, composer), null, null, J0.h_2.a_2.a, 0.0F, null, composer, 24632, 108);
+                h0_2.a(Q0.b.a(0x7f0700c2, composer), (String) null, null, J0.h_2.a_2.a, 0.0F, null, composer, 24632, 108);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = Z9_2.a_5;
                 H_2 titleStyle = ((Y9_2) composer.i(typographyLocal)).g;
                 H8_2.b("Welcome to Brivivel!!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
