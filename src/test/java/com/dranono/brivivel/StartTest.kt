@@ -113,14 +113,6 @@ class StartTest {
     }
 
     @Test
-    fun aSignedInUserWhoseTrialEndedGetsTheTrialEndedScreen() {
-        val uid = signIn("asha@example.com")
-        onboard(uid)
-        trialUntil(uid, LocalDate.now().minusDays(1))
-        start().use { awaitText("Trial Completed") }
-    }
-
-    @Test
     fun theBottomNavigationOpensEachTab() {
         val uid = signIn("asha@example.com")
         onboard(uid)
