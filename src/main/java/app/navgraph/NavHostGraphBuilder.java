@@ -63,11 +63,11 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
         r2.o_2.a(navGraphBuilder, Route.ViewAttendance.INSTANCE.name, Route.ViewAttendance.INSTANCE.arguments, null, null, new ComposableLambdaImpl(-218968910, true, new ExpensesScreenRoute(this.navController)), 252);
         r2.o_2.a(navGraphBuilder, Route.SearchMember.INSTANCE.name, Route.SearchMember.INSTANCE.arguments, null, null, new ComposableLambdaImpl(429258547, true, new ReportsScreenRoute(this.navController)), 252);
         NavGraphBuilder navGraphBuilder2 = navGraphBuilder;
-        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", ObjectArgType.INSTANCE), NamedNavArgumentKt.navArgument("isOpenAfterCreation", IntArgMinusOne.INSTANCE)});
+        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", ObjectArgType.INSTANCE), NamedNavArgumentKt.navArgument("isOpenAfterCreation", BoolArgFalse.INSTANCE)});
         // This is the only route with custom enter/exit transitions. Its last argument, 228,
         // differs from the 252 used elsewhere because those transition slots are supplied here
         // rather than defaulted.
-        r2.o_2.a(navGraphBuilder2, "detail?isOpenAfterCreation={isOpenAfterCreation}&id={id}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", ObjectArgType.INSTANCE), NamedNavArgumentKt.navArgument("isOpenAfterCreation", IntArgMinusOne.INSTANCE)}), EnterTransitionConfig.INSTANCE, ExitTransitionConfig.INSTANCE, new ComposableLambdaImpl(1077486004, true, new MemberDetailRoute(this.navController)), 228);
+        r2.o_2.a(navGraphBuilder2, "detail?isOpenAfterCreation={isOpenAfterCreation}&id={id}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", ObjectArgType.INSTANCE), NamedNavArgumentKt.navArgument("isOpenAfterCreation", BoolArgFalse.INSTANCE)}), EnterTransitionConfig.INSTANCE, ExitTransitionConfig.INSTANCE, new ComposableLambdaImpl(1077486004, true, new MemberDetailRoute(this.navController)), 228);
         "status_detail".concat("");
         CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", ObjectArgProfile.INSTANCE));
         "status_detail".concat("");
@@ -81,10 +81,10 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
         r2.o_2.a(navGraphBuilder2, Route.SelvoLor.INSTANCE.name, Route.SelvoLor.INSTANCE.arguments, null, null, new ComposableLambdaImpl(-624571464, true, new ProfileScreenDestination((ScreenNavigator) (Object) this.navController)), 252);
         r2.o_2.a(navGraphBuilder2, Route.CustomFieldsListing.INSTANCE.name, Route.CustomFieldsListing.INSTANCE.arguments, null, null, new ComposableLambdaImpl(-1347610204, true, new SummaryScreenDestination(this.navController)), 252);
         ExpenseEditMode formMode = ExpenseEditMode.EDIT;
-        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", ExpenseTitleArg.INSTANCE), NamedNavArgumentKt.navArgument("id", BoolArgFalse.INSTANCE)});
+        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", ExpenseTitleArg.INSTANCE), NamedNavArgumentKt.navArgument("id", IntArgMinusOne.INSTANCE)});
         // Query parameter names here must match the keys read by the add/edit expense screen; the trailing
         // 0 selects its variant.
-        r2.o_2.a(navGraphBuilder2, "add_edit_expense/{title}?id={id}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", ExpenseTitleArg.INSTANCE), NamedNavArgumentKt.navArgument("id", BoolArgFalse.INSTANCE)}), null, null, new ComposableLambdaImpl(-699382747, true, new MemberListItemDestination(this.navController, 0)), 252);
+        r2.o_2.a(navGraphBuilder2, "add_edit_expense/{title}?id={id}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", ExpenseTitleArg.INSTANCE), NamedNavArgumentKt.navArgument("id", IntArgMinusOne.INSTANCE)}), null, null, new ComposableLambdaImpl(-699382747, true, new MemberListItemDestination(this.navController, 0)), 252);
         r2.o_2.a(navGraphBuilder2, Route.Profile.INSTANCE.name, Route.Profile.INSTANCE.arguments, null, null, new ComposableLambdaImpl(-51155290, true, new AttendanceScreenDestination((ScreenNavigator) (Object) this.navController)), 252);
         r2.o_2.a(navGraphBuilder2, Route.MessageTemplatesListing.INSTANCE.name, Route.MessageTemplatesListing.INSTANCE.arguments, null, null, new ComposableLambdaImpl(597072167, true, new HistoryScreenDestination((ScreenNavigator) (Object) this.navController)), 252);
         CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", ObjectArgSimple.INSTANCE));

@@ -34,7 +34,8 @@ public final class ViewModelStoreProvider {
      */
     public static W_2 currentViewModelStoreOwner(j_2 composer) {
         composer.f(-584162872);
-        W_2 owner = (W_2) composer.i(DefaultViewModelStoreLocal);
+        // The owner that navigation provides (a back-stack entry) is the library's local, not this copy.
+        W_2 owner = (W_2) (Object) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent((androidx.compose.runtime.Composer) (Object) composer, 0);
         // The local defaults to null through NullViewModelStoreFactory, so this branch runs
         // whenever no owner was provided explicitly.
         if (owner == null) {

@@ -11,7 +11,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
+import app.brivivel.data.MemberStatusRepository
+import app.di.ApplicationComponentImpl
+import com.dranono.brivivel.domain.model.MemberType
+import members.MemberFixtures
 import com.dranono.brivivel.domain.model.UserStatus
 import com.dranono.brivivel.presentation.ui.MainActivity
 import com.google.firebase.auth.FirebaseAuth
@@ -113,6 +120,20 @@ class StartTest {
     }
 
     @Test
+    fun aSignedInUserWithoutBusinessDetailsGetsOnboarding() {
+        signIn("asha@example.com")
+        start().use { awaitText("Next") }
+    }
+
+    @Test
+    fun aSignedInUserWhoseTrialEndedGetsTheTrialEndedScreen() {
+        val uid = signIn("asha@example.com")
+        onboard(uid)
+        trialUntil(uid, LocalDate.now().minusDays(1))
+        start().use { awaitText("Trial Completed") }
+    }
+
+    @Test
     fun theBottomNavigationOpensEachTab() {
         val uid = signIn("asha@example.com")
         onboard(uid)
@@ -121,6 +142,70 @@ class StartTest {
             awaitText("Profile")
             compose.onAllNodesWithText("Profile")[0].performClick()
             awaitText("Asha")
+        }
+    }
+
+    /** The app's nav controller, which AppScreen keeps in its composition (read by reflection, as no API hands it out). */
+    private fun navController(activity: Activity): NavHostController {
+        fun Any.field(name: String): Any? {
+            var type: Class<*>? = javaClass
+            while (type != null) {
+                runCatching { return type!!.getDeclaredField(name).apply { isAccessible = true }.get(this) }
+                type = type.superclass
+            }
+            error("no field $name in $javaClass")
+        }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val slots = view.field("composition")!!.field("original")!!.field("slotTable")!!.field("slots") as Array<*>
+        return slots.filterIsInstance<NavHostController>().first()
+    }
+
+    /** Every route of the graph, with its arguments, opens its screen (the ended screen: the ended-trial start). */
+    @Test
+    fun everyRouteOfTheGraphOpensItsScreen() {
+        val uid = signIn("asha@example.com")
+        onboard(uid)
+        trialUntil(uid, LocalDate.now().plusDays(10))
+        val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
+        val db = (app.componentManager.generatedComponent() as ApplicationComponentImpl).database.get()
+        val id = runBlocking {
+            MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+                .insertMember(MemberFixtures.member("Ravi Kumar", MemberType.MEMBERSHIP, 500.0))
+        }
+        val routes = listOf(
+            "auth" to "Fee Status", "members" to "Fee Status", "attendance" to "Absent",
+            "view_attendance" to "Attendance log", "search_member" to "Search members",
+            "status_detail?id=$id" to "Select date", "detail?isOpenAfterCreation=false&id=$id" to "Mark attendance",
+            "add_edit_member/Edit Member?id=$id" to "Phone number", "view_export_qr/View QR?id=$id" to "View QR",
+            "checked_in_members" to "Checked-in members", "custom_fields_listing" to "Custom Fields",
+            "add_edit_expense/Add Expense" to "Add New Expense", "profile" to "Subscription Status",
+            "message_templates_listing" to "Payment Reminder", "send_message" to "Select members",
+            "dashboard" to "Attendance log", "add_edit_custom_field/Add Field" to "Use as Filter",
+            "expenses" to "Total spent", "todo" to "No todos found", "onboarding" to "Next",
+            "about-us" to "Rate Us", "plan-status" to "Current plan details",
+        )
+        start().use { scenario ->
+            awaitText("Attendance")
+            lateinit var nav: NavHostController
+            scenario.onActivity { nav = navController(it) }
+            // Some screens animate without end (progress indicators): the clock is driven by hand.
+            compose.mainClock.autoAdvance = false
+            fun shows(text: String) = (1..200).any { step ->
+                // The screen that it leaves is gone once the transition has run (a second).
+                compose.mainClock.advanceTimeBy(if (step == 1) 1000 else 50)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            for ((route, text) in routes) {
+                scenario.onActivity { nav.navigate(route) }
+                check(shows(text)) { "$route: no \"$text\" on the screen: " + screenText() }
+            }
+            // The editor's route takes a stored template's id: the list opens it.
+            nav.navigate("message_templates_listing")
+            check(shows("Payment Reminder"))
+            compose.onAllNodesWithText("Payment Reminder")[0].performClick()
+            check(shows("Your fee is due") && nav.currentBackStackEntry?.destination?.route == "message_template_edit?id={id}") { screenText() }
         }
     }
 }

@@ -33,6 +33,9 @@ val Firebase.database: FirebaseDatabase get() = FirebaseDatabase.getInstance()
 
 internal val gson = Gson()
 
+/** The thread on which reads are answered. */
+private val server = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "database").apply { isDaemon = true } }
+
 class DatabaseReference internal constructor(private val db: FirebaseDatabase, private val path: List<String>) {
     val key: String? get() = path.lastOrNull()
 
@@ -42,9 +45,13 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     /** A child with a new key; keys made later sort after those made earlier. */
     fun push(): DatabaseReference = child("-" + pushCounter.incrementAndGet().toString().padStart(19, '0'))
 
-    fun get(): Task<DataSnapshot> = synchronized(db) {
-        Tasks.forResult(DataSnapshot(key, node()?.deepCopy()))
+    /** Answers later, on the server's thread, as a read from the server does. */
+    fun get(): Task<DataSnapshot> {
+        val snapshot = snapshot()
+        return Tasks.call(server) { snapshot }
     }
+
+    private fun snapshot(): DataSnapshot = synchronized(db) { DataSnapshot(key, node()?.deepCopy()) }
 
     fun setValue(value: Any?): Task<Void> {
         synchronized(db) {
@@ -63,7 +70,7 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     /** Tells the listener the value now, as Firebase does, and again after each change at or under or above this path. */
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
         db.listeners.add(path to listener)
-        listener.onDataChange(get().result)
+        listener.onDataChange(snapshot())
         return listener
     }
 
@@ -75,7 +82,7 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
         for ((watched, listener) in db.listeners) {
             val n = minOf(watched.size, path.size)
             if (watched.subList(0, n) == path.subList(0, n)) {
-                listener.onDataChange(DatabaseReference(db, watched).get().result)
+                listener.onDataChange(DatabaseReference(db, watched).snapshot())
             }
         }
     }
