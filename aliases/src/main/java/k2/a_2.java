@@ -8,7 +8,7 @@ import alias.Real;
  */
 @Real("androidx.lifecycle.viewmodel.CreationExtras")
 public abstract class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
-    private a_2() {
+    protected a_2() {
         super();
     }
 
@@ -22,4 +22,15 @@ public abstract class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
         @Real("INSTANCE")
         public static a_3 b;
     }
+
+    /** The extras' map (Kotlin-internal in lifecycle: its getter is name-mangled). */
+    @alias.Via(alias.adapt.k2_a_2.class)
+    public java.util.Map a;
+
+    /**
+     * get(key): abstract in the real class. Declared here as R8's merged base had it, so that
+     * `k2.b` (R8's copy of MutableCreationExtras, whose get R8 had moved into the base) compiles.
+     */
+    @Override
+    public native <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key);
 }

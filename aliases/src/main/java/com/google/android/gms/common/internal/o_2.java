@@ -10,4 +10,7 @@ public final class o_2 {
 
     @Real("checkNotNull")
     public static native <T> T i(T reference);
+
+    @Real("checkNotEmpty")
+    public static native String e(String string);
 }
