@@ -38,4 +38,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
         /** getEmpty(), as the QR screen's pieces call it on Composer.Companion. */
         public native Object getEmpty();
     }
+
+    /** getSkipping(), as the dashboard's section headers call it. */
+    @Real("getSkipping")
+    boolean skipping();
 }

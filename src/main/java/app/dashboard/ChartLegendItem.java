@@ -10,8 +10,7 @@ import Y.H8_2;
 import a0.r1_2;
 import a0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -31,8 +30,8 @@ public final class ChartLegendItem extends Vb.o_2 implements Ub.q_2 {
 
 
     public ChartLegendItem(DashboardUiState dashboardUiState) {
-        this.$state = dashboardUiState;
         super(3);
+        this.$state = dashboardUiState;
     }
 
     @Override
@@ -47,11 +46,11 @@ public final class ChartLegendItem extends Vb.o_2 implements Ub.q_2 {
             composer.f(-385036905);
             DashboardUiState dashboardUiState = this.$state;
             boolean empty = dashboardUiState.legendCounts.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             if (empty) {
                 // Placeholder box of fixed size 160 with its text centered, so an empty legend
                 // keeps the list height stable.
-                Modifier placeholder = SizeKt.k(companion, 160);
+                Modifier placeholder = f_2.k(companion, 160);
                 I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
                 int compositeKeyHash = composer.F();
                 y0_2 localMap = composer.B();
@@ -86,7 +85,7 @@ public final class ChartLegendItem extends Vb.o_2 implements Ub.q_2 {
                 composer.H();
             } else {
                 composer.H();
-                FillElement fillModifier = SizeKt.a;
+                androidx.compose.ui.d_2 fillModifier = f_2.a;
                 Iterable<E_2> palette = (Iterable) LegendColors.colors;
                 Map<String, Integer> map = dashboardUiState.legendCounts;
                 // Takes only as many palette colors as there are legend entries; the colors pair

@@ -10,8 +10,8 @@ public final class ChartPanelLambda extends Vb.o_2 implements Ub.p_2 {
     public final Object content;
 
     public ChartPanelLambda(Ub.a_2<Hb.B_2> content) {
-        this.content = content;
         super(2);
+        this.content = content;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ChartPanelLambda extends Vb.o_2 implements Ub.p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.t()) {
             currentComposer.w();
         } else {
-            i0.a_2 iconContent = ComposableSingletons.navigationIconContent;
+            i0.a_2 iconContent = (i0.a_2) (Object) DashboardSections.resourceTitleSlot;
             O3_2.a((Ub.a_2) this.content, null, false, null, null, iconContent, currentComposer, 196608, 30);
         }
         return Hb.B_2.a;

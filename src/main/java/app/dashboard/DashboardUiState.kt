@@ -21,4 +21,6 @@ data class DashboardUiState(
     @JvmField val seriesCounts: Map<String, Int> = ageDistribution
     @JvmField val customFieldDistributions: Map<CustomField, Map<String, Int>> = customFieldDistribution
     @JvmField val memberTypeCounts: Map<String, Int> = membershipTypeDistribution
+    // The member-type chart (ChartLegendItem, which the list names MemberTypeItem) reads them so.
+    @JvmField val legendCounts: Map<String, Int> = membershipTypeDistribution
 }

@@ -41,7 +41,7 @@ public final class GenderDistributionSection extends Lambda implements SuspendFu
             CompositionLocal compositionLocal = LocalScheme.LocalColorScheme;
             // Both the surface and onSurface colours are read from the current scheme, so they
             // stay a matching pair.
-            Text.Text("Gender Distribution", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
+            Text.Text("Gender Distribution", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, ContentLambda.create(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
         }
         return Unit.INSTANCE;

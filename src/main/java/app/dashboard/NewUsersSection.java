@@ -40,7 +40,7 @@ public final class NewUsersSection extends Lambda implements SuspendFunction3 {
             androidx.compose.ui.d_2 modifier = ComposeUtils.background(companion, Palette.INSTANCE);
             CompositionLocal compositionLocal = LocalScheme.LocalColorScheme;
             // The title string keeps its trailing space, and the text is rendered with that space.
-            Text.Text("New Users ", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
+            Text.Text("New Users ", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, ContentLambda.create(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class PeakUsageSection extends Lambda implements SuspendFunction3 {
             // colour comes from the current scheme at composition time.
             androidx.compose.ui.d_2 modifier = ComposeUtils.background(companion, Palette.INSTANCE);
             CompositionLocal compositionLocal = LocalScheme.LocalColorScheme;
-            Text.Text("Peak Facility Usage", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
+            Text.Text("Peak Facility Usage", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, ContentLambda.create(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
         }
         return Unit.INSTANCE;

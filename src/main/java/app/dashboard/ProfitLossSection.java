@@ -42,7 +42,7 @@ public final class ProfitLossSection extends Lambda implements SuspendFunction3 
             CompositionLocal compositionLocal = LocalScheme.LocalColorScheme;
             // The styling matches the other section headings; only the text and the spacing around
             // it differ.
-            Text.Text("Profit and Loss", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
+            Text.Text("Profit and Loss", androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.consume(compositionLocal)).surface, RectangleShape.INSTANCE), 12, 4), ((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, null, null, null, 0L, null, ContentLambda.create(3), 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).color, composer, 6, 0, 65016);
         }
         return Unit.INSTANCE;
     }

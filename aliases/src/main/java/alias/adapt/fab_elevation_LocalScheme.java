@@ -8,4 +8,8 @@ public final class fab_elevation_LocalScheme {
     public static androidx.compose.runtime.ProvidableCompositionLocal instance() {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
+
+    public static runtime.CompositionLocal LocalColorScheme() {
+        return (runtime.CompositionLocal) (Object) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
 }

@@ -12,4 +12,8 @@ public final class fab_elevation_ThemeColorsKey {
     public static androidx.compose.runtime.CompositionLocal current() {
         return androidx.compose.material3.TypographyKt.getLocalTypography();
     }
+
+    public static runtime.CompositionLocal INSTANCE() {
+        return (runtime.CompositionLocal) (Object) androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
 }

@@ -11,4 +11,10 @@ public final class ColorScheme {
 
     @Via(alias.adapt.fab_elevation_ColorScheme.class)
     public long background;
+
+    @Via(alias.adapt.fab_elevation_ColorScheme.class)
+    public long surface;
+
+    @Via(alias.adapt.fab_elevation_ColorScheme.class)
+    public long onSurface;
 }

@@ -12,4 +12,8 @@ public final class LocalScheme {
     /** LocalColorScheme, read as a static field. */
     @Via(alias.adapt.fab_elevation_LocalScheme.class)
     public static androidx.compose.runtime.ProvidableCompositionLocal instance;
+
+    /** LocalColorScheme, read as a static field under the dashboard headers' name. */
+    @Via(alias.adapt.fab_elevation_LocalScheme.class)
+    public static runtime.CompositionLocal LocalColorScheme;
 }

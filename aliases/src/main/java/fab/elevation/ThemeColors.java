@@ -18,4 +18,8 @@ public final class ThemeColors {
 
     @Via(alias.adapt.fab_elevation_ThemeColors.class)
     public androidx.compose.ui.text.TextStyle bodyStyle;
+
+    /** The dashboard headers' text style; taken to be bodyLarge as above (the code does not settle it). */
+    @Via(alias.adapt.fab_elevation_ThemeColors.class)
+    public androidx.compose.ui.text.TextStyle color;
 }

@@ -16,4 +16,8 @@ public final class ThemeColorsKey {
     /** LocalTypography under another name. */
     @Via(alias.adapt.fab_elevation_ThemeColorsKey.class)
     public static androidx.compose.runtime.CompositionLocal current;
+
+    /** LocalTypography, read as the dashboard headers' INSTANCE. */
+    @Via(alias.adapt.fab_elevation_ThemeColorsKey.class)
+    public static runtime.CompositionLocal INSTANCE;
 }
