@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeUtils;
 
-import state.FormUiState;
+import app.ui.forms.FormState;
 
 /**
  * Re-entry point for a restart: recomposes ContactStep with the arguments it captured.
  */
 public final class ActionContentLambda extends Lambda implements Function2 {
-  public final FormUiState $state;
+  public final FormState $state;
   public final Modifier $modifier;
   public final int $$changed;
 
-  public ActionContentLambda(FormUiState state, Modifier modifier, int changed) {
+  public ActionContentLambda(FormState state, Modifier modifier, int changed) {
     super(2);
     this.$state = state;
     this.$modifier = modifier;
@@ -35,7 +35,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     ((Number) changed).intValue();
     // Setting bit 1 forces this call to recompose instead of skipping.
     int flags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-    OnboardingScreens.ContactStep(this.$state, this.$modifier, $composer, flags);
+    OnboardingScreens.ContactStep(this.$state, this.$modifier, $composer, flags, 0);
     return Unit.INSTANCE;
   }
 }

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.FormUiState;
+import app.ui.forms.FormState;
 
 /**
  * Content for AnimatedContent: shows the step composable that matches the target screen.
  */
 public final class AnimatedScreenLambda extends Lambda implements Function4 {
-  public final FormUiState $state;
+  public final FormState $state;
   public final boolean $showSuccess;
 
-  public AnimatedScreenLambda(FormUiState state, boolean showSuccess) {
+  public AnimatedScreenLambda(FormState state, boolean showSuccess) {
     super(4);
     this.$state = state;
     this.$showSuccess = showSuccess;
@@ -36,7 +36,7 @@ public final class AnimatedScreenLambda extends Lambda implements Function4 {
     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
     Intrinsics.checkNotNullParameter(targetState, "targetState");
     int ordinal = targetState.ordinal();
-    FormUiState state = this.$state;
+    FormState state = this.$state;
     // The ordinals follow enum declaration order, the same order the forward-navigation field
     // lists use.
     switch (ordinal) {
@@ -44,38 +44,38 @@ public final class AnimatedScreenLambda extends Lambda implements Function4 {
         // Each branch has its own replaceable group key, so Compose treats different steps as
         // separate content and does not reuse one step's state for another.
         $composer.startReplaceableGroup(-475262810);
-        OnboardingScreens.NameStep(state, null, $composer, 8);
+        OnboardingScreens.NameStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 1:
         $composer.startReplaceableGroup(-475262710);
-        OnboardingScreens.BusinessDetailsStep(state, null, $composer, 8);
+        OnboardingScreens.BusinessDetailsStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 2:
         $composer.startReplaceableGroup(-475262567);
-        OnboardingScreens.LocationStep(state, null, $composer, 8);
+        OnboardingScreens.LocationStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 3:
         $composer.startReplaceableGroup(-475262429);
-        OnboardingScreens.ContactStep(state, null, $composer, 8);
+        OnboardingScreens.ContactStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 4:
         $composer.startReplaceableGroup(-475262332);
-        OnboardingScreens.MembershipStep(state, null, $composer, 8);
+        OnboardingScreens.MembershipStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 5:
         $composer.startReplaceableGroup(-475262234);
-        OnboardingScreens.ReferralStep(state, null, $composer, 8);
+        OnboardingScreens.ReferralStep(state, null, $composer, 8, 2);
         $composer.endReplaceableGroup();
         break;
       case 6:
         $composer.startReplaceableGroup(-475262130);
         // Only the terms step takes the success flag instead of the form state.
-        OnboardingScreens.TermsStep(this.$showSuccess, null, $composer, 0);
+        OnboardingScreens.TermsStep(this.$showSuccess, null, $composer, 0, 2);
         $composer.endReplaceableGroup();
         break;
       default:

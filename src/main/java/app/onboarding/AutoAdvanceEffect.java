@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
     l = {},
     m = "invokeSuspend"
 )
-public final class AutoAdvanceEffect extends SuspendLambda implements Function2 {
+public final class AutoAdvanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   // Effect that moves to the next screen when auto-advance is set.
   public final boolean $autoAdvance;
   // The callback is read from State when the effect runs, so the latest onNext is used rather than
@@ -60,7 +60,7 @@ public final class AutoAdvanceEffect extends SuspendLambda implements Function2 
     if (!this.$autoAdvance) {
       return Unit.INSTANCE;
     }
-    List<String> businessTypes = OnboardingScreens.businessTypes;
+    List<String> businessTypes = OnboardingScreens.getBusinessTypes();
     ((Function0) this.$onNextState.getValue()).invoke();
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.dranono.brivivel.domain.model.CustomField;
 
-import form.FieldState;
+import app.ui.forms.TextFormField;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sendmessage.SendMessageViewModel;
+import sendmessage.SendMessageScreenViewModel;
 
 /**
  * One function-reference class handles two kinds of receiver. The receiver must match the variant,
@@ -35,14 +35,14 @@ public final class FieldUpdateAdapter extends FunctionReferenceImpl implements F
           // A null string is rejected before the field is written.
           String value = (String) p0;
           Intrinsics.checkNotNullParameter(value, "p0");
-          ((FieldState) this.receiver).setValue(value);
+          ((TextFormField) this.receiver).setText(value);
           return Unit.INSTANCE;
         }
       default:
         {
           // A null field is passed on as it is, with no check.
           CustomField field = (CustomField) p0;
-          ((SendMessageViewModel) this.receiver).selectedCustomField.setValue(field);
+          ((SendMessageScreenViewModel) this.receiver).selectedFieldState.setValue(field);
           return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 package app.onboarding
 
-import app.messagetemplate.edit.MessageTemplateEditViewModel
-import form.FieldEditor
+import app.messagetemplate.edit.MessageTemplateEditScreenViewModel as MessageTemplateEditViewModel
+import app.messagetemplate.edit.onTemplateContentChanged
+import app.ui.forms.TextFormField as FieldEditor
 
 // Forwards a text change to a form field editor (kind 0) or to a message template editor (any other kind).
 internal class OnboardingFunctionAdapter(
@@ -14,8 +15,8 @@ internal class OnboardingFunctionAdapter(
      */
     override fun invoke(value: String) {
         when (kind) {
-            0 -> (payload as FieldEditor).updateValue(value)
-            else -> (payload as MessageTemplateEditViewModel).updateTemplateText(value)
+            0 -> (payload as FieldEditor).setText(value)
+            else -> (payload as MessageTemplateEditViewModel).onTemplateContentChanged(value)
         }
     }
 }

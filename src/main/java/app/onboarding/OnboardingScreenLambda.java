@@ -33,7 +33,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function2 {
     ((Number) changed).intValue();
     // Setting bit 1 forces this call to recompose instead of skipping.
     int flags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-    OnboardingScreens.OnboardingRoute(this.$navigateToRoute, this.$viewModel, $composer, flags);
+    OnboardingScreens.OnboardingScreen(this.$navigateToRoute, this.$viewModel, $composer, flags, 0);
     return Unit.INSTANCE;
   }
 }

@@ -49,13 +49,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.form.Step
+import app.ui.forms.FormState as Step
 import app.navgraph.NavigateToRouteAction
 import app.ui.country.LocalCountries
 import app.ui.forms.FormState
 import app.ui.picker.CountryCodePicker
-import com.dsc.form_builder.SelectState
-import com.dsc.form_builder.TextFieldState
+import app.ui.forms.SelectionFormField as SelectState
+import app.ui.forms.TextFormField as TextFieldState
 
 /**
  * The radio labels double as the stored values, and "Other" is matched literally below to reveal
@@ -490,7 +490,7 @@ fun MembershipStep(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Checkbox(
-                        checked = paymentTime.value.contains(time),
+                        checked = (paymentTime.value as List<*>).contains(time),
                         onCheckedChange = { checked ->
                             if (checked) paymentTime.select(time) else paymentTime.unselect(time)
                         }

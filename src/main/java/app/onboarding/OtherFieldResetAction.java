@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import form.FieldState;
+import app.ui.forms.TextFormField;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OtherFieldResetAction extends Lambda implements Function0 {
   public final String label;
-  public final FieldState primaryField;
-  public final FieldState secondaryField;
+  public final TextFormField primaryField;
+  public final TextFormField secondaryField;
 
-  public OtherFieldResetAction(String label, FieldState fieldState, FieldState resetField) {
+  public OtherFieldResetAction(String label, TextFormField fieldState, TextFormField resetField) {
     super(0);
     this.label = label;
     this.primaryField = fieldState;
@@ -29,13 +29,13 @@ public final class OtherFieldResetAction extends Lambda implements Function0 {
   public final Object invoke() {
     // "Other" clears the free-text field; any other choice stores the literal "null".
     if (Intrinsics.areEqual(this.label, "Other")) {
-      this.primaryField.setValue("");
+      this.primaryField.setText("");
     } else {
       // The literal text "null" is stored here, not a null reference.
-      this.primaryField.setValue("null");
+      this.primaryField.setText("null");
     }
 
-    this.secondaryField.setValue(this.label);
+    this.secondaryField.setText(this.label);
     return Unit.INSTANCE;
   }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeUtils;
 
-import state.FormUiState;
+import app.ui.forms.FormState;
 
 /**
  * Re-entry point for a restart: recomposes BusinessDetailsStep with the arguments it captured.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-  public final FormUiState $state;
+  public final FormState $state;
   public final Modifier $modifier;
   public final int $$changed;
 
-  public ScreenContentLambda(FormUiState state, Modifier modifier, int changed) {
+  public ScreenContentLambda(FormState state, Modifier modifier, int changed) {
     super(2);
     this.$state = state;
     this.$modifier = modifier;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     ((Number) changed).intValue();
     // Setting bit 1 forces this call to recompose instead of skipping.
     int flags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-    OnboardingScreens.BusinessDetailsStep(this.$state, this.$modifier, $composer, flags);
+    OnboardingScreens.BusinessDetailsStep(this.$state, this.$modifier, $composer, flags, 0);
     return Unit.INSTANCE;
   }
 }

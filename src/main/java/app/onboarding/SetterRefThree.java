@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import form.FieldState;
+import app.ui.forms.TextFormField;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class SetterRefThree extends FunctionReferenceImpl implements Funct
     String value = (String) p0;
     // Null input is rejected before the field is written.
     Intrinsics.checkNotNullParameter(value, "p0");
-    ((FieldState) this.receiver).setValue(value);
+    ((TextFormField) this.receiver).setText(value);
     return Unit.INSTANCE;
   }
 
