@@ -271,7 +271,7 @@ public final class MembersScreenKt {
                 "toggleSearch", "toggleSearch()V", 0);
         SearchQueryChangeHandler onSearchQueryChange = new SearchQueryChangeHandler(1, screenViewModel, SendMessageScreenViewModel.class,
                 "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0);
-        SortByFieldReference onSortByField = new SortByFieldReference(1, screenViewModel, SendMessageScreenViewModel.class,
+        app.onboarding.FieldUpdateAdapter onSortByField = new app.onboarding.FieldUpdateAdapter(1, screenViewModel, SendMessageScreenViewModel.class,
                 "sortMembersByField", "sortMembersByField(Lcom/dranono/brivivel/domain/model/CustomField;)V", 0, 1);
         ClearSelectedTemplateAction onClearFilter = new ClearSelectedTemplateAction(0, screenViewModel, SendMessageScreenViewModel.class, "clearFilter",
                 "clearFilter()V", 0);
@@ -288,7 +288,7 @@ public final class MembersScreenKt {
         composer.W(false);
         // 0x30000000 marks onSendMessage as static because it comes from a remembered slot;
         // changed & 0x70 forwards the modifier slot.
-        MembersContent(state, companion, onNavigateBack, (Ub.l_2) (Object) onFilterSelected, (Ub.a_2) (Object) onClearFilter, onSortByField, onMemberClick,
+        MembersContent(state, companion, onNavigateBack, (Ub.l_2) (Object) onFilterSelected, (Ub.a_2) (Object) onClearFilter, (Ub.l_2) (Object) onSortByField, onMemberClick,
                 (Ub.a_2) (Object) onToggleSearch, (Ub.l_2) (Object) onSearchQueryChange, onSendMessage, composer, changed & 0x70 | 0x30000000, 0);
         E0_2 restartScope = composer.Y();
         if (restartScope != null) {

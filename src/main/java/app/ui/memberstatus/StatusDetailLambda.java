@@ -2,6 +2,7 @@ package app.ui.memberstatus;
 
 import Hb.B_2;
 
+import app.onboarding.OnboardingScreens;
 
 public final class StatusDetailLambda extends Vb.o_2 implements Ub.p_2 {
     public final int variant;
@@ -35,9 +36,9 @@ public final class StatusDetailLambda extends Vb.o_2 implements Ub.p_2 {
                 }
             default:
                 {
-                    // The other kind re-invoked onboarding's OnboardingScreens.MembershipStep(target,
-                    // argument), which is not in the build yet: the kind throws until it joins.
-                    throw new IllegalStateException("kind " + i);
+                    int updated = A3.b.r(changed | 1);
+                    OnboardingScreens.MembershipStep((app.ui.forms.FormState) this.target, (androidx.compose.ui.d_2) this.argument, composer, updated, 0);
+                    return B_2.a;
                 }
         }
     }
