@@ -37,4 +37,8 @@ public final class Y9_2 {
 
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 n;
+
+    /** labelSmall. */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 o;
 }

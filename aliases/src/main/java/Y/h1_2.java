@@ -54,4 +54,8 @@ public final class h1_2 {
     /** background. */
     @Via(alias.adapt.Y_h1_2.class)
     public long n;
+
+    /** onBackground. */
+    @Via(alias.adapt.Y_h1_2.class)
+    public long o;
 }

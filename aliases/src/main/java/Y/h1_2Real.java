@@ -43,4 +43,7 @@ public final class h1_2Real {
 
     @Real("getBackground-0d7_KjU")
     public native long background();
+
+    @Real("getOnBackground-0d7_KjU")
+    public native long onBackground();
 }

@@ -52,4 +52,8 @@ public final class Y_h1_2 {
     public static long n(Y.h1_2 scheme) {
         return ((Y.h1_2Real) (Object) scheme).background();
     }
+
+    public static long o(Y.h1_2 scheme) {
+        return ((Y.h1_2Real) (Object) scheme).onBackground();
+    }
 }

@@ -35,9 +35,9 @@ public final class CountHeaderItem extends Lambda implements Function3 {
             Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifier, 16));
             Modifier itemModifier = H.c_2.c(lazyItemScope, modifier);
             MemberDetailScreenState screenState = state;
-            // The count is the size of state.records, so an empty list shows zero rather than
+            // The count is the size of state.attendanceData (records), so an empty list shows zero rather than
             // hiding the summary.
-            MemberDetailScreenKt.MemberSummary(screenState.records.size(), screenState.memberData.getAddedOn(), itemModifier, composer, 64);
+            MemberDetailScreenKt.AttendanceSummary(screenState.attendanceData.size(), screenState.memberData.getAddedOn(), itemModifier, composer, 64);
         }
         return Unit.INSTANCE;
     }

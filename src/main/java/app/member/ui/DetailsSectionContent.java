@@ -1,7 +1,5 @@
 package app.member.ui;
 
-import G.e_2$l;
-
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 
@@ -37,8 +35,8 @@ public final class DetailsSectionContent extends Vb.o_2 implements Ub.p_2 {
             // The same 16 serves as both outer padding and inner row spacing.
             float spacing = 16;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(baseModifier, spacing);
-            e_2$l verticalArrangement = G.e_2.c;
-            m0.d_2.a_2 horizontalAlignment = m0.b.a_2.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = G.e_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.b.a_2.m;
             G.u_2 columnPolicy = G.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.F();
             a0.y0_2 localMap = composer.B();
@@ -95,7 +93,7 @@ public final class DetailsSectionContent extends Vb.o_2 implements Ub.p_2 {
             // Rows follow the map's iteration order; an empty map yields the title and an empty
             // inner column.
             for (Map.Entry<String, String> entry : this.details.entrySet()) {
-                MemberDetailScreenKt.LabeledValue(entry.getKey(), entry.getValue(), null, composer, 0);
+                MemberDetailScreenKt.LabeledValue(entry.getKey(), entry.getValue(), null, composer, 0, 4);
             }
             // Ends the loop group first, then the inner node, then the outer node; the order must
             // mirror the starts.

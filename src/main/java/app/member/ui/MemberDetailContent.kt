@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.member.ui
 
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -10,7 +13,7 @@ import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
-import common.UiHelpers
+import common.toDisplayName
 import Y.H8_2
 
 class MemberDetailContent(
@@ -59,10 +62,10 @@ class MemberDetailContent(
             val setModifier = L0.g_2.a_2.d_4
             a0.r1_2.b(setModifier, composer, materialized)
             val title = B.v_2.u(2131755097, composer)
-            val titleStyle = composer.consume(Y.Z9_2.a_5).h
-            H8_2.b(title, null, composer.consume(Y.i1_2.a_5).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            val titleStyle = (composer.consume(Y.Z9_2.a_5) as Y.Y9_2).h
+            H8_2.b(title, null, (composer.consume(Y.i1_2.a_5) as Y.h1_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65530)
-            UiHelpers.spacer(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 24f))
+            Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 24f))
             // Inner column node holding the detail rows
             val rowsPolicy = G.s_2.a(G.e_2.g(spacing), startAlignment, composer, 6)
             val rowsKeyHash = composer.compoundKeyHash
@@ -138,8 +141,8 @@ class MemberDetailContent(
                 // A fee status exists only for MEMBERSHIP members with a fee amount. It shows the
                 // paid or unpaid string resource.
                 feeStatus = if (member.feeAmount != null) {
-                    if (member.isFeePaid) G.B0_2.t(composer, -1211193104, 2131755257, composer)
-                    else G.B0_2.t(composer, -1211192986, 2131755256, composer)
+                    if (member.isFeePaid) G.B0_2.t(composer as a0.j_2, -1211193104, 2131755257, composer)
+                    else G.B0_2.t(composer as a0.j_2, -1211192986, 2131755256, composer)
                 } else {
                     null
                 }
@@ -161,12 +164,12 @@ class MemberDetailContent(
             val ageText = member.age.toString()
             val pair3 = Pair(ageLabel, ageText)
             val genderLabel = B.v_2.u(2131755092, composer)
-            val genderText = UiHelpers.genderLabel(member.gender)
+            val genderText = member.gender.toDisplayName()
             val iterable = listOf(pair1, pair2, pair3, Pair(genderLabel, genderText))
             // Only the email, phone, age and gender rows pass through Ib.x_2.p0 with
-            // DetailRowOrder. The added-on, fee and fee-status rows are appended after its result,
+            // NameComparator (DetailRowOrder). The added-on, fee and fee-status rows are appended after its result,
             // so they always come last, in that order.
-            val collection = Ib.x_2.p0(DetailRowOrder(), iterable) as Collection<Pair<String, String?>>
+            val collection = Ib.x_2.p0(NameComparator<Any>(), iterable) as Collection<Pair<String, String?>>
             val addedLabel = B.v_2.u(2131755083, composer)
             val list = collection + Pair(addedLabel, addedOnText)
             val feeLabel = B.v_2.u(2131755090, composer)
@@ -178,7 +181,8 @@ class MemberDetailContent(
                 // Rows with a null or blank value are not shown. This covers a missing email,
                 // ONETIME fee rows, and a fee status with no amount.
                 if (value != null && value.isNotBlank()) {
-                    LabeledValue(label, value, null, composer, 0)
+                    val labeledValue: @Composable () -> Unit = { LabeledValue(label, value) }
+                    (labeledValue as Function2<Composer, Int, Unit>).invoke(composer, 0)
                 }
             }
             composer.endReplaceableGroup()

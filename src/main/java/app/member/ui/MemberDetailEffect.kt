@@ -21,7 +21,7 @@ class MemberDetailEffect(
         // Events are collected only while the lifecycle is at least STARTED. Collection stops
         // below that state.
         val flow = state.eventFlow.flowWithLifecycle(lifecycle)
-        flow.collect(MemberEventCollector(navigator, state, context))
+        (flow as kotlinx.coroutines.flow.Flow<MemberDetailEvent>).collect(MemberEventCollector(navigator, state, context))
     }
 
     class MemberEventCollector(
@@ -32,7 +32,7 @@ class MemberDetailEffect(
 
         override suspend fun emit(event: MemberDetailEvent) {
             // DeleteComplete is fully handled by the navigator call. No QR or email work follows.
-            if (event == MemberDetailEvent.DeleteComplete) {
+            if (event == MemberDetailEvent.DeleteComplete.INSTANCE) {
                 navigator.p()
                 return
             }
@@ -46,9 +46,9 @@ class MemberDetailEffect(
                 return
             }
             // The value is flipped before and after QR creation, so it ends where it started.
-            screenState.attendanceMarkedState.value = !screenState.attendanceMarkedState.value
+            screenState.attendanceMarkedState.value = !(screenState.attendanceMarkedState.value as Boolean)
             val uri: Uri? = QrHelper.createMemberQr(context, member)
-            screenState.attendanceMarkedState.value = !screenState.attendanceMarkedState.value
+            screenState.attendanceMarkedState.value = !(screenState.attendanceMarkedState.value as Boolean)
             screenState.isOpenAfterCreation = false
             // The toast appears only when a QR was created. The email is still sent with a null
             // attachment uri when creation fails.
@@ -57,8 +57,8 @@ class MemberDetailEffect(
             }
             QrShareHelper(context).sendEmail(
                 arrayOf(member),
-                event.email.subject,
-                event.email.body,
+                event.template.subject,
+                event.template.body,
                 uri,
                 false,
             )

@@ -2,7 +2,6 @@ package app.member.ui;
 
 import G.D0_2;
 import G.F0_2;
-import G.e_2$k;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -33,8 +32,8 @@ public final class MemberNameRow extends Vb.o_2 implements Ub.q_2 {
         ((Number) changedArg).intValue();
         // The receiver must not be null; the check throws before any composition work starts.
         Vb.m.f(scope, "$this$AnimatedVisibility");
-        m0.d_2.b verticalAlignment = m0.b.a_2.k;
-        e_2$k startArrangement = G.e_2.a;
+        m0.d_2.b verticalAlignment = (m0.d_2.b) (Object) m0.b.a_2.k;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = G.e_2.a;
         G.e_2.j_2 horizontalArrangement = G.e_2.i(6, m0.b.a_2.n);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
         F0_2 measurePolicy = D0_2.b(horizontalArrangement, verticalAlignment, composer, 54);

@@ -61,7 +61,7 @@ public final class OptionalValueContent extends Vb.o_2 implements Ub.p_2 {
             CurrentSession session = CurrentSession.INSTANCE;
             Cd.m date = this.value;
             // A null value passes null to format, which decides what to show for a missing date.
-            H8_2.b(CurrentSession.format(session, date != null ? date.d() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y9_2) composer.i(Z9_2.a_5)).k, composer, 0, 0, 65534);
+            H8_2.b(CurrentSession.formatTime(session, date != null ? date.d() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y9_2) composer.i(Z9_2.a_5)).k, composer, 0, 0, 65534);
             composer.I();
         }
         return Hb.B_2.a;

@@ -49,10 +49,10 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         }
                         // A 24 by 24 viewport; the flag before the last argument is false here, so
                         // this icon is not mirrored in right-to-left layouts.
-                        z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Output", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Output", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                         int defaultFill = z0.l_2.a;
                         long color;
-                        t0.m0_2 fill = new t0.m0_2(color = t0.E_2.b);
+                        t0.m0_2 fill = new t0.m0_2(color = t0.E_2.b, null);
                         z0.e_2 path = new z0.e_2();
                         path.h(17.0F, 17.0F);
                         path.g(5.0F, -5.0F);
@@ -66,7 +66,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         path.a();
                         z0.d_2.a_2.a(builder, path.a, fill);
                         // The second path reuses the same fill colour as the first.
-                        t0.m0_2 secondFill = new t0.m0_2(color);
+                        t0.m0_2 secondFill = new t0.m0_2(color, null);
                         z0.e_2 secondPath = new z0.e_2();
                         secondPath.h(19.0F, 19.0F);
                         secondPath.d(5.0F);
@@ -100,9 +100,9 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         // The flag before the last argument is true, so this icon is mirrored in
                         // right-to-left layouts.
                         z0.d_2.a_2 builder = new z0.d_2.a_2("AutoMirrored.Filled.Input", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                true, 96);
+                                true, 96, null);
                         int defaultFill = z0.l_2.a;
-                        t0.m0_2 fill = new t0.m0_2(t0.E_2.b);
+                        t0.m0_2 fill = new t0.m0_2(t0.E_2.b, null);
                         z0.e_2 path = new z0.e_2();
                         path.h(21.0F, 3.01F);
                         path.d(3.0F);

@@ -9,8 +9,6 @@ import Y.i1_2;
 
 import a0.r1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.dranono.brivivel.domain.model.Status;
 
 public final class StatusRow extends Vb.o_2 implements Ub.q_2 {
@@ -29,7 +27,7 @@ public final class StatusRow extends Vb.o_2 implements Ub.q_2 {
         Vb.m.f(scope, "$this$item");
         // Skips recomposition only when nothing changed and skipping is allowed.
         if ((changed & 0x51) != 16 || !composer.t()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0f, 16, 0.0f, 16, 5);
             J0.I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
             int compositeKeyHash = composer.F();
