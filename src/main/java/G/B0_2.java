@@ -34,4 +34,22 @@ public final class B0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Also R8's name of DrawScope's drawCircle with default arguments (the kit's activity dots,
+     * ActivityComponents.ColorDot): the caller's mask (126) leaves every argument but the colour
+     * to drawCircle's defaults (radius, center, alpha, style, colorFilter, blendMode). The bridge
+     * drawCircle-VaOC9Bg$default is synthetic, so it is called reflectively.
+     */
+    public static void i(v0.d_2 drawScope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        try {
+            Class<?> scope = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+            scope.getMethod("drawCircle-VaOC9Bg$default", scope, long.class, float.class, long.class, float.class,
+                    androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class,
+                    int.class, int.class, Object.class)
+                    .invoke(null, drawScope, color, radius, center, 1f, style, null, blendMode, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

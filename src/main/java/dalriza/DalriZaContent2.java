@@ -26,7 +26,7 @@ public final class DalriZaContent2 extends Vb.o_2 implements Ub.p_2 {
         q2.l_2 navController = this.$navController;
         androidx.compose.ui.d_2 modifier = this.$modifier;
         DalriZaViewModel viewModel = this.$viewModel;
-        DalriZaScreenKt.DalriZaScreen(navController, modifier, viewModel, composer, updatedChanged);
+        DalriZaScreenKt.DalriZaScreen(navController, modifier, viewModel, composer, updatedChanged, 0);
         // The unit result only satisfies the function interface.
         return Hb.B_2.a;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.member.ui.DeleteMemberAction;
-import memberdetail.MemberDetailViewModel;
+import app.member.ui.MemberDetailViewModel;
 
 /**
  * Zero-argument reference with two behaviours selected by variant.

@@ -26,4 +26,8 @@ public final class j_2 extends app.util.SessionDispatcher {
 
     @Real("getMonth")
     public native java.time.Month c();
+
+    /** LocalDate(year, monthNumber, dayOfMonth). */
+    public j_2(int year, int monthNumber, int dayOfMonth) {
+    }
 }

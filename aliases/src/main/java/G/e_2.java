@@ -52,4 +52,13 @@ public final class e_2 {
     /** Arrangement.SpaceBetween, read as a static field. */
     @Via(alias.adapt.G_e_2.class)
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g;
+
+    /** Compile-time name of androidx.compose.foundation.layout.Arrangement$Horizontal (another of R8's names). */
+    @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface d extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    /** Arrangement.End, read as a static field. */
+    @Via(alias.adapt.G_e_2.class)
+    public static d b;
 }

@@ -1,6 +1,7 @@
 package Y;
 
 import alias.Real;
+import alias.Via;
 
 /** Compile-time name of androidx.compose.material3.TextKt. */
 @Real("androidx.compose.material3.TextKt")
@@ -27,4 +28,8 @@ public final class H8_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, U0.H_2 style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults);
+
+    /** LocalTextStyle (private field, read through getLocalTextStyle()). */
+    @Via(alias.adapt.Y_H8_2.class)
+    public static a0.P_2 a_5;
 }

@@ -37,4 +37,7 @@ public final class Y9_2 {
 
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 n;
+    /** labelLarge (field m). */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 m_2;
 }

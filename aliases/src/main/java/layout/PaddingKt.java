@@ -35,4 +35,8 @@ public final class PaddingKt {
     @Real("PaddingValues-a9UjIt4$default")
     public static native androidx.compose.foundation.layout.PaddingValues paddingValuesWithDefaults(float start, float top,
             float end, float bottom, int mask, Object marker);
+
+    /** padding(all) (R8's name). */
+    @Real("padding-3ABfNKs")
+    public static native androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float all);
 }

@@ -45,4 +45,7 @@ public final class PathBuilder {
 
     @Real("reflectiveCurveToRelative")
     public native PathBuilder j(float dx1, float dy1, float dx2, float dy2);
+
+    @Real("reflectiveCurveTo")
+    public native PathBuilder i(float x1, float y1, float x2, float y2);
 }

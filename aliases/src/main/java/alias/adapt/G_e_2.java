@@ -34,4 +34,8 @@ public final class G_e_2 {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g() {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     }
+
+    public static G.e_2.d b() {
+        return (G.e_2.d) (Object) Arrangement.INSTANCE.getEnd();
+    }
 }

@@ -37,4 +37,8 @@ public final class Y_Y9_2 {
     public static U0.H_2 n(Y.Y9_2 typography) {
         return (U0.H_2) (Object) t(typography).getLabelMedium();
     }
+
+    public static U0.H_2 m_2(Y.Y9_2 typography) {
+        return (U0.H_2) (Object) t(typography).getLabelLarge();
+    }
 }

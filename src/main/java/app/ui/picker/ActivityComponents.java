@@ -4,7 +4,6 @@ import Y.H8_2;
 import Y.Y9_2;
 import Y.Z9_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dranono.brivivel.domain.model.MemberStatus;
 
@@ -118,7 +117,7 @@ public final class ActivityComponents {
             a0.y0_2 locals = composer.S();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
             L0.g_2.n.getClass();
-            L0.D_2.a factory = L0.g_2.a_2.b_4;
+            L0.D_2$a factory = L0.g_2.a_2.b_4;
             composer.s();
             // When inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused and only its properties are updated below.
@@ -129,7 +128,7 @@ public final class ActivityComponents {
             }
             a0.r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
             a0.r1_2.b(L0.g_2.a_2.e_4, composer, locals);
-            L0.g_2.a_2.a setHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setHash = L0.g_2.a_2.g;
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids redundant node updates.
             if (composer.O || !Vb.m.a(composer.g(), hash)) {
@@ -181,8 +180,8 @@ public final class ActivityComponents {
         if ((dirty & 0x5b) == 18 && composer.t()) {
             composer.w();
         } else {
-            m0.d_2.b alignment = m0.b.a_2.k;
-            G.e_2.j_2 arrangement = G.e_2.g(4);
+            m0.d_2.b alignment = (m0.d_2.b) (Object) m0.b.a_2.k;
+            G.e_2.j_2 arrangement = (G.e_2.j_2) (Object) G.e_2.g(4);
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.d_2.a_2.a, 8,
                     0.0F, 2);
             G.F0_2 measurePolicy = G.D0_2.b(arrangement, alignment, composer, 54);
@@ -190,7 +189,7 @@ public final class ActivityComponents {
             a0.y0_2 locals = composer.S();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
             L0.g_2.n.getClass();
-            L0.D_2.a factory = L0.g_2.a_2.b_4;
+            L0.D_2$a factory = L0.g_2.a_2.b_4;
             composer.s();
             if (composer.O) {
                 composer.v(factory);
@@ -199,7 +198,7 @@ public final class ActivityComponents {
             }
             a0.r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
             a0.r1_2.b(L0.g_2.a_2.e_4, composer, locals);
-            L0.g_2.a_2.a setHash = L0.g_2.a_2.g;
+            L0.g_2$a_2$a setHash = L0.g_2.a_2.g;
             if (composer.O || !Vb.m.a(composer.g(), hash)) {
                 J0.H_2.g(hash, composer, hash, setHash);
             }
@@ -207,7 +206,7 @@ public final class ActivityComponents {
             // Only the color slot is passed on, so the dot can skip when the color is stable.
             ColorDot(color, composer, dirty & 0xe);
             U0.H_2 textStyle = ((Y9_2) composer.i(Z9_2.a_5)).l;
-            H8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+            H8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, f1.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 65022);
             composer.W(true);
         }
@@ -265,13 +264,13 @@ public final class ActivityComponents {
         long normalColor = I5.H_2.d(4284386556L);
         long highColor = I5.H_2.d(4282014970L);
         Cb.d_2.c(composer, androidx.compose.foundation.layout.f_2.c(companion, 16));
-        FillElement fill = androidx.compose.foundation.layout.f_2.a;
+        androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.a;
         J0.I_2 measurePolicy = G.j_2.e(m0.b.a_2.e, false);
         int hash = composer.P;
         a0.y0_2 locals = composer.S();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, fill);
         L0.g_2.n.getClass();
-        L0.D_2.a factory = L0.g_2.a_2.b_4;
+        L0.D_2$a factory = L0.g_2.a_2.b_4;
         composer.s();
         if (composer.O) {
             composer.v(factory);
@@ -280,17 +279,17 @@ public final class ActivityComponents {
         }
         a0.r1_2.b(L0.g_2.a_2.f, composer, measurePolicy);
         a0.r1_2.b(L0.g_2.a_2.e_4, composer, locals);
-        L0.g_2.a_2.a setHash = L0.g_2.a_2.g;
+        L0.g_2$a_2$a setHash = L0.g_2.a_2.g;
         if (composer.O || !Vb.m.a(composer.g(), hash)) {
             J0.H_2.g(hash, composer, hash, setHash);
         }
         a0.r1_2.b(L0.g_2.a_2.d_4, composer, materialized);
         androidx.compose.ui.d_2 clipped = A3.b.h(companion, N.f_2.a);
-        a0.p1_2 colorsKey = Y.i1_2.a_5;
+        a0.p1_2 colorsKey = (a0.p1_2) (Object) Y.i1_2.a_5;
         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(clipped,
                 ((Y.h1_2) composer.i(colorsKey)).c, t0.f0_2.a), 12, 4);
         U0.H_2 titleStyle = ((Y9_2) composer.i(Z9_2.a_5)).h;
-        H8_2.b("Member Activity", titleModifier, ((Y.h1_2) composer.i(colorsKey)).d, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0,
+        H8_2.b("Member Activity", titleModifier, ((Y.h1_2) composer.i(colorsKey)).d, 0L, null, null, null, 0L, null, f1.h_2.a(3), 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 6, 0, 65016);
         composer.W(true);
         // Grouping keys keep remembered lambdas per member stable across recompositions.
@@ -301,11 +300,11 @@ public final class ActivityComponents {
             Cd.m inTime = status.getInTime();
             // The sequence starts at the member's in-time date and steps by NextDateStep. An
             // in-time of null passes a null seed to ld.l_2.w.
-            ld.h_2 dates = ld.l_2.w(inTime != null ? inTime.c() : null, NextDateStep.INSTANCE);
+            ld.h_2 dates = ld.l_2.w(inTime != null ? inTime.c() : null, DaysConverter.INSTANCE);
             composer.f(-1312634298);
             boolean statusChanged = composer.J(status);
             Object cached = composer.g();
-            a0.j_2.a_2.a empty = a0.j_2.a_2.a;
+            Object empty = a0.j_2.a_2.a;
             // Both lambdas capture the status and are rebuilt only when that status object
             // changes.
             if (statusChanged || cached == empty) {
@@ -341,7 +340,7 @@ public final class ActivityComponents {
         for (Object item : days) {
             Object element;
             Object day = element = item;
-            Month month = ((Cd.j_2) element).c();
+            java.time.Month month = ((Cd.j_2) element).c();
             Object monthDays = daysByMonth.get(month);
             if (monthDays == null) {
                 monthDays = new ArrayList<>();
@@ -350,7 +349,7 @@ public final class ActivityComponents {
             ((List) monthDays).add(day);
         }
         // Only the modifier slot of "changed" is forwarded to the lazy row.
-        H.b.b(modifier, null, null, false, null, null, null, false, new LazyRowAlloc(daysByMonth, statusByDate, lowColor, normalColor, highColor), composer, changed & 0xe, 254);
+        H.b.b(modifier, null, null, false, null, null, null, false, new LazyRowBuilder(daysByMonth, statusByDate, lowColor, normalColor, highColor), composer, changed & 0xe, 254);
         // 438 (0x1b6) marks all three color slots as static, since they are fixed constants.
         LevelCounts(lowColor, normalColor, highColor, composer, 438);
         a0.E0_2 scope = composer.Y();

@@ -24,7 +24,7 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        CheckBadges.CheckBadge(androidx.compose.foundation.a_2.b(A3.b.h(androidx.compose.foundation.layout.f_2.k(Modifier.Companion.$$INSTANCE, 24), N.f_2.a), ((Y.h1_2) composer.consume(Y.i1_2.a_5)).a, t0.f0_2.a), 0L, 0L, composer, 0);
+        CheckBadges.CheckBadge(androidx.compose.foundation.a_2.b(A3.b.h(androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.d_2.a_2.a, 24), N.f_2.a), ((Y.h1_2) composer.consume(Y.i1_2.a_5)).a, t0.f0_2.a), 0L, 0L, (a0.j_2) (Object) composer, 0);
         return Unit.INSTANCE;
     }
 }

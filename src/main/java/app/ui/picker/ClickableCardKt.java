@@ -89,18 +89,18 @@ public final class ClickableCardKt {
                 J0.H_2.g(compositeKeyHash, restartGroup, compositeKeyHash, keyHashSetter);
             }
             a0.r1_2.b(L0.g_2.a_2.d_4, restartGroup, materializedModifier);
-            a0.P_2 contentColorKey = Y.s1_2.a_5;
+            a0.P_2 contentColorKey = (a0.P_2) (Object) Y.s1_2.a_5;
             // Provides the theme's content color and text style to the card content for the whole
             // subtree.
-            a0.z_2.b(new a0.C0_2[]{S8.p_2.a(((Y.h1_2) restartGroup.i(Y.i1_2.a_5)).a, contentColorKey),
-                    H8_2.a_5.b(((Y9_2) restartGroup.i(Z9_2.a_5)).m_2)}, i0.c_2.c(2017615344, new CardContentLambda(dropdownSelector, datePicker), restartGroup), restartGroup, 56);
+            a0.z_2.b(new a0.C0_2[]{(a0.C0_2) (Object) S8.p_2.a(((Y.h1_2) restartGroup.i(Y.i1_2.a_5)).a, contentColorKey),
+                    (a0.C0_2) (Object) H8_2.a_5.b(((Y9_2) restartGroup.i(Z9_2.a_5)).m_2)}, i0.c_2.c(2017615344, new CardContentLambda(dropdownSelector, datePicker), restartGroup), restartGroup, 56);
             restartGroup.W(true);
         }
         // The scope is null when nothing was read that could invalidate it; otherwise it is given
         // a lambda that re-runs this function with the same arguments.
         a0.E0_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new ClickableCardRestartLambda(onClick, modifier, dropdownSelector, datePicker, i);
+            scope.d = new MessageTemplateLambda(onClick, modifier, dropdownSelector, datePicker, i);
         }
     }
 }

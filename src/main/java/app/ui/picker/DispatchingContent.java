@@ -39,7 +39,7 @@ public final class DispatchingContent extends Vb.o_2 implements Ub.p_2 {
             default:
                 {
                     int updatedFlags = A3.b.r(flags | 1);
-                    PlanValidityScreenKt.AnimatedIcon((z0.d_2) target, modifier, composer, updatedFlags);
+                    PlanValidityScreenKt.AnimatedIcon((z0.d_2) target, modifier, composer, updatedFlags, 0);
                     return Hb.B_2.a;
                 }
         }

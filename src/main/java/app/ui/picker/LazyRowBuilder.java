@@ -16,12 +16,12 @@ public final class LazyRowBuilder extends Vb.o_2 implements Ub.l_2 {
     public final long stepTime;
 
     public LazyRowBuilder(LinkedHashMap linkedHashMap, Map map, long start, long end, long step) {
+        super(1);
         this.entries = linkedHashMap;
         this.valuesByDate = map;
         this.startTime = start;
         this.endTime = end;
         this.stepTime = step;
-        super(1);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LazyRowBuilder extends Vb.o_2 implements Ub.l_2 {
 
         int size = entries.size();
 
-        RowItemContentType contentType = new RowItemContentType(ItemDefaults.contentType, entries, 0);
+        ItemKeyFactory contentType = new ItemKeyFactory(IntOrNullMapper.nullMapper, entries, 0);
         RowItemContent itemContent = new RowItemContent(entries, map, start, end, step);
 
         // Item content is tracked, so it recomposes when the captured values change.

@@ -14,10 +14,10 @@ public final class MemberStatusListContent extends Vb.o_2 implements Ub.p_2 {
     public final int changedFlags;
 
     public MemberStatusListContent(androidx.compose.ui.Modifier modifier, List list, int i) {
+        super(2);
         this.modifier = modifier;
         this.statuses = list;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MemberStatusListContent extends Vb.o_2 implements Ub.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is added so the restarted call is never skipped.
         int i = A3.b.r(this.changedFlags | 1);
-        MemberStatusListKt.MemberStatusList(this.modifier, this.statuses, composer, i);
+        ActivityComponents.MemberActivity((androidx.compose.ui.d_2) this.modifier, this.statuses, composer, i);
         return Hb.B_2.a;
     }
 }

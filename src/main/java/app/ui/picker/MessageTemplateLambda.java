@@ -59,14 +59,14 @@ public final class MessageTemplateLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 forces recomposition; the incoming changed flags are ignored.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClickableCardKt.ClickableCard((Function0) this.action, modifier, (ComposableLambdaImpl) this.contentOrTemplate, (ComposableLambdaImpl) this.trailingOrState, composer2, updateChangedFlags);
+                ClickableCardKt.ClickableCard((Ub.a_2) this.action, (androidx.compose.ui.d_2) modifier, (i0.a_2) this.contentOrTemplate, (i0.a_2) this.trailingOrState, (a0.j_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 MessageTemplate messageTemplate = (MessageTemplate) this.contentOrTemplate;
-                MessageTemplateEditorKt.MessageTemplateEditor((Function0) (Lambda) this.action, (ItemList) this.modifierOrTemplates, messageTemplate, (N6) this.trailingOrState, composer, i);
+                messaging.SendMessageBottomSheetKt.SendMessageBottomSheet((Function0) (Lambda) this.action, (ItemList) this.modifierOrTemplates, messageTemplate, (N6) this.trailingOrState, composer, i);
                 return Unit.INSTANCE;
         }
     }

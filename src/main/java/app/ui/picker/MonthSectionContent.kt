@@ -26,9 +26,9 @@ class MonthSectionContent(
     private val lowColor: Color,
     private val midColor: Color,
     private val highColor: Color
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val (month, days) = monthEntries[index]
         val labelStyle = MaterialTheme.typography.bodySmall
         Column(
@@ -58,7 +58,7 @@ class MonthSectionContent(
                                 count in 6L..24L -> highColor
                                 else -> Color.Transparent
                             }
-                            ColorDot(color)
+                            ActivityComponents.ColorDot(color.value.toLong(), androidx.compose.runtime.currentComposer as a0.j_2, 0)
                         }
                     }
                 }

@@ -70,7 +70,7 @@ public final class TemplateDialogsKt {
         if (scope != null) {
             // The restart callback receives the original changed flags and the modifier actually
             // used.
-            scope.d = new TemplateDialogRestart(templates, onDismissRequest, onTemplateSelected, usedModifier, changed);
+            scope.d = new TemplateEditorWrapper(templates, onDismissRequest, onTemplateSelected, usedModifier, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public final class TemplateDialogsKt {
         if (scope != null) {
             // Captures the resolved values but the original defaults bits, so a restart resolves
             // the defaults again.
-            scope.d = new TemplateSheetRestart(templates, usedModifier, messageTemplate, usedDismiss, usedSelect, usedConfirm, changed, defaults);
+            scope.d = new TemplateEditorContent(templates, usedModifier, messageTemplate, usedDismiss, usedSelect, usedConfirm, changed, defaults);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class TemplateEditorContent extends Lambda implements Function2 {
         // OR-ing 1 marks the call as forced, so the sheet recomposes rather than skipping with
         // stale state.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        TemplateDialogsKt.TemplatePickerSheet(this.members, this.modifier, this.template, this.onDismiss, this.onSave, this.onDelete, composer, updateChangedFlags, this.flags2);
+        TemplateDialogsKt.TemplatePickerSheet((od.c_2) this.members, (androidx.compose.ui.d_2) this.modifier, this.template, (Ub.a_2) this.onDismiss, (Ub.l_2) this.onSave, (Ub.a_2) this.onDelete, (a0.j_2) composer, updateChangedFlags, this.flags2);
         return Unit.INSTANCE;
     }
 }

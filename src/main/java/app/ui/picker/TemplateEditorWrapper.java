@@ -39,7 +39,7 @@ public final class TemplateEditorWrapper extends Lambda implements Function2 {
         // Forces recomposition by setting bit 1 on the flags captured at the first call.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         Lambda function1 = this.content;
-        TemplateDialogsKt.TemplatePickerDialog(this.members, this.onDismiss, (Function1) function1, this.modifier, composer, updateChangedFlags);
+        TemplateDialogsKt.TemplatePickerDialog((od.c_2) this.members, (Ub.a_2) this.onDismiss, (Ub.l_2) function1, (androidx.compose.ui.d_2) this.modifier, (a0.j_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
