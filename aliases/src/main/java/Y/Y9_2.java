@@ -41,4 +41,7 @@ public final class Y9_2 {
     /** labelSmall. */
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 o;
+    /** labelLarge (field m). */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 m_2;
 }
