@@ -81,7 +81,7 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                ClickableCardKt.ClickableCard(onClick, buttonModifier, MemberActionButtonBarLambdas.phoneIcon, MemberActionButtonBarLambdas.phoneLabel, composer, 3456);
+                ClickableCardKt.ClickableCard((Ub.a_2) onClick, (androidx.compose.ui.d_2) (Object) buttonModifier, MemberActionButtonBarLambdas.phoneIcon, MemberActionButtonBarLambdas.phoneLabel, (a0.j_2) composer, 3456);
             }
             composer.endReplaceableGroup();
             Modifier buttonModifier = barScope.a(modifier, true);
@@ -96,7 +96,7 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ClickableCardKt.ClickableCard(onClick, buttonModifier, MemberActionButtonBarLambdas.memberIcon, MemberActionButtonBarLambdas.memberLabel, composer, 3456);
+            ClickableCardKt.ClickableCard((Ub.a_2) onClick, (androidx.compose.ui.d_2) (Object) buttonModifier, MemberActionButtonBarLambdas.memberIcon, MemberActionButtonBarLambdas.memberLabel, (a0.j_2) composer, 3456);
             if (showStatus) {
                 composer.startReplaceableGroup(1496177834);
                 // isFirstTimeOpen chooses between a check-in button and a status button showing
@@ -115,7 +115,7 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
                     }
                     Function0 itemOnClick = (Function0) itemRemembered;
                     composer.endReplaceableGroup();
-                    ClickableCardKt.ClickableCard(itemOnClick, itemModifier, MemberActionButtonBarLambdas.checkInFlagIcon, MemberActionButtonBarLambdas.checkInFlagLabel, composer, 3456);
+                    ClickableCardKt.ClickableCard((Ub.a_2) itemOnClick, (androidx.compose.ui.d_2) (Object) itemModifier, MemberActionButtonBarLambdas.checkInFlagIcon, MemberActionButtonBarLambdas.checkInFlagLabel, (a0.j_2) composer, 3456);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1496178991);
@@ -131,8 +131,8 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // StatusIconContent needs memberStatus non-null, so this branch expects a
                     // status whenever isFirstTimeOpen is true.
-                    ClickableCardKt.ClickableCard(itemOnClick, itemModifier, i0.c_2.c(1397539421, new StatusIconContent(state1), composer), i0.c_2.c(-2008464162, new StringNoOpAction(state1), composer),
-                            composer, 3456);
+                    ClickableCardKt.ClickableCard((Ub.a_2) itemOnClick, (androidx.compose.ui.d_2) (Object) itemModifier, i0.c_2.c(1397539421, new StatusIconContent(state1), composer), i0.c_2.c(-2008464162, new MemberStatusLabel(state1), composer),
+                            (a0.j_2) composer, 3456);
                     composer.endReplaceableGroup();
                 }
                 Modifier itemModifier = barScope.a(modifier, true);
@@ -147,7 +147,7 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
                 }
                 Function0 itemOnClick = (Function0) itemRemembered;
                 composer.endReplaceableGroup();
-                ClickableCardKt.ClickableCard(itemOnClick, itemModifier, MemberActionButtonBarLambdas.editIcon, MemberActionButtonBarLambdas.editLabel, composer, 3456);
+                ClickableCardKt.ClickableCard((Ub.a_2) itemOnClick, (androidx.compose.ui.d_2) (Object) itemModifier, MemberActionButtonBarLambdas.editIcon, MemberActionButtonBarLambdas.editLabel, (a0.j_2) composer, 3456);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1496181703);
@@ -161,7 +161,7 @@ public final class MemberActionButtonBar extends Lambda implements Function3 {
                 }
                 Function0 itemOnClick = (Function0) itemRemembered;
                 composer.endReplaceableGroup();
-                ClickableCardKt.ClickableCard(itemOnClick, itemModifier, MemberActionButtonBarLambdas.otherFlagIcon, MemberActionButtonBarLambdas.otherFlagLabel, composer, 3456);
+                ClickableCardKt.ClickableCard((Ub.a_2) itemOnClick, (androidx.compose.ui.d_2) (Object) itemModifier, MemberActionButtonBarLambdas.otherFlagIcon, MemberActionButtonBarLambdas.otherFlagLabel, (a0.j_2) composer, 3456);
                 composer.endReplaceableGroup();
             }
         }

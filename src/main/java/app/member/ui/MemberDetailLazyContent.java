@@ -68,7 +68,7 @@ public final class MemberDetailLazyContent extends Vb.o_2 implements Ub.l_2 {
             Ub.l_2<Member, Hb.B_2> deleteClick = this.onDeleteClick;
             // Sticky header, so the action bar stays pinned while the list scrolls.
             H.y_2.c(lazyListScope, "action-bar",
-                    new i0.a_2(-399364761, true, new MemberStickyHeader(memberDetailScreenState, this.onNoteClick, this.onEditClick, isMembership, deleteClick, editable, active, expanded)), 2);
+                    new i0.a_2(-399364761, true, new MemberStickyHeader(memberDetailScreenState, (kotlin.jvm.functions.Function1) this.onNoteClick, (kotlin.jvm.functions.Function1) this.onEditClick, isMembership, (kotlin.jvm.functions.Function1) deleteClick, editable, active, expanded)), 2);
             // Status details and attendance cards exist only for membership members; the status
             // card also needs a status.
             if (isMembership) {

@@ -72,7 +72,7 @@ public final class MemberStickyHeader extends Lambda implements Function3 {
             Function1<Member, Unit> memberEdit = this.onMemberEdit;
             // A new bar lambda is wrapped on every pass and captures the current fields, so the
             // buttons see the latest callbacks and flags.
-            ButtonBarKt.ButtonBar(background, i0.c_2.c(379766906, new MemberActionButtonBar(screenState, phoneClick, memberClick, statusShown, memberEdit, checkInFlag, checkOutFlag, otherFlag), composer), composer, 48);
+            ButtonBarKt.ButtonBar(background, (kotlin.jvm.functions.Function3) i0.c_2.c(379766906, new MemberActionButtonBar(screenState, phoneClick, memberClick, statusShown, memberEdit, checkInFlag, checkOutFlag, otherFlag), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }
