@@ -37,4 +37,11 @@ public final class Y9_2 {
 
     @Via(alias.adapt.Y_Y9_2.class)
     public U0.H_2 n;
+
+    /** labelSmall. */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 o;
+    /** labelLarge (field m). */
+    @Via(alias.adapt.Y_Y9_2.class)
+    public U0.H_2 m_2;
 }
