@@ -3,13 +3,13 @@ package app.expense.datepicker;
 import Y.H9_2;
 import Y.Q3_2;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import a0.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import t0.SolidColor;
+import z0.ImageVector;
+import z0.PathBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +41,7 @@ public final class HelpIconButton extends Lambda implements Function2 {
         } else {
             // The 14 of padding is applied before the click modifier, so the padded area also
             // takes clicks.
-            Modifier clipped = A3.b.h(PaddingKt.k(Modifier.Companion.a, 14), N.f_2.a);
+            Modifier clipped = A3.b.h(PaddingKt.k(androidx.compose.ui.d_2.a_2.a, 14), N.f_2.a);
             Function0 launchSheetAction = new LaunchSheetAction(this.scope, this.sheetState);
             ImageVector imageVector = null;
             Modifier modifier = ClickableKt.b(clipped, false, null, launchSheetAction, 7);
@@ -52,9 +52,9 @@ public final class HelpIconButton extends Lambda implements Function2 {
             } else {
                 // Viewport and size are both 24 by 24, so path units map 1:1. The true flag,
                 // matching the name, mirrors the icon in right-to-left layouts.
-                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
                 int i = z0.l_2.a;
-                SolidColor solidColor = new SolidColor(graphics.canvas.E_2.b);
+                SolidColor solidColor = new SolidColor(graphics.canvas.E_2.b, null);
                 PathBuilder pathBuilder = new PathBuilder();
                 // First subpath is the dot: a 2 by 2 square from (11,18) to (13,20), closed before
                 // the next move.
