@@ -21,4 +21,10 @@ final class TestMembers {
         return new Member(name, 30, Gender.OTHER, UUID.randomUUID(), dialCode, phone, email, type, null,
                 new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), Map.of());
     }
+
+    /** A check-in record of the given member, as the status DAO hands it to the screens. */
+    static com.dranono.brivivel.domain.model.MemberStatus status(UUID memberId, kotlinx.datetime.LocalDateTime in,
+            kotlinx.datetime.LocalDateTime out) {
+        return new com.dranono.brivivel.domain.model.MemberStatus(memberId, in, out);
+    }
 }
