@@ -53,7 +53,7 @@ public final class ExpenseItemKt {
         // Registers a restart lambda so this item can be recomposed alone with the same arguments.
         a0.E0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new ExpenseItemLambda(expense, modifier, changed, 0);
+            scope.d = new DispatchingContent(expense, modifier, changed, 0);
         }
     }
 }
