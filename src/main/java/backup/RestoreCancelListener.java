@@ -5,6 +5,8 @@ import Vb.m;
 import android.content.DialogInterface;
 import android.util.Log;
 
+import backuptool.PickerCallback;
+
 public final class RestoreCancelListener implements DialogInterface.OnCancelListener {
     public final BackupPicker backupPicker;
 
@@ -23,7 +25,7 @@ public final class RestoreCancelListener implements DialogInterface.OnCancelList
         if (pickerCallback != null) {
             // A cancel is reported as code 6 with success false. With no listener set, only the
             // optional log runs.
-            pickerCallback.onComplete("Restore dialog canceled", 6, false);
+            pickerCallback.onCallback(false, "Restore dialog canceled", 6);
         }
     }
 }

@@ -14,4 +14,7 @@ public final class b {
     /** Modifier.clip(shape), which R8 merged into this class. */
     @alias.Via(alias.adapt.A3_b.class)
     public static native androidx.compose.ui.d_2 h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
+
+    @Real("updateChangedFlags")
+    public static native int updateChangedFlags(int flags);
 }

@@ -59,7 +59,7 @@ class RoomBackupManager(
     val notifier = RoomBackup(context)
 
     /** The restore picker that performRestore sets up and dispatches. */
-    val backupPickerDispatcher = BackupPickerDispatcher(this)
+    val backupPickerDispatcher = backup.BackupPicker(this)
 
     /** The database under the name performRestore reads. */
     val database: BrivivelRoomDatabase get() = appDatabase

@@ -50,7 +50,7 @@ class BackupRestoreActivity : BackupRestoreActivityBase() {
      * The purpose is read from the "purpose" extra on first use. A missing extra throws a
      * NullPointerException, and an unknown name throws an IllegalArgumentException.
      */
-    private val purpose: Purpose by lazy(
+    val purpose: Purpose by lazy(
         mode = LazyThreadSafetyMode.SYNCHRONIZED,
     ) {
         val stringExtra = intent.getStringExtra("purpose")
@@ -102,7 +102,7 @@ class BackupRestoreActivity : BackupRestoreActivityBase() {
     }
 
     @Composable
-    private fun BackupRestoreScreen(
+    fun BackupRestoreScreen(
         viewModel: BackupRestoreViewModel = hiltViewModel(),
         snackbarHostState: SnackbarHostState,
     ) {
@@ -146,7 +146,7 @@ class BackupRestoreActivity : BackupRestoreActivityBase() {
     }
 
     @Composable
-    private fun InfoSection(
+    fun InfoSection(
         title: String,
         description: String,
         icon: ImageVector,
@@ -180,7 +180,7 @@ class BackupRestoreActivity : BackupRestoreActivityBase() {
     }
 
     // Lower-cases the text and upper-cases its first character.
-    private fun capitalize(text: String): String =
+    fun capitalize(text: String): String =
         text.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
 
     /**

@@ -40,7 +40,9 @@ public final class BackupRestoreComposable extends Vb.o_2 implements Ub.p_2 {
                     int changed = A3.b.r(this.$$changed | 1);
                     BackupRestoreViewModel viewModel = (BackupRestoreViewModel) this.$viewModel$delegate;
                     a7_2 snackbarHostState = (a7_2) this.$snackbarHostState;
-                    BackupRestoreActivity.BackupRestoreScreen((BackupRestoreActivity) this.$this_BackupRestoreScreen, viewModel, snackbarHostState, composer, changed);
+                    // R8's static form of the activity's BackupRestoreScreen, whose defaults mask (1:
+                    // the view model is the default) it dropped.
+                    ((BackupRestoreActivity) this.$this_BackupRestoreScreen).BackupRestoreScreen(viewModel, snackbarHostState, composer, changed, 1);
                     return B_2.a;
                 }
             default:
@@ -49,7 +51,7 @@ public final class BackupRestoreComposable extends Vb.o_2 implements Ub.p_2 {
                     // For the members kind, the field named snackbar host holds the view model and
                     // the view model field holds the modifier.
                     MembersViewModel viewModel = (MembersViewModel) this.$snackbarHostState;
-                    MembersScreenKt.MembersScreen((q2.l_2) this.$this_BackupRestoreScreen, (androidx.compose.ui.d_2) this.$viewModel$delegate, viewModel, composer, changed);
+                    MembersScreenKt.MembersScreen((androidx.navigation.NavHostController) this.$this_BackupRestoreScreen, (androidx.compose.ui.d_2) this.$viewModel$delegate, viewModel, composer, changed);
                     return B_2.a;
                 }
         }

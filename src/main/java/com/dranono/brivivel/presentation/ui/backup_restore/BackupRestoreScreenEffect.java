@@ -6,7 +6,7 @@ import androidx.lifecycle.S_2;
 
 import rd.F_2;
 
-import room_backup.RoomBackup;
+import app.backup.RoomBackupManager;
 
 /**
  * Coroutine body for the screen's launched effect; each run starts exactly one backup or restore
@@ -42,20 +42,21 @@ public final class BackupRestoreScreenEffect extends Nb.i_2 implements Ub.p_2 {
         Hb.n_2.b(obj);
         // The work is launched in the view model's scope, not in this effect's scope, so leaving
         // composition does not cancel a running backup or restore.
-        switch ((BackupRestoreActivity.Purpose) this.$this_BackupRestoreScreen.purpose.getValue()) {
+        switch ((BackupRestoreActivity.Purpose) this.$this_BackupRestoreScreen.getPurpose()) {
             case BACKUP:
                 BackupRestoreActivity backupRestoreActivity = this.$this_BackupRestoreScreen;
-                RoomBackup access$injectedBackupManager = backupRestoreActivity.getRoomBackup();
+                RoomBackupManager access$injectedBackupManager = backupRestoreActivity.getBackupManager();
                 BackupRestoreViewModel backupRestoreViewModel = this.$viewModel;
                 // The trailing 3 leaves the context and start arguments at their defaults, so the
                 // job starts at once.
-                I0.a_2.k(S_2.a(backupRestoreViewModel), null, null, new PerformBackupCoroutine(backupRestoreViewModel, access$injectedBackupManager, null), 3);
+                // performBackup (inlined here by R8: a launch in the view model's scope).
+                PerformBackupCoroutineKt.performBackup(backupRestoreViewModel, access$injectedBackupManager);
                 break;
             case RESTORE:
                 BackupRestoreActivity backupRestoreActivity2 = this.$this_BackupRestoreScreen;
-                RoomBackup access$injectedBackupManager2 = backupRestoreActivity2.getRoomBackup();
+                RoomBackupManager access$injectedBackupManager2 = backupRestoreActivity2.getBackupManager();
                 BackupRestoreViewModel backupRestoreViewModel2 = this.$viewModel;
-                I0.a_2.k(S_2.a(backupRestoreViewModel2), null, null, new PerformRestoreCoroutine(backupRestoreViewModel2, access$injectedBackupManager2, null), 3);
+                PerformRestoreCoroutineKt.performRestore(backupRestoreViewModel2, access$injectedBackupManager2);
                 break;
             // Any purpose other than BACKUP or RESTORE falls through and launches nothing.
             default:

@@ -31,7 +31,9 @@ public final class ResultCard extends Vb.o_2 implements Ub.p_2 {
         ((Number) obj2).intValue();
         // The low bit is set so the restarted call treats its arguments as changed.
         int i = A3.b.r(this.$$changed | 1);
-        BackupRestoreActivity.ResultContent(this.$this_BackupRestoreScreen, this.$title, this.$text, this.$this_Icon, this.$modifier, this.$content, composer, i);
+        // ResultContent is the activity's InfoSection (R8 made it static and dropped the defaults
+        // mask, 8: the modifier is the default).
+        this.$this_BackupRestoreScreen.InfoSection(this.$title, this.$text, this.$this_Icon, this.$modifier, (kotlin.jvm.functions.Function2) this.$content, composer, i, 8);
         return B_2.a;
     }
 }

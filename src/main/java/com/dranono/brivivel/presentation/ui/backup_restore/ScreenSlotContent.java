@@ -11,7 +11,7 @@ import a0.n0_2;
 import com.dranono.brivivel.presentation.ui.transfer_data.TransferContentLambda;
 import com.dranono.brivivel.presentation.ui.transfer_data.TransferToggleLambda;
 
-import room_backup.RoomBackup;
+import app.backup.RoomBackupManager;
 
 /**
  * One class holds two composable slot bodies: kind 0 is the restart button, and any other kind is
@@ -44,7 +44,7 @@ public final class ScreenSlotContent extends Vb.o_2 implements Ub.p_2 {
                     } else {
                         // Pressing the button restarts the app through the activity's RoomBackup,
                         // presumably so the restored database gets loaded.
-                        w0_2.b(new RestartAppFunction(0, ((BackupRestoreActivity) this.$this_BackupRestoreScreen).getRoomBackup(), RoomBackup.class, "restartApp",
+                        w0_2.b(new RestartAppFunction(0, ((BackupRestoreActivity) this.$this_BackupRestoreScreen).getBackupManager(), RoomBackupManager.class, "restartApp",
                                 "restartApp()Lcom/dranono/brivivel/room_backup/RoomBackup;", 8), null, false, null,
                                 null, null, null, null, null, ComposableSingletons.continueButtonContent, composer, 805306368, 510);
                     }
@@ -69,7 +69,7 @@ public final class ScreenSlotContent extends Vb.o_2 implements Ub.p_2 {
                         Ub.a_2 toggle = (Ub.a_2) g;
                         composer.H();
                         O3_2.a(toggle, null, false, null, null,
-                                i0.c_2.c(-894115776, new TransferContentLambda(state, 0), composer), composer, 196614, 30);
+                                i0.c_2.c(-894115776, new TransferContentLambda((runtime.MutableState) (Object) state, 0), composer), composer, 196614, 30);
                     }
                     return B_2.a;
                 }

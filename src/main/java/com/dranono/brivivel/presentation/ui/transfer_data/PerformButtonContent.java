@@ -16,10 +16,11 @@ public final class PerformButtonContent extends Lambda implements Function3 {
     public final TransferLoadActivity $this_TransferActionCard;
 
     public PerformButtonContent(TransferLoadActivity transferLoadActivity) {
-        this.$this_TransferActionCard = transferLoadActivity;
         super(3);
+        this.$this_TransferActionCard = transferLoadActivity;
     }
 
+    // formatName is the activity's capitalizeFirst; purpose is read through its getter.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G0_2 rowScope = (G0_2) scopeArg;
@@ -29,7 +30,7 @@ public final class PerformButtonContent extends Lambda implements Function3 {
         // For three-argument lambdas the mask is 81 and the "unchanged" value is 16, not 11 and 2.
         if ((changed & 81) != 16 || !composer.t()) {
             TransferLoadActivity activity = this.$this_TransferActionCard;
-            H8_2.b(R6.h_2.b("Perform ", TransferLoadActivity.formatName(activity, ((TransferLoadActivity.Purpose) activity.purpose.getValue()).name())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H8_2.b(R6.h_2.b("Perform ", activity.capitalizeFirst(((TransferLoadActivity.Purpose) activity.getPurpose()).name())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.w();
         }

@@ -73,7 +73,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
      * The "purpose" extra must be present and equal to a constant name. Otherwise the !! or
      * valueOf throws on first access, which happens during the first composition.
      */
-    private val purpose: Purpose by lazy {
+    val purpose: Purpose by lazy {
         Purpose.valueOf(intent.getStringExtra("purpose")!!)
     }
 
@@ -83,7 +83,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
     // The passed view model is not used; the screen obtains its own instance.
     @OptIn(ExperimentalPermissionsApi::class)
     @Composable
-    private fun TransferLoadScreen(viewModel: TransferLoadViewModel, snackbarHostState: SnackbarHostState) {
+    fun TransferLoadScreen(viewModel: TransferLoadViewModel, snackbarHostState: SnackbarHostState) {
         // This call and the one in onCreate both resolve against the activity's ViewModelStore
         // with the default key, so they return the same instance.
         val transferViewModel: TransferLoadViewModel = hiltViewModel()
@@ -361,7 +361,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
      * Stacks icon, title, body and the given content, centered horizontally.
      */
     @Composable
-    private fun LabeledSection(
+    fun LabeledSection(
         title: String,
         body: String,
         icon: ImageVector,
@@ -392,7 +392,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
     /**
      * For example, "TRANSFER" becomes "Transfer".
      */
-    private fun capitalizeFirst(input: String): String =
+    fun capitalizeFirst(input: String): String =
         input.lowercase().replaceFirstChar { it.uppercase() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -49,8 +49,10 @@ public final class TransferLoadContent extends Lambda implements Function2 {
           int flags = A3.b.r(changed | 1);
           ComposableLambdaImpl content = this.content;
           z0.d_2 icon = (z0.d_2) this.thirdArg;
-          TransferLoadActivity.TransferOptionCard((TransferLoadActivity) owner, (String) this.firstArg,
-              (String) this.secondArg, icon, modifier, content, composer, flags);
+          // TransferOptionCard is the activity's LabeledSection (R8 made it static and dropped the
+          // defaults mask, 8: the modifier is the default).
+          ((TransferLoadActivity) owner).LabeledSection((String) this.firstArg,
+              (String) this.secondArg, icon, modifier, (Function2) content, composer, flags, 8);
           return Unit.INSTANCE;
         }
       default:

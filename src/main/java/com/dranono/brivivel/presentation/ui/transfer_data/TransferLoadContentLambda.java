@@ -18,9 +18,9 @@ public final class TransferLoadContentLambda extends Lambda implements Function2
     public final TransferLoadActivity activity;
     public final a7_2 contentState;
     public final int changedFlags;
-    public final TransferViewModel viewModel;
+    public final TransferLoadViewModel viewModel;
 
-    public TransferLoadContentLambda(TransferLoadActivity activity, TransferViewModel viewModel, a7_2 contentState, int changedFlags) {
+    public TransferLoadContentLambda(TransferLoadActivity activity, TransferLoadViewModel viewModel, a7_2 contentState, int changedFlags) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -35,9 +35,10 @@ public final class TransferLoadContentLambda extends Lambda implements Function2
         // Setting bit 1 forces the replayed call to run rather than skip; the incoming changed
         // argument is read but ignored.
         int flags = A3.b.updateChangedFlags(this.changedFlags | 1);
-        TransferViewModel viewModel = this.viewModel;
+        TransferLoadViewModel viewModel = this.viewModel;
         a7_2 contentState = this.contentState;
-        TransferLoadActivity.TransferLoadContent(this.activity, viewModel, contentState, composer, flags);
+        // TransferLoadContent is the activity's TransferLoadScreen (R8 made it static).
+        this.activity.TransferLoadScreen(viewModel, contentState, composer, flags);
         return Unit.INSTANCE;
     }
 }
