@@ -7,4 +7,8 @@ import alias.Real;
 public final class i_2 {
     private i_2() {
     }
+
+    /** launch(input), ActivityResultLauncher's. */
+    @Real("launch")
+    public native void a(Object input);
 }

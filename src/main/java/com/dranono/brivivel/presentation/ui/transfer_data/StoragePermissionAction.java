@@ -22,22 +22,22 @@ public final class StoragePermissionAction extends Lambda implements Function0 {
     public final n0_2<Boolean> $permissionGranted;
     public final n0_2<Boolean> $rationaleRequested;
     public final Context $context;
-    public final g.i_2<String[], Uri> $filePicker;
+    public final g.i_2 $filePicker; // the launcher alias takes no type arguments
     public final StoragePermission $permissions;
 
     public StoragePermissionAction(TransferLoadActivity transferLoadActivity, StoragePermission permissions, Context context, g.i_2 filePicker, n0_2 permissionGranted, n0_2 rationaleRequested) {
+        super(0);
         this.$activity = transferLoadActivity;
         this.$permissions = permissions;
         this.$context = context;
         this.$filePicker = filePicker;
         this.$permissionGranted = permissionGranted;
         this.$rationaleRequested = rationaleRequested;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        switch ((TransferLoadActivity.Purpose) this.$activity.purpose.getValue()) {
+        switch ((TransferLoadActivity.Purpose) this.$activity.getPurpose()) {
             case TRANSFER:
                 // Below API 29 the storage permission has to be granted before transferring.
                 if (Build.VERSION.SDK_INT >= 29 || this.$permissions.isGranted()) {

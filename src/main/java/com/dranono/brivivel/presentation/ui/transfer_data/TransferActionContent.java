@@ -22,17 +22,17 @@ public final class TransferActionContent extends Lambda implements Function2 {
     public final n0_2<Boolean> $permissionGranted;
     public final n0_2<Boolean> $rationaleRequested;
     public final Context $context;
-    public final g.i_2<String[], Uri> $filePicker;
+    public final g.i_2 $filePicker; // the launcher alias takes no type arguments
     public final StoragePermission $permissions;
 
     public TransferActionContent(TransferLoadActivity transferLoadActivity, StoragePermission permissions, Context context, g.i_2 filePicker, n0_2 permissionGranted, n0_2 rationaleRequested) {
+        super(2);
         this.$this_TransferActionCard = transferLoadActivity;
         this.$permissions = permissions;
         this.$context = context;
         this.$filePicker = filePicker;
         this.$permissionGranted = permissionGranted;
         this.$rationaleRequested = rationaleRequested;
-        super(2);
     }
 
     @Override
