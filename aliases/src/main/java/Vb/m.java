@@ -22,4 +22,7 @@ public final class m {
 
     @Real("checkNotNullExpressionValue")
     public static native void b(Object value, String expression);
+
+    @Real("throwUninitializedPropertyAccessException")
+    public static native void l(String propertyName);
 }

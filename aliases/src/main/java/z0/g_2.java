@@ -73,4 +73,10 @@ public abstract class g_2 {
         public k_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         }
     }
+
+    @Real("androidx.compose.ui.graphics.vector.PathNode$VerticalTo")
+    public static final class s_2 {
+        public s_2(float y) {
+        }
+    }
 }

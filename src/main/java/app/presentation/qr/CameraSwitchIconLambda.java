@@ -39,11 +39,11 @@ public final class CameraSwitchIconLambda extends o_2 implements p_2 {
             // could each build it, but they build identical images, so either result is correct.
             if (it == null) {
                 // The icon uses a 24 by 24 viewport at a 24 by 24 default size.
-                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Cameraswitch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Cameraswitch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int fillType = l_2.a;
                 long fillColor = E_2.b;
                 // All three paths get a separate fill object built from the same color.
-                m0_2 firstFill = new m0_2(fillColor);
+                m0_2 firstFill = new m0_2(fillColor, null);
                 z0.e_2 pathBuilder = new z0.e_2();
                 // The first path draws the camera body outline, then closes it and starts a second
                 // subpath for the lens circle centred at (12, 12).
@@ -68,7 +68,7 @@ public final class CameraSwitchIconLambda extends o_2 implements p_2 {
                 pathBuilder.b(14.0F, 13.1F, 13.1F, 14.0F, 12.0F, 14.0F);
                 pathBuilder.a();
                 z0.d_2.a_2.a(builder, pathBuilder.a, firstFill);
-                m0_2 secondFill = new m0_2(fillColor);
+                m0_2 secondFill = new m0_2(fillColor, null);
                 // The top arrow begins at (8.57, 0.51) and ends back at its start point before
                 // closing.
                 ArrayList topArrowNodes = new ArrayList(32);
@@ -82,7 +82,7 @@ public final class CameraSwitchIconLambda extends o_2 implements p_2 {
                 z0.g_2.b close = z0.g_2.b.c;
                 topArrowNodes.add(close);
                 z0.d_2.a_2.a(builder, topArrowNodes, secondFill);
-                m0_2 thirdFill = new m0_2(fillColor);
+                m0_2 thirdFill = new m0_2(fillColor, null);
                 ArrayList bottomArrowNodes = new ArrayList(32);
                 // The bottom arrow mirrors the top one, with the point-reflected offsets (-4.48,
                 // -4.48) and (-2, 0).

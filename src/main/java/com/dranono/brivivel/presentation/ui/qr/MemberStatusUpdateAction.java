@@ -25,7 +25,7 @@ public final class MemberStatusUpdateAction extends Vb.o_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        QRCaptureViewModel viewModel = QRCaptureActivity.obtainViewModel(this.$activity);
+        QRCaptureViewModel viewModel = this.$activity.getViewModel();
         Member member = this.$result.member;
         // Null checks on the scanned member and status run before the coroutine is launched.
         Vb.m.f(member, "member");

@@ -49,7 +49,7 @@ class QRCaptureActivity : HiltInjectableActivity() {
 
     val scannerHelper by lazy { ScannerHelper(this) }
 
-    private lateinit var barcodeScannerView: DecoratedBarcodeView
+    lateinit var barcodeScannerView: DecoratedBarcodeView
 
     /**
      * Lazy so it is built after onCreate assigns barcodeScannerView; touching it earlier would

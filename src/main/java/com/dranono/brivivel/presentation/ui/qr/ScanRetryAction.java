@@ -15,7 +15,7 @@ public final class ScanRetryAction extends Vb.o_2 implements Ub.a_2 {
 
     @Override
     public final Object invoke() {
-        QRCaptureActivity.obtainViewModel(this.$activity).resumeScanning();
+        this.$activity.getViewModel().onResumeScanning();
         return B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.dranono.brivivel.presentation.ui.qr;
 
 import a0.n0_2;
 
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import barcodescanner.DecoratedBarcodeView;
 
 /**
  * Mirrors hardware torch changes into the compose state so the UI follows the real torch.

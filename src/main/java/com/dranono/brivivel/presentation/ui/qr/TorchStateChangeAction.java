@@ -4,8 +4,8 @@ import Hb.B_2;
 
 import a0.n0_2;
 
-import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import barcodescanner.BarcodeView;
+import barcodescanner.DecoratedBarcodeView;
 
 /**
  * Stores the flag, then stops the preview, sets new camera settings and restarts it, because the
@@ -27,7 +27,7 @@ public final class TorchStateChangeAction extends Vb.o_2 implements Ub.l_2 {
         boolean enabled = it2;
         // The flag is written first because the camera id below is read back from it.
         this.$torchEnabled.setValue(Boolean.valueOf(enabled));
-        DecoratedBarcodeView decoratedBarCodeView = this.$activity.barcodeScannerView;
+        DecoratedBarcodeView decoratedBarCodeView = (DecoratedBarcodeView) this.$activity.barcodeScannerView;
         if (decoratedBarCodeView == null) {
             Vb.m.l("barcodeScannerView");
             throw null;
@@ -35,7 +35,7 @@ public final class TorchStateChangeAction extends Vb.o_2 implements Ub.l_2 {
         BarcodeView barcodeView = decoratedBarCodeView.a;
         // The preview is paused before the camera settings change.
         barcodeView.c();
-        DecoratedBarcodeView decoratedBarCodeView2 = this.$activity.barcodeScannerView;
+        DecoratedBarcodeView decoratedBarCodeView2 = (DecoratedBarcodeView) this.$activity.barcodeScannerView;
         if (decoratedBarCodeView2 == null) {
             Vb.m.l("barcodeScannerView");
             throw null;
@@ -44,7 +44,7 @@ public final class TorchStateChangeAction extends Vb.o_2 implements Ub.l_2 {
         H9.h_2 cameraSettings = new H9.h_2();
         cameraSettings.a = this.$torchEnabled.getValue().booleanValue() ? 1 : 0;
         decoratedBarCodeView2.setCameraSettings(cameraSettings);
-        DecoratedBarcodeView decoratedBarCodeView3 = this.$activity.barcodeScannerView;
+        DecoratedBarcodeView decoratedBarCodeView3 = (DecoratedBarcodeView) this.$activity.barcodeScannerView;
         if (decoratedBarCodeView3 == null) {
             Vb.m.l("barcodeScannerView");
             throw null;
