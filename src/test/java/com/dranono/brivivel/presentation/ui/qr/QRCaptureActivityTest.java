@@ -3,6 +3,8 @@ package com.dranono.brivivel.presentation.ui.qr;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -22,6 +24,8 @@ import device.camera.CameraFeed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalDate;
+
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,5 +74,16 @@ public class QRCaptureActivityTest {
         // Scanning again: the next code is read, and one that is no member's code fails.
         show("not-a-member-code");
         waitFor("Scan failed", true);
+    }
+
+    @Test
+    public void theTorchButtonSwitchesTheTorchOnAndCloseEndsTheScan() {
+        // The toggles are the torch (first) and the camera switch; the torch listener reports back.
+        AssertionsKt.assertIsOff(compose.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+        ActionsKt.performClick(compose.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+        AssertionsKt.assertIsOn(compose.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+
+        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.isToggleable().not()), false).get(0));
+        assertTrue(compose.getActivity().isFinishing());
     }
 }
