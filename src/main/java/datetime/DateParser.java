@@ -5,7 +5,7 @@ import Dd.u_2;
 import j$.time.LocalDateTime;
 import j$.time.format.DateTimeParseException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class DateParser {
     @Hb.a_2

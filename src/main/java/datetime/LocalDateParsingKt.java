@@ -3,7 +3,7 @@ package datetime;
 import j$.time.LocalDate;
 import j$.time.format.DateTimeParseException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class LocalDateParsingKt {
     @Hb.a_2

@@ -2,7 +2,7 @@ package datetime;
 
 import j$.time.Month;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class MonthUtilsKt {
 

@@ -3,7 +3,7 @@ package datetime;
 import j$.time.DateTimeException;
 import j$.time.LocalTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class TimeOfDay implements Comparable<TimeOfDay> {
     public static final TimeOfDayCompanion Companion = new TimeOfDayCompanion();

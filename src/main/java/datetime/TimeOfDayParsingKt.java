@@ -6,7 +6,7 @@ import Dd.z_2;
 import j$.time.LocalTime;
 import j$.time.format.DateTimeParseException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class TimeOfDayParsingKt {
     @Hb.a_2

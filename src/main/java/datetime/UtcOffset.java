@@ -2,7 +2,7 @@ package datetime;
 
 import j$.time.ZoneOffset;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vb.Intrinsics;
 
 public final class UtcOffset {
     public static final UtcOffsetCompanion Companion = new UtcOffsetCompanion();
@@ -16,7 +16,7 @@ public final class UtcOffset {
         if (obj instanceof UtcOffset) {
             ((UtcOffset) obj).getClass();
             // instances carry no offset value, so both sides compare as null
-            if (Intrinsics.areEqual(null, null)) {
+            if (Intrinsics.areEqual((Object) null, null)) {
                 return true;
             }
         }

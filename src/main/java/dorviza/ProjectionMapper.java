@@ -20,10 +20,10 @@ public final class ProjectionMapper extends d0_2 {
         if (capturedConstructor == null) {
             return null;
         }
-        // When the projection reports d(), it is rebuilt as a new i0_2 of kind 3 around the same
-        // a() value.
+        // When the projection reports d(), it is rebuilt as a new i0_2 of kind 3 (OUT_VARIANCE,
+        // which R8 had unboxed to 3) around the same a() value.
         if (capturedConstructor.b().d()) {
-            return new i0_2(3, capturedConstructor.b().a());
+            return new i0_2(kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE, capturedConstructor.b().a());
         }
         return capturedConstructor.b();
     }

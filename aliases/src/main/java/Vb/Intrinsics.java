@@ -22,4 +22,8 @@ public final class Intrinsics {
 
     @Real("areEqual")
     public static native boolean a(Object first, Object second);
+
+    public static native void checkNotNull(Object value);
+
+    public static native boolean areEqual(Object first, Object second);
 }

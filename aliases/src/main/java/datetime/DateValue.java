@@ -13,4 +13,19 @@ public class DateValue implements Comparable<DateValue> {
 
     @Override
     public native int compareTo(DateValue other);
+
+    /** LocalDateTime(java.time.LocalDateTime). */
+    public DateValue(j$.time.LocalDateTime value) {
+    }
+
+    /** Compile-time name of LocalDateTime.Formats. */
+    @alias.Real("kotlinx.datetime.LocalDateTime$Formats")
+    public static final class Formats {
+        private Formats() {
+        }
+
+        /** LocalDateTime.Formats.ISO, whose getter R8 turned into a static field read. */
+        @alias.Via(alias.adapt.datetime_DateValue.class)
+        public static Dd.u_2 defaultFormat;
+    }
 }

@@ -8,7 +8,7 @@ import motion.Constraints;
 import motion.Density;
 import motion.LayoutDirection;
 
-import text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.style.TextOverflow;
 
 import util.Hashing;

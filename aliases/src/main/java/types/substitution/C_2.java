@@ -13,4 +13,11 @@ public abstract class C_2 {
 
     @Real("unwrap")
     public native kotlin.reflect.jvm.internal.impl.types.UnwrappedType Y0();
+
+    /** For subclass aliases (UnwrappedType); never called. */
+    protected C_2(Void unused) {
+    }
+
+    @Real("getConstructor")
+    public native b0_2 V0();
 }
