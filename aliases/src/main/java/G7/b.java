@@ -21,4 +21,8 @@ public final class b {
     /** stateIn(flow, scope, started, initialValue). */
     @Real("stateIn")
     public static native ud.H_2 x(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue);
+
+    /** Glide's Preconditions.checkNotNull(value, message), which R8 merged under this name. */
+    @alias.Via(alias.adapt.G7_b.class)
+    public static native Object i(Object value, String message);
 }
