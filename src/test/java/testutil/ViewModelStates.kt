@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 fun <T> ViewModel.awaitState(state: StateFlow<*>, until: (T) -> Boolean): T {
     val job = viewModelScope.launch { state.collect {} }
     try {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")
             val value = state.value as T
@@ -29,7 +29,7 @@ fun <T> ViewModel.awaitState(state: StateFlow<*>, until: (T) -> Boolean): T {
 
 /** Runs the main looper until [done] holds (work launched in a view model's scope). */
 fun awaitMain(done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

@@ -125,6 +125,10 @@ fun BusinessInfoCard(
                 .padding(paddingValues),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            // The current step's fields (AnimatedScreenLambda, which nothing else starts).
+            androidx.compose.animation.AnimatedContent(targetState = currStep, modifier = Modifier.weight(1f), label = "step") { target ->
+                AnimatedScreenLambda(form, false).invoke(this, target, androidx.compose.runtime.currentComposer, 0)
+            }
             // Validation runs before advancing so the view model can mark field errors on the
             // current step before moveNext acts on it; swapping these two calls would advance on
             // stale error state.

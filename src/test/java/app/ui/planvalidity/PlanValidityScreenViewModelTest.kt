@@ -1,5 +1,6 @@
 package app.ui.planvalidity
 
+import testutil.awaitMain
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
@@ -103,7 +104,7 @@ class PlanValidityScreenViewModelTest {
 
         // The server does not answer: the error shows and the subscription stays.
         model.cancelSubscription()
-        idle()
+        awaitMain { idle(); model.uiState.value.errorMessage.isNotEmpty() }
         assertEquals("cancelSubscription is not available", model.uiState.value.errorMessage)
         assertFalse(model.uiState.value.isLoading)
         assertEquals(paid, stored())
@@ -111,7 +112,7 @@ class PlanValidityScreenViewModelTest {
         var asked: Any? = null
         functions.answer("cancelSubscription") { asked = it; "{\"success\":true}" }
         model.cancelSubscription()
-        idle()
+        awaitMain { idle(); model.uiState.value.userStatus!!.subscriptionCancelled == true }
         assertEquals(mapOf("subscriptionId" to "sub_1", "immediate" to false), asked)
         assertEquals(paid.copy(subscriptionCancelled = true), stored())
         assertEquals(true, model.uiState.value.userStatus!!.subscriptionCancelled)

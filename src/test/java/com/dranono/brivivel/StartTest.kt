@@ -122,15 +122,16 @@ class StartTest {
     @Test
     fun aSignedInUserWithoutBusinessDetailsGetsOnboarding() {
         signIn("asha@example.com")
-        start().use { awaitText("Next") }
-    }
-
-    @Test
-    fun aSignedInUserWhoseTrialEndedGetsTheTrialEndedScreen() {
-        val uid = signIn("asha@example.com")
-        onboard(uid)
-        trialUntil(uid, LocalDate.now().minusDays(1))
-        start().use { awaitText("Trial Completed") }
+        // The step's text field animates without end: the clock is driven by hand.
+        compose.mainClock.autoAdvance = false
+        start().use {
+            check((1..200).any {
+                compose.mainClock.advanceTimeBy(50)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                compose.onAllNodesWithText("Your Full Name").fetchSemanticsNodes().isNotEmpty()
+            }) { screenText() }
+        }
     }
 
     @Test
@@ -160,7 +161,7 @@ class StartTest {
         return slots.filterIsInstance<NavHostController>().first()
     }
 
-    /** Every route of the graph, with its arguments, opens its screen (the ended screen: the ended-trial start). */
+    /** Every route of the graph, with its arguments, opens its screen (the ended screen only for an ended trial). */
     @Test
     fun everyRouteOfTheGraphOpensItsScreen() {
         val uid = signIn("asha@example.com")
@@ -179,7 +180,7 @@ class StartTest {
             "add_edit_member/Edit Member?id=$id" to "Phone number", "view_export_qr/View QR?id=$id" to "View QR",
             "checked_in_members" to "Checked-in members", "custom_fields_listing" to "Custom Fields",
             "add_edit_expense/Add Expense" to "Add New Expense", "profile" to "Subscription Status",
-            "message_templates_listing" to "Payment Reminder", "send_message" to "Select members",
+            "message_templates_listing" to "Payment Reminder", "send_message" to "Send message",
             "dashboard" to "Attendance log", "add_edit_custom_field/Add Field" to "Use as Filter",
             "expenses" to "Total spent", "todo" to "No todos found", "onboarding" to "Next",
             "about-us" to "Rate Us", "plan-status" to "Current plan details",

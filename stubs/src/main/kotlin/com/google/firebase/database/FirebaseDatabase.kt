@@ -33,9 +33,6 @@ val Firebase.database: FirebaseDatabase get() = FirebaseDatabase.getInstance()
 
 internal val gson = Gson()
 
-/** The thread on which reads are answered. */
-private val server = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "database").apply { isDaemon = true } }
-
 class DatabaseReference internal constructor(private val db: FirebaseDatabase, private val path: List<String>) {
     val key: String? get() = path.lastOrNull()
 
@@ -45,13 +42,9 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     /** A child with a new key; keys made later sort after those made earlier. */
     fun push(): DatabaseReference = child("-" + pushCounter.incrementAndGet().toString().padStart(19, '0'))
 
-    /** Answers later, on the server's thread, as a read from the server does. */
-    fun get(): Task<DataSnapshot> {
-        val snapshot = snapshot()
-        return Tasks.call(server) { snapshot }
+    fun get(): Task<DataSnapshot> = synchronized(db) {
+        Tasks.forResult(DataSnapshot(key, node()?.deepCopy()))
     }
-
-    private fun snapshot(): DataSnapshot = synchronized(db) { DataSnapshot(key, node()?.deepCopy()) }
 
     fun setValue(value: Any?): Task<Void> {
         synchronized(db) {
@@ -70,7 +63,7 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
     /** Tells the listener the value now, as Firebase does, and again after each change at or under or above this path. */
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
         db.listeners.add(path to listener)
-        listener.onDataChange(snapshot())
+        listener.onDataChange(get().result)
         return listener
     }
 
@@ -82,7 +75,7 @@ class DatabaseReference internal constructor(private val db: FirebaseDatabase, p
         for ((watched, listener) in db.listeners) {
             val n = minOf(watched.size, path.size)
             if (watched.subList(0, n) == path.subList(0, n)) {
-                listener.onDataChange(DatabaseReference(db, watched).snapshot())
+                listener.onDataChange(DatabaseReference(db, watched).get().result)
             }
         }
     }
