@@ -5,8 +5,8 @@ package G;
  * composable's `if (...) stringResource(a) else stringResource(b)` compiles; the callers hand the
  * composer twice.
  */
-public final class B0_2 {
-    private B0_2() {
+public final class B0_2 implements com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter {
+    public B0_2() {
     }
 
     public static String t(a0.j_2 composer, int key, int resId, a0.j_2 composer2) {
@@ -51,5 +51,14 @@ public final class B0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Also R8's name of an axis value formatter (no file holds it): the check-ins chart's start axis
+     * (ActiveUsersChartItem): the number of check-ins.
+     */
+    @Override
+    public CharSequence formatValue(float value, com.patrykandpatrick.vico.core.chart.values.ChartValues chartValues) {
+        return app.dashboard.AxisLabels.count(value);
     }
 }

@@ -9,6 +9,13 @@ public final class I_2 {
     }
 
     /** listOf(element). */
+    /**
+     * Also R8's name of isSystemInDarkTheme() (androidx.compose.foundation.DarkThemeKt), its flags
+     * dropped (0).
+     */
+    @alias.Via(alias.adapt.B_I_2.class)
+    public static native boolean i(androidx.compose.runtime.Composer composer);
+
     @Real("listOf")
     public static native java.util.List j(Object element);
 

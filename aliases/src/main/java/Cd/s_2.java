@@ -13,4 +13,11 @@ public final class s_2 {
 
     @Real("toInstant")
     public static native h_2 A(m dateTime, r_2 zone);
+
+    /**
+     * Also R8's name of Vico's dimensionsOf(all) (compose.dimensions.DimensionExtensionsKt), the
+     * dashboard's axis titles' margins: `q(8)` is 8 dp on every side.
+     */
+    @alias.Via(alias.adapt.Cd_s_2.class)
+    public static native xa.b q(float allDp);
 }

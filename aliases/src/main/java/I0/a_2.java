@@ -13,4 +13,11 @@ public final class a_2 {
     @Via(alias.adapt.I0_a_2.class)
     public static native kotlinx.coroutines.Job k(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+
+    /**
+     * Also R8's name of Vico's rememberFadingEdges() (com.patrykandpatrick.vico.compose.chart.edges,
+     * every argument at its default), which the dashboard's charts hand to Chart as fadingEdges.
+     */
+    @Via(alias.adapt.I0_a_2.class)
+    public static native ga.a_2 l(androidx.compose.runtime.Composer composer);
 }

@@ -15,4 +15,8 @@ public final class e_2 {
 
     @Real("unbox-impl")
     public native float unbox();
+
+    /** Dp(value), boxed (the constructor is private). */
+    @Real("box-impl")
+    public static native e_2 box(float value);
 }

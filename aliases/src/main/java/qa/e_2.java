@@ -11,7 +11,7 @@ public final class e_2 {
 
     /** pillShape, read as a static field (R8 made the object's fields static, in their order). */
     @Via(alias.adapt.qa_e_2.class)
-    public static com.patrykandpatrick.vico.core.component.shape.Shape a;
+    public static ra.d_2 a;
 
     /** rectShape, read as a static field. */
     @Via(alias.adapt.qa_e_2.class)

@@ -3,27 +3,30 @@ package app.dashboard
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dranono.brivivel.domain.model.CustomField
-import common.Spacer
-import lazylist.LazyItemScope
-import fab.elevation.LocalScheme
-import fab.elevation.Text
-import fab.elevation.ThemeColors
-import modifiers.clip
-import shapes.RoundShape
-import style.TextAlign
+import palette.Palette as RoundShape
 import java.util.Locale
 
 class CustomFieldLabelItem(
     private val customField: CustomField
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override fun invoke(
-        item: LazyItemScope
-    ) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    // The list calls the item as Function3 (scope, composer, changed); Kotlin takes no composable
+    // function type as a supertype, so the body is a composable lambda that invoke runs.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) =
+        (content as (Composer, Int) -> Unit)(composer, changed)
+
+    private val content: @Composable () -> Unit = {
         // Equal 16.dp spacers above and below separate this label from neighbouring list items.
         Spacer(Modifier.height(16.dp))
 
@@ -34,11 +37,11 @@ class CustomFieldLabelItem(
             },
             Modifier
                 .clip(RoundShape)
-                .background(LocalScheme.current.surface)
+                .background(MaterialTheme.colorScheme.surface)
                 .padding(12.dp, 4.dp),
-            color = LocalScheme.current.onSurface,
-            textAlign = TextAlign(3),
-            style = ThemeColors.current.typography,
+            color = MaterialTheme.colorScheme.onSurface,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyLarge,
         )
 
         Spacer(Modifier.height(16.dp))

@@ -9,7 +9,7 @@ import java.util.Map;
  * custom field.
  */
 public final class DashboardLazyContent extends Vb.o_2 implements Ub.l_2 {
-    public final ChartState chartState;
+    public final DashboardUiState chartState;
     public final ya.f_2 activeUsers;
     public final ya.f_2 activeUsersChart;
     public final ya.f_2 usageHours;
@@ -17,7 +17,7 @@ public final class DashboardLazyContent extends Vb.o_2 implements Ub.l_2 {
     public final ya.f_2 retentionRate;
     public final ya.f_2 transactionSummary;
 
-    public DashboardLazyContent(ChartState chartState, ya.f_2 transactionSummary,
+    public DashboardLazyContent(DashboardUiState chartState, ya.f_2 transactionSummary,
             ya.f_2 usersCount, ya.f_2 retentionRate, ya.f_2 activeUsers, ya.f_2 activeUsersChart,
             ya.f_2 usageHours) {
         super(1);
@@ -32,7 +32,7 @@ public final class DashboardLazyContent extends Vb.o_2 implements Ub.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChartState state;
+        DashboardUiState state;
         H.A_2 listScope = (H.A_2) obj;
         Vb.m.f(listScope, "$this$LazyColumn");
         // Each chart item follows its section header, so the headers and charts must keep this
@@ -58,7 +58,7 @@ public final class DashboardLazyContent extends Vb.o_2 implements Ub.l_2 {
         H.y_2.a(listScope, null, DashboardSections.averageUsageSlot, 3);
         H.y_2.a(listScope, null, new i0.a_2(668011884, true, new UsageHoursItem(usageHours)), 3);
         H.y_2.a(listScope, null, DashboardSections.memberTypeSlot, 3);
-        H.y_2.a(listScope, null, new i0.a_2(-10128086, true, new MemberTypeItem(state)), 3);
+        H.y_2.a(listScope, null, new i0.a_2(-10128086, true, new ChartLegendItem(state)), 3);
         // One header and one chart per custom field.
         for (Map.Entry<CustomField, Map<String, Integer>> entry : state.customFieldDistributions.entrySet()) {
             CustomField customField = entry.getKey();

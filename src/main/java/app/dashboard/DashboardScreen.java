@@ -7,7 +7,7 @@ import G.w0_2;
  * Top-level content that lays out the dashboard list inside the padding it is given.
  */
 public final class DashboardScreen extends Vb.o_2 implements Ub.p_2 {
-    public final ChartState chartState;
+    public final DashboardUiState chartState;
     public final u0_2 padding;
     public final ya.f_2 transactionSummary;
     public final ya.f_2 usersCount;
@@ -16,7 +16,7 @@ public final class DashboardScreen extends Vb.o_2 implements Ub.p_2 {
     public final ya.f_2 activeUsersChart;
     public final ya.f_2 usageHours;
 
-    public DashboardScreen(u0_2 paddingValues, ChartState chartState,
+    public DashboardScreen(u0_2 paddingValues, DashboardUiState chartState,
             ya.f_2 transactionSummary, ya.f_2 usersCount, ya.f_2 retentionRate,
             ya.f_2 activeUsers, ya.f_2 activeUsersChart, ya.f_2 usageHours) {
         super(2);
@@ -41,9 +41,9 @@ public final class DashboardScreen extends Vb.o_2 implements Ub.p_2 {
             float horizontal = 8;
             // The content padding is 8 on the left and right and 16 on the top and bottom, and
             // items are spaced 24 apart.
-            w0_2 contentPadding = new w0_2(horizontal, vertical, horizontal, vertical);
-            m0.d_2.a_2 alignment = m0.b.a_2.n;
-            G.e_2.j_2 arrangement = G.e_2.g(24);
+            w0_2 contentPadding = w0_2.create(horizontal, vertical, horizontal, vertical);
+            androidx.compose.ui.Alignment.Horizontal alignment = m0.b.a_2.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = G.e_2.g(24);
             H.b.a(modifier, null, contentPadding, false, arrangement, alignment, null, false, new DashboardLazyContent(this.chartState, this.transactionSummary, this.usersCount, this.retentionRate, this.activeUsers, this.activeUsersChart, this.usageHours), composer, 221184, 202);
         } else {
             composer.w();

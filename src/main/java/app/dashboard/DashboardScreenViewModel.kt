@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import app.brivivel.data.ExpenseListFlow
 import app.brivivel.data.MemberStatusRepository
 import app.brivivel.data.entity.ExpenseEntity
+import com.patrykandpatrick.vico.core.entry.ChartEntry
 import com.patrykandpatrick.vico.core.entry.ChartEntryModelProducer
 import customfield.CustomFieldRepository
 import kotlinx.coroutines.flow.Flow
@@ -31,12 +32,16 @@ class DashboardScreenViewModel(
     private val expenseRepository: PreferencesStore,
     private val customFieldRepository: CustomFieldRepository,
 ) : ViewModel() {
-    @JvmField val firstModelProducer = ChartEntryModelProducer()
-    @JvmField val secondModelProducer = ChartEntryModelProducer()
-    @JvmField val thirdModelProducer = ChartEntryModelProducer()
-    @JvmField val fourthModelProducer = ChartEntryModelProducer()
-    @JvmField val fifthModelProducer = ChartEntryModelProducer()
-    @JvmField val sixthModelProducer = ChartEntryModelProducer()
+    // Each series starts as one empty series, so that a producer has a model (maxY 0) before the
+    // first load: three chart items read the model's maxY as they compose.
+    private val noEntries get() = listOf(emptyList<ChartEntry>())
+
+    @JvmField val firstModelProducer = ChartEntryModelProducer(noEntries)
+    @JvmField val secondModelProducer = ChartEntryModelProducer(noEntries)
+    @JvmField val thirdModelProducer = ChartEntryModelProducer(noEntries)
+    @JvmField val fourthModelProducer = ChartEntryModelProducer(noEntries)
+    @JvmField val fifthModelProducer = ChartEntryModelProducer(noEntries)
+    @JvmField val sixthModelProducer = ChartEntryModelProducer(noEntries)
 
     val expenseChart get() = firstModelProducer
     val memberAdditions get() = secondModelProducer
@@ -46,7 +51,7 @@ class DashboardScreenViewModel(
     val monthlyExpenses get() = sixthModelProducer
 
     private val _uiState = MutableStateFlow(DashboardUiState())
-    val uiState: StateFlow<DashboardUiState> = _uiState
+    @JvmField val uiState: StateFlow<DashboardUiState> = _uiState
 
     fun reload() {
         viewModelScope.launch { load() }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.ChartColors;
+import app.ui.memberstatus.PopBackStackReference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,7 @@ public final class ReportScreenKt {
         public RecomposeAction(DashboardUiState dashboardUiState, ya.f_2 firstModelProducer,
                 ya.f_2 secondModelProducer, ya.f_2 thirdModelProducer, ya.f_2 fourthModelProducer,
                 ya.f_2 fifthModelProducer, ya.f_2 sixthModelProducer, Ub.a_2<Hb.B_2> function0, int changed) {
+            super(2);
             this.$state = dashboardUiState;
             this.$firstModelProducer = firstModelProducer;
             this.$secondModelProducer = secondModelProducer;
@@ -50,7 +52,6 @@ public final class ReportScreenKt {
             this.$sixthModelProducer = sixthModelProducer;
             this.$onBack = function0;
             this.$$changed = changed;
-            super(2);
         }
 
         @Override
@@ -71,7 +72,7 @@ public final class ReportScreenKt {
      * Screen entry point: resolves the dashboard view model from the current ViewModelStoreOwner,
      * collects its state and renders the charts.
      */
-    public static final void ReportScreen(q2.l_2 navController, DashboardViewModel dashboardViewModel, a0.j_2 composer, int changed) {
+    public static final void ReportScreen(q2.l_2 navController, DashboardScreenViewModel dashboardViewModel, a0.j_2 composer, int changed) {
         Vb.m.f(navController, "navController");
         a0.l_2 currentComposer = composer.q(126532800);
         currentComposer.f(1890788296);
@@ -86,14 +87,14 @@ public final class ReportScreenKt {
         // Owners with a default factory supply their own creation extras; others fall back to the
         // empty default extras.
         k2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (k2.a_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : k2.a_2.a_3.b;
-        ViewModel viewModel = l2.f_2.b(DashboardViewModel.class, owner, resolutionScope, extras, currentComposer);
+        ViewModel viewModel = l2.f_2.b(DashboardScreenViewModel.class, owner, resolutionScope, extras, currentComposer);
         // Both closing calls pair with the two group starts above; dropping one unbalances the
         // composer's group stack.
         currentComposer.W(false);
         currentComposer.W(false);
-        DashboardViewModel resolvedViewModel = (DashboardViewModel) viewModel;
+        DashboardScreenViewModel resolvedViewModel = (DashboardScreenViewModel) viewModel;
         o1_2 uiStateHolder = j2.b.a(resolvedViewModel.uiState, currentComposer);
         Hb.B_2 unit = Hb.B_2.a;
         // Keyed on the constant unit, so the effect starts once when the screen enters composition
@@ -103,10 +104,10 @@ public final class ReportScreenKt {
         // Back action bound to this navController's popBackStack; its boolean result is discarded
         // by the icon.
         PopBackStackReference onBack = new PopBackStackReference(0, navController, q2.l_2.class, "popBackStack", "popBackStack()Z", 8, 0);
-        ya.f_2 fifthProducer = resolvedViewModel.fifthModelProducer;
-        ya.f_2 sixthProducer = resolvedViewModel.sixthModelProducer;
-        ChartContent(uiState, resolvedViewModel.firstModelProducer, resolvedViewModel.secondModelProducer,
-                resolvedViewModel.thirdModelProducer, resolvedViewModel.fourthModelProducer, fifthProducer,
+        ya.f_2 fifthProducer = (ya.f_2) (Object) resolvedViewModel.fifthModelProducer;
+        ya.f_2 sixthProducer = (ya.f_2) (Object) resolvedViewModel.sixthModelProducer;
+        ChartContent(uiState, (ya.f_2) (Object) resolvedViewModel.firstModelProducer, (ya.f_2) (Object) resolvedViewModel.secondModelProducer,
+                (ya.f_2) (Object) resolvedViewModel.thirdModelProducer, (ya.f_2) (Object) resolvedViewModel.fourthModelProducer, fifthProducer,
                 sixthProducer, onBack, currentComposer, 2396736);
         // The recompose scope is null when nothing read inside this call can trigger a restart, so
         // no restart lambda is registered.
@@ -139,7 +140,7 @@ public final class ReportScreenKt {
                 if ((((Number) rawChanged).intValue() & 0xb) == 2 && barComposer.t()) {
                     barComposer.w();
                 } else {
-                    U_2.c(ComposableSingletons.titleContent, null,
+                    U_2.c(DashboardSections.headerSlot, null,
                             i0.c_2.c(-1742979703, new ChartPanelLambda(onBack), barComposer), null, null, null,
                             null, barComposer, 390, 122);
                 }
@@ -187,7 +188,7 @@ public final class ReportScreenKt {
                         long firstColor = H_2.d(defaultColors.d());
                         long secondColor = H_2.d(defaultColors.g());
                         long thirdColor = H_2.d(defaultColors.c());
-                        V9.a_2.a_3 colorStyle = new V9.a_2.a_3(firstColor, secondColor, thirdColor);
+                        V9.a_2.a_3 colorStyle = V9.a_2.a_3.create(firstColor, secondColor, thirdColor);
                         Iterable<E_2> colors = (Iterable) chartColors;
                         // Presizes the list from the collection size, with 10 as the fallback when
                         // the iterable reports none.
@@ -197,10 +198,10 @@ public final class ReportScreenKt {
                             long value = color.a;
                             // One line component per palette color: width 16, a rounded shape of
                             // 40 percent, in the palette order.
-                            componentList.add(new qa.b(H_2.v(value), 16.0F, qa.e_2.a(40), 120));
+                            componentList.add(qa.b.create(H_2.v(value), 16.0F, qa.e_2.a(40), 120));
                         }
                         float spacing = 48;
-                        V9.a_2.b componentStyle = new V9.a_2.b(componentList, spacing, 252);
+                        V9.a_2.b componentStyle = V9.a_2.columnChart(componentList, spacing, 252);
                         int specCount = Ib.r_2.y(colors, 10);
                         ArrayList specList = new ArrayList<>(specCount);
                         for (E_2 color : colors) {
@@ -210,16 +211,16 @@ public final class ReportScreenKt {
                             // transparent, for example opaque red goes to 50 percent and then 0
                             // percent red.
                             long semiTransparent = E_2.c(0.5F, value);
-                            E_2 startColor = new E_2(semiTransparent);
+                            E_2 startColor = E_2.box(semiTransparent);
                             long transparent = E_2.c(0.0F, value);
-                            Z_2 gradient = t0.y_2.a_2.a(Ib.q_2.r(new E_2[]{startColor, new E_2(transparent)}));
+                            Z_2 gradient = t0.y_2.a_2.a(Ib.q_2.r(new E_2[]{startColor, E_2.box(transparent)}));
                             M7.g_2 shader = new M7.g_2(gradient);
-                            specList.add(new ja.a_2.a_3(argb, shader, 2042));
+                            specList.add(ja.a_2.a_3.create(argb, shader, 2042));
                         }
-                        V9.a_2.c_2 specStyle = new V9.a_2.c_2(specList, spacing);
-                        V9.a_2.d_2 plainStyle = new V9.a_2.d_2();
+                        V9.a_2.c_2 specStyle = V9.a_2.c_2.create(specList, spacing);
+                        V9.a_2.d_2 plainStyle = V9.a_2.d_2.create();
                         long fourthColor = H_2.d(defaultColors.b());
-                        cached = new V9.a_2(colorStyle, componentStyle, specStyle, plainStyle, fourthColor);
+                        cached = V9.a_2.create(colorStyle, componentStyle, specStyle, plainStyle, fourthColor);
                         // Stored in the slot so later recompositions reuse the style until the
                         // inputs above change.
                         contentComposer.E(cached);
@@ -231,7 +232,7 @@ public final class ReportScreenKt {
                     contentComposer.H();
                     contentComposer.H();
                     D6.h_2.b(chartStyle, i0.c_2.c(-1931998464,
-                            new ReportContent(padding, dashboardUiState, firstModelProducer, secondModelProducer,
+                            new DashboardScreen(padding, dashboardUiState, firstModelProducer, secondModelProducer,
                                     thirdModelProducer, fourthModelProducer, fifthModelProducer, sixthModelProducer),
                             contentComposer), contentComposer, 56);
                 }

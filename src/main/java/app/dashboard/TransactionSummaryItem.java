@@ -61,7 +61,7 @@ public final class TransactionSummaryItem extends Vb.o_2 implements Ub.q_2 {
                     long strokeColor = E_2.g;
                     // These six values are the keys for the remembered icon; it is rebuilt when
                     // any of them differs from the last composition.
-                    Object[] iconKeys = {shape, new E_2(color), null, margins, new i1.e_2(strokeWidth), new E_2(strokeColor)};
+                    Object[] iconKeys = {shape, E_2.box(color), null, margins, i1.e_2.box(strokeWidth), E_2.box(strokeColor)};
                     composer.f(-568225417);
                     boolean iconChanged = false;
                     for (int k = 0; k < 6; k++) {
@@ -71,7 +71,7 @@ public final class TransactionSummaryItem extends Vb.o_2 implements Ub.q_2 {
                     // A new icon is also built on first composition, when the slot still holds the
                     // empty marker.
                     if (iconChanged || rememberedIcon == a0.j_2.a_2.a) {
-                        rememberedIcon = new qa.d_2(shape, H_2.v(color), null, margins, strokeWidth, H_2.v(strokeColor));
+                        rememberedIcon = qa.d_2.create(shape, H_2.v(color), null, margins, strokeWidth, H_2.v(strokeColor));
                         composer.E(rememberedIcon);
                     }
                     composer.H();
@@ -110,9 +110,9 @@ public final class TransactionSummaryItem extends Vb.o_2 implements Ub.q_2 {
             float spacing = z3.a_2.d;
             xa.b padding = z3.a_2.f;
             composer.f(1062076772);
-            i1.e_2 iconSizeDp = new i1.e_2(iconSize);
-            i1.e_2 iconPaddingDp = new i1.e_2(iconPadding);
-            i1.e_2 spacingDp = new i1.e_2(spacing);
+            i1.e_2 iconSizeDp = i1.e_2.box(iconSize);
+            i1.e_2 iconPaddingDp = i1.e_2.box(iconPadding);
+            i1.e_2 spacingDp = i1.e_2.box(spacing);
             // The legend list is a new ArrayList on every run, so whether the legend is reused
             // depends on how the composer compares that list.
             Object[] legendKeys = {legendItems, iconSizeDp, iconPaddingDp, spacingDp, padding};

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import animation.AnimatedContentScope;
 import composeruntime.Composer;
-import dashboard.DashboardDestinationKt;
+import app.dashboard.ReportScreenKt;
 import kotlinbase.Unit;
 import kotlinfunctions.Function4;
 import kotlinjvm.Intrinsics;
@@ -17,8 +17,8 @@ public final class ProfileEditDestination extends Lambda implements Function4 {
     public final ScreenNavigator navController;
 
     public ProfileEditDestination(ScreenNavigator screenNavigator) {
-        this.navController = screenNavigator;
         super(4);
+        this.navController = screenNavigator;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProfileEditDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The middle null takes its default value. Flag 8 is forwarded unchanged.
-        DashboardDestinationKt.dashboardDestination(navController, null, composer, 8);
+        ReportScreenKt.ReportScreen(navController, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,9 @@ public final class I0_a_2 {
         if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** rememberFadingEdges(): edge width, visibility threshold and easing default (mask 7). */
+    public static ga.a_2 l(androidx.compose.runtime.Composer composer) {
+        return ga.a_2.Remember.rememberFadingEdges(0f, 0f, null, composer, 0, 7);
+    }
 }

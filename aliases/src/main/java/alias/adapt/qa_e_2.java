@@ -8,8 +8,8 @@ public final class qa_e_2 {
     private qa_e_2() {
     }
 
-    public static Shape a() {
-        return Shapes.INSTANCE.getPillShape();
+    public static ra.d_2 a() {
+        return (ra.d_2) (Object) Shapes.INSTANCE.getPillShape();
     }
 
     public static Shape b() {
