@@ -181,7 +181,7 @@ class StartTest {
             "checked_in_members" to "Checked-in members", "custom_fields_listing" to "Custom Fields",
             "add_edit_expense/Add Expense" to "Add New Expense", "profile" to "Subscription Status",
             "message_templates_listing" to "Payment Reminder", "send_message" to "Send message",
-            "dashboard" to "Attendance log", "add_edit_custom_field/Add Field" to "Use as Filter",
+            "dashboard" to "Age Distribution", "add_edit_custom_field/Add Field" to "Use as Filter",
             "expenses" to "Total spent", "todo" to "No todos found", "onboarding" to "Next",
             "about-us" to "Rate Us", "plan-status" to "Current plan details",
         )
