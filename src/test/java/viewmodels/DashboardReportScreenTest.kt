@@ -1,5 +1,7 @@
 package viewmodels
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModel
@@ -36,14 +39,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import store.PreferencesStore
 
 /**
  * The dashboard screen (ReportScreen, the graph's "dashboard") with the view model as the
  * component's case 10 builds it: it loads the stored rows as it opens and shows their figures,
- * down to the last chart.
+ * down to the last chart. Native graphics: the screen is drawn, the charts with their axes.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DashboardReportScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -94,9 +99,14 @@ class DashboardReportScreenTest {
         error("the screen did not load the stored rows")
     }
 
+    /** Scrolls the list to the text and draws the screen (the charts draw their axes and labels). */
     private fun scrollTo(text: String) {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
         compose.onNodeWithText(text).assertIsDisplayed()
+        compose.runOnUiThread {
+            val view = compose.activity.window.decorView
+            view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        }
     }
 
     @Test
@@ -115,7 +125,9 @@ class DashboardReportScreenTest {
         compose.onNodeWithText("Brivivel IQ").assertIsDisplayed()
         scrollTo("26-35 (2)")
         scrollTo("Female (2)")
-        // The charts below are composed on the way to the last one, the member types.
+        // Each chart is drawn with the header below it on the screen, down to the member types.
+        for (header in listOf("Fees in Focus", "User Retention", "User Activity Over Time", "Peak Facility Usage",
+                "Average Facility Usage")) scrollTo(header)
         scrollTo("Onetime (1)")
         compose.onNodeWithText("Membership (1)").assertIsDisplayed()
         // The charts draw the loaded series: March's expense, income and net income, and this
@@ -131,6 +143,6 @@ class DashboardReportScreenTest {
 
         awaitLoad(model) { it.uiState.value.genderDistribution.isNotEmpty() }
         compose.onNodeWithText("Age Distribution").assertIsDisplayed()
-        scrollTo("Not enough data")
+        compose.onAllNodes(hasText("Not enough data")).onFirst().assertIsDisplayed()
     }
 }
