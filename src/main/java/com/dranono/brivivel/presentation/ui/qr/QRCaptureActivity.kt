@@ -110,7 +110,9 @@ class QRCaptureActivity : HiltInjectableActivity() {
                     AlertDialog(
                         onDismissRequest = { viewModel.onResumeScanning() },
                         confirmButton = {
-                            TextButton(onClick = { viewModel.onResumeScanning() }) {
+                            // OK checks the member in or out (the first commit's confirm action,
+                            // MemberStatusUpdateAction), then scans on.
+                            TextButton(onClick = { MemberStatusUpdateAction(this@QRCaptureActivity, result).invoke(); viewModel.onResumeScanning() }) {
                                 Text(text = stringResource(android.R.string.ok))
                             }
                         },

@@ -14,6 +14,8 @@ import com.dranono.brivivel.data.local.BrivivelRoomDatabase;
 import com.dranono.brivivel.domain.model.Gender;
 import com.dranono.brivivel.domain.model.Member;
 import com.dranono.brivivel.domain.model.MemberType;
+import com.dranono.brivivel.domain.model.MemberStatus;
+import com.dranono.brivivel.domain.model.Status;
 
 import java.util.Map;
 import java.util.UUID;
@@ -25,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalDate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -53,7 +56,7 @@ public class QRCaptureActivityTest {
     }
 
     @Test
-    public void aScannedMemberCodeShowsTheMemberAndOkScansTheNextCode() throws InterruptedException {
+    public void aScannedMemberCodeShowsTheMemberAndOkChecksThemInAndScansOn() throws InterruptedException {
         // The scan's beep: Robolectric's media player plays any sound it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         UUID asha = UUID.randomUUID();
@@ -71,6 +74,14 @@ public class QRCaptureActivityTest {
 
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "OK", false, false, false));
         waitFor("Asha checked in", false);
+        // OK checked her in: the attendance record is stored (Room writes on its own threads).
+        Status status = null;
+        for (int i = 0; i < 500 && status != Status.IN; i++) {
+            status = ((MemberStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> repository.resolveMemberStatusRemote(asha, c))).getCurrentStatus();
+            Thread.sleep(10);
+        }
+        assertEquals(Status.IN, status);
         // Scanning again: the next code is read, and one that is no member's code fails.
         show("not-a-member-code");
         waitFor("Scan failed", true);
