@@ -1,6 +1,20 @@
 package app.onboarding
 
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navgraph.NavigateToRouteAction
+import app.presentation.auth.googleIdToken
+import app.routes.Route
+import app.ui.forms.TextFormField
+import com.google.firebase.Firebase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.database
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
@@ -27,7 +41,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The membership step on the view model's own form: the step's checks show their messages under
  * the fields, a ticked payment time lands in the view model's field and clears its message, and
- * with both filled the view model moves on.
+ * with both filled the view model moves on. The screen (OnboardingScreen with its route's
+ * navigation): Next on the last step saves the details to the user's record and goes home.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +57,11 @@ class OnboardingStepsTest {
             .backupHelper.get()
 
     @After
-    fun reset() = models.store.clear()
+    fun reset() {
+        models.store.clear()
+        runBlocking { Firebase.database.reference.removeValue().await() }
+        FirebaseAuth.getInstance().signOut()
+    }
 
     private fun BusinessFormViewModel.next() = compose.runOnIdle {
         NextScreenAction(1, this, BusinessFormViewModel::class.java, "moveNext", "moveNext(Lapp/onboarding/OnboardingScreen;)V", 0)
@@ -73,5 +92,31 @@ class OnboardingStepsTest {
 
         model.next()
         assertEquals(OnboardingScreen.REFERRAL, model.state("currentStep").value)
+    }
+
+    @Test
+    fun theLastStepsNextSavesTheDetailsAndGoesHome() {
+        runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha")) }
+        val model = models.add(BusinessFormViewModel(auth))
+        compose.runOnIdle {
+            model.nameFields.first().setText("Asha Rao")
+            (model.businessFields.first() as TextFormField).setText("Iron Gym")
+            model.state("currentStep").value = OnboardingScreen.TERMS_AND_CONDITIONS
+        }
+        compose.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "onboarding") {
+                composable("onboarding") { OnboardingScreen(NavigateToRouteAction(nav), model) }
+                composable(Route.Members.INSTANCE.name) { Text("members home") }
+            }
+        }
+        compose.onNodeWithText("Almost There!!").assertExists()
+        compose.onNodeWithText("Next").performClick()
+        compose.waitUntil(10_000) { shows("members home") == 1 }
+        val saved = runBlocking {
+            Firebase.database.reference.child("onboarding").child(auth.currentUser()!!.uid).get().await().getValue(Map::class.java)
+        }!!
+        assertEquals("Asha Rao", saved["name"])
+        assertEquals("Iron Gym", saved["business_name"])
     }
 }

@@ -1,6 +1,17 @@
 package subscription.ui
 
 import androidx.activity.ComponentActivity
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import app.backup.BackupTestData
+import app.brivivel.data.MemberStatusRepository
+import com.dranono.brivivel.domain.util.ShadowSecrets
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
@@ -145,6 +156,31 @@ class TrialEndedScreenTest {
         assertEquals("asha@example.com", options.getJSONObject("prefill").getString("email"))
         // Only the server's confirmation of a payment makes the user paid: the trial stays ended.
         assertEquals(ended.copy(subscriptionId = "sub_9"), stored())
+    }
+
+    @Test
+    @Config(shadows = [ShadowSecrets::class])
+    fun theScreenBacksTheDataUpAndItsSupportButtonMailsSupport() {
+        runBlocking { status.setValue(ended).await() }
+        val db = component.database.get()
+        runBlocking { MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()).insertMember(BackupTestData.member("Asha")) }
+        show(SubscriptionEventType.TRIAL_ENDED)
+        // The backup offer runs the app's backup (with the test's key): on the device and on Drive.
+        waitFor("Data backup complete.")
+        assertEquals(1, File(compose.activity.noBackupFilesDir, "google-drive").listFiles { f -> !f.name.endsWith(".json") }!!.size)
+
+        // The top bar's support button (an icon, the only clickable without a text).
+        compose.onNode(SemanticsMatcher("support button") {
+            it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
+                it.config.getOrNull(SemanticsProperties.Role) == Role.Button
+        }).performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("Support required", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals(ended, stored())
     }
 
     @Test

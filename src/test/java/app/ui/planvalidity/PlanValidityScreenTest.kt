@@ -6,6 +6,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.compose.rememberNavController
 import app.brivivel.data.FirebaseAuthSource
 import app.di.ApplicationComponentImpl
@@ -33,8 +36,8 @@ import subscription.SubscriptionType
 /**
  * The plan-validity screen (PlanValidityScreen with the view model that case 19 builds, over the
  * signed-in user's status record in the database stand-in): the plan, its date and the cancel
- * button; a status that ended reads in the past tense. (Cancelling is tested on the view model,
- * PlanValidityScreenViewModelTest.)
+ * button; a status that ended reads in the past tense; cancel, after the warning's Yes, asks the
+ * server (the server's refusal: PlanValidityScreenViewModelTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanValidityScreenTest {
@@ -92,5 +95,25 @@ class PlanValidityScreenTest {
         waitFor("You were on")
         compose.onNodeWithText("Monthly plan").assertIsDisplayed()
         compose.onNodeWithText("Expired on 05 Mar, 2024").assertIsDisplayed()
+    }
+
+    @Test
+    fun cancellingAfterTheWarningAsksTheServerAndRecordsIt() {
+        val paid = UserStatus(until = "2030-01-01", subscriptionId = "sub_1", type = SubscriptionType.PAID, planType = PlanType.YEARLY)
+        store(paid)
+        functions.answer("getSubscriptionDetail") {
+            "{\"id\":\"sub_1\",\"plan_id\":\"yearly\",\"status\":\"active\",\"next_charge\":1893499200,\"start_at\":1700000000}"
+        }
+        var asked: Any? = null
+        functions.answer("cancelSubscription") { asked = it; "{\"success\":true}" }
+        show()
+        waitFor("You are currently on")
+        compose.onNodeWithText("Cancel your subscription").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Yes").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Cancelling your subscription will stop", substring = true).assertExists()
+        compose.onNodeWithText("Yes").performClick()
+        compose.waitUntil(10_000) { stored()!!.subscriptionCancelled == true }
+        assertEquals(mapOf("subscriptionId" to "sub_1", "immediate" to false), asked)
+        assertEquals(paid.copy(subscriptionCancelled = true), stored())
     }
 }

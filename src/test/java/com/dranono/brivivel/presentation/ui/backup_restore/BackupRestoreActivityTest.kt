@@ -1,6 +1,14 @@
 package com.dranono.brivivel.presentation.ui.backup_restore
 
 import android.os.Looper
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import app.backup.BackupTestData
+import app.brivivel.data.MemberStatusRepository
+import java.io.File
+import org.junit.Rule
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.backup.RoomBackupManager
@@ -25,13 +33,16 @@ import org.robolectric.annotation.Config
 /**
  * What BackupRestoreActivity's screen runs: its view model (as the component's case 7 builds it)
  * started with a purpose and the backup manager over the app's database, and the state that the
- * screen shows afterwards. Launching the activity itself waits for the activity component's
- * injection (Hilt's retained component, joined by the start). The app's encryption key comes from
- * the test stand-in of its native library.
+ * screen shows afterwards; and the activity itself, launched as the app launches it (purpose
+ * BACKUP), backing up as it opens. The app's encryption key comes from the test stand-in of its
+ * native library.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowSecrets::class])
 class BackupRestoreActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
     private val component = app.componentManager.generatedComponent() as ApplicationComponentImpl
     private val auth: FirebaseAuthSource = component.backupHelper.get()
@@ -67,5 +78,21 @@ class BackupRestoreActivityTest {
         val state = run(BackupRestoreActivity.Purpose.RESTORE)
         assertEquals("Restore failed: No backups available", state.message)
         assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun theActivityBacksUpAsItOpensAndShowsTheResult() {
+        runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha Fitness")) }
+        runBlocking { MemberStatusRepository(component.database.get().getCountryCodeDao(), component.database.get().getSettingsDao())
+            .insertMember(BackupTestData.member("Asha")) }
+        val intent = Intent(app, BackupRestoreActivity::class.java).putExtra("purpose", "BACKUP")
+        ActivityScenario.launch<BackupRestoreActivity>(intent).use {
+            compose.waitUntil(15_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithText("Backup completed successfully.").fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+        // On Drive (its stand-in's folder) as well.
+        assertEquals(1, File(app.noBackupFilesDir, "google-drive").listFiles { f -> !f.name.endsWith(".json") }!!.size)
     }
 }
