@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
-private class EnsureBackupCapacity(private val manager: RoomBackupManager, private val maxFiles: Int) {
+internal class EnsureBackupCapacity(private val manager: RoomBackupManager, private val maxFiles: Int) {
     /**
      * Failures are returned in the Result and handled below, not thrown to the caller.
      */

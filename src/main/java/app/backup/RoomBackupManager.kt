@@ -125,6 +125,9 @@ class RoomBackupManager(
                 setParents(listOf("appDataFolder"))
             }
             drive.files().create(metadata, FileContent(null, File(internalBackupDirectory, fileName))).execute()
+            // The earlier manager pruned after every upload, keeping the three newest on Drive
+            // (pruneBackups(3)); the first commit's pruning job is EnsureBackupCapacity.
+            EnsureBackupCapacity(this@RoomBackupManager, 3)()
         }
     }
 

@@ -96,6 +96,21 @@ class BackupRestoreRoundTripTest {
     }
 
     @Test
+    fun beyondThreeBackupsOnDriveTheOldestIsPurged() {
+        runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha Fitness")) }
+        runBlocking { repository.insertMember(BackupTestData.member("Asha")) }
+        val drive = (manager.driveTransport as DriveServerTransport).root
+        fun onDrive() = drive.listFiles { f -> !f.name.endsWith(".json") }.orEmpty().map { it.name }.toSet()
+        val uploaded = (1..4).map {
+            val before = onDrive()
+            assertEquals("Backup completed successfully.", run(BackupRestoreViewModel(), BackupRestoreActivity.Purpose.BACKUP).message)
+            (onDrive() - before).single()
+        }
+        // The fourth upload purged the oldest; the three newest stay.
+        assertEquals(uploaded.drop(1).toSet(), onDrive())
+    }
+
+    @Test
     fun cancellingThePickerRestoresNothing() {
         runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha Fitness")) }
         runBlocking { repository.insertMember(BackupTestData.member("Asha")) }
