@@ -25,7 +25,9 @@ fun SendMessageBottomSheet(
     sheetState: SheetState,
 ) {
     val context = LocalContext.current
-    val content = MessageTemplateSheetContent(onDismiss, context, template, members)
+    // The sheet's rows cast the dismiss action to kotlin.jvm.internal.Lambda, which a Kotlin 2
+    // lambda (invokedynamic) is not: it is handed on as a class lambda.
+    val content = MessageTemplateSheetContent(@JvmSerializableLambda { onDismiss() }, context, template, members)
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         content.invoke(this, currentComposer, 0)
     }
