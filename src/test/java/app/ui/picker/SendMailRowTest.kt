@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The kit's send sheet, its e-mail row: a mail to the members' addresses, or a toast when none has
- * one. The dismiss action is a plain Kotlin lambda, as the member detail screen hands it.
+ * one; a single member's WhatsApp row (the SMS row: SendMessageScreenTest). The dismiss action is
+ * a plain Kotlin lambda, as the member detail screen hands it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +37,14 @@ class SendMailRowTest {
     private val template = MessageTemplate("t1", "Fee reminder", "Fees", "Hello <member>, your fee is due.")
     private var dismissed = 0
 
-    private fun sendAsMail(vararg members: Member) {
+    private fun sendAsMail(vararg members: Member) = send("Send as Mail", *members)
+
+    private fun send(row: String, vararg members: Member) {
         compose.setContent {
             SendMessageBottomSheet({ dismissed++ }, persistentListOf(*members), template, rememberModalBottomSheetState())
         }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Send as Mail").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Send as Mail").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(row).performClick()
         compose.waitForIdle()
     }
 
@@ -65,6 +68,16 @@ class SendMailRowTest {
         sendAsMail(TestMembers.member("Ravi", "+91", "98765", null, MemberType.MEMBERSHIP))
         assertNull(shadowOf(compose.activity).nextStartedActivity)
         assertEquals("Email address not available", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun aSingleMembersWhatsAppRowOpensTheChatWithTheText() {
+        send("Send as Whatsapp Message", TestMembers.member("Asha", "+91", "98765 43210", null, MemberType.MEMBERSHIP))
+        val chat = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals("919876543210", chat.data!!.getQueryParameter("phone"))
+        assertEquals("Hello Asha, your fee is due.", chat.data!!.getQueryParameter("text"))
         assertEquals(1, dismissed)
     }
 }

@@ -11,8 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The time picker's confirm action (the field that opens it is not yet in the build) hands back
-// the picked time and closes the picker; a 12-hour face keeps 00:xx and 12:xx apart.
+// The time picker's confirm action (TimePickerUtils.timeSelectionField opens it from the member
+// form's time fields) hands back the picked time and closes the picker; a 12-hour face keeps 00:xx
+// and 12:xx apart.
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 class TimePickerConfirmTest {
