@@ -239,13 +239,15 @@ fun MemberDetailScreen(
         onBack = { navController.popBackStack() },
         onErrorConsumed = { memberDetailViewModel.consumedError() },
         onAttendanceClick = {
-            uiState.memberData?.let { navController.navigate("member_attendance/${it.id}") }
+            // The graph has no "member_attendance" route: the member's check-ins are its status detail (OpenStatusDetailAction's route).
+            uiState.memberData?.let { navController.navigate("status_detail?id=${it.id}") }
         },
         onMore = {
-            uiState.memberData?.let { navController.navigate("edit_member/${it.id}") }
+            // The graph's form route, as EditMemberNavigation opens it (no "edit_member" route exists).
+            uiState.memberData?.let { navController.navigate("add_edit_member/Edit Member?id=${it.id}") }
         },
         onMessage = { showTemplatePicker = true },
-        onEditClick = { member -> navController.navigate("edit_member/${member.id}") },
+        onEditClick = { member -> navController.navigate("add_edit_member/Edit Member?id=${member.id}") },
         onToggleStatus = { memberDetailViewModel.toggleMemberStatus() },
         onConvertToMembership = { memberDetailViewModel.convertMemberToMembership() },
         onDelete = { memberDetailViewModel.deleteMember() },

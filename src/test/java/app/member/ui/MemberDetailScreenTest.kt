@@ -9,6 +9,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.brivivel.data.entity.AttendanceRecord
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.AttendanceMarker
 import app.brivivel.data.MemberStatusRepository
@@ -94,6 +100,13 @@ class MemberDetailScreenTest {
         val other = UUID.randomUUID()
         runBlocking { members.insertMember(MemberDetailTestData.member(other, "Ravi", MemberType.ONETIME, CurrentSession.today() as kotlinx.datetime.LocalDate)) }
         val id = open(MemberType.ONETIME)
+        // What the member leaves behind: a day's attendance and a check-in.
+        runBlocking {
+            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getCountryCodeDao() }.markAttendance(id.toString())
+            db.getSettingsDao().insertMemberStatus(AttendanceRecord(id, "2024-03-05T09:30:00", "IN"))
+        }
+        assertEquals(1, rows("attendance", id))
+        assertEquals(1, rows("member_status_info", id))
 
         confirm("Convert", "OK")
         awaitMain { runBlocking { members.findMember(id.toString()) }?.memberType == MemberType.MEMBERSHIP }
@@ -104,5 +117,49 @@ class MemberDetailScreenTest {
         assertEquals(MemberType.ONETIME, runBlocking { members.findMember(other.toString()) }?.memberType)
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        // The member's attendance and check-ins go with it (the tables' ON DELETE CASCADE).
+        assertEquals(0, rows("attendance", id))
+        assertEquals(0, rows("member_status_info", id))
+    }
+
+    private fun rows(table: String, member: UUID): Int =
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table WHERE member_id = ?", arrayOf<Any>(member.toString())).use {
+            it.moveToFirst(); it.getInt(0)
+        }
+
+    @Test
+    fun editAndHistoryOpenTheGraphsFormAndStatusRoutesForTheMember() {
+        val id = UUID.randomUUID()
+        runBlocking { members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, CurrentSession.today() as kotlinx.datetime.LocalDate)) }
+        val model = model(id)
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            // The graph's routes as NavHostGraphBuilder declares them.
+            NavHost(nav, "detail") {
+                composable("detail") { MemberDetailScreen(nav, Modifier, model) }
+                composable("add_edit_member/{title}?id={id}", listOf(
+                    navArgument("title") { type = NavType.StringType },
+                    navArgument("id") { type = NavType.StringType; nullable = true },
+                )) {}
+                composable("status_detail?id={id}", listOf(navArgument("id") { type = NavType.StringType; nullable = true })) {}
+            }
+        }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Edit").performClick()
+        compose.waitForIdle()
+        val form = nav.currentBackStackEntry!!
+        assertEquals("add_edit_member/{title}?id={id}", form.destination.route)
+        assertEquals("Edit Member", form.arguments?.getString("title"))
+        assertEquals(id.toString(), form.arguments?.getString("id"))
+
+        compose.runOnUiThread { nav.popBackStack() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("History").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("History").performClick()
+        compose.waitForIdle()
+        val history = nav.currentBackStackEntry!!
+        assertEquals("status_detail?id={id}", history.destination.route)
+        assertEquals(id.toString(), history.arguments?.getString("id"))
     }
 }
