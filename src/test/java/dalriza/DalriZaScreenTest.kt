@@ -4,7 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -75,8 +77,8 @@ class DalriZaScreenTest {
 
     private fun stored(): List<MemberRecord> = runBlocking { db.getCountryCodeDao().observeAll().first() }
 
-    private fun openTheForm() {
-        val model = DalriZaViewModel(SavedStateHandle(mapOf("title" to "Add Member")),
+    private fun openTheForm(vararg args: Pair<String, Any?> = arrayOf("title" to "Add Member")) {
+        val model = DalriZaViewModel(SavedStateHandle(mapOf(*args)),
             RemoveCustomFieldFromMembersUseCase(members, fields), members, fields)
         val navController = compose.runOnUiThread { NavHostController(compose.activity) }
         compose.setContent {
@@ -153,5 +155,31 @@ class DalriZaScreenTest {
             compose.onAllNodesWithText("Name should be at least 2 characters long.").fetchSemanticsNodes().isNotEmpty()
         }
         assertTrue(stored().isEmpty())
+    }
+
+    @Test
+    fun editingShowsTheStoredMemberUpdatesItsRowAndDeleteAfterConfirmationRemovesIt() {
+        val ravi = FormMembers.member("Ravi", emptyMap())
+        val meera = FormMembers.member("Meera", emptyMap())
+        runBlocking { members.insertMember(ravi); members.insertMember(meera) }
+        openTheForm("title" to "Edit Member", "id" to ravi.id.toString())
+        // The form opens filled from the stored row.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ravi").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Ravi").performTextReplacement("Ravi Kumar")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Update"))
+        compose.onNodeWithText("Update").performClick()
+        awaitMain { stored().any { it.name == "Ravi Kumar" } }
+        assertEquals(mapOf(ravi.id to "Ravi Kumar", meera.id to "Meera"), stored().associate { it.id to it.name })
+
+        // The top bar's delete (its top-right icon, no label) asks first; its Delete removes only this member.
+        val buttons = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val shown = buttons.indices.filter { buttons[it].boundsInRoot.height > 0 }
+        val top = shown.minOf { buttons[it].boundsInRoot.top }
+        val delete = shown.filter { buttons[it].boundsInRoot.top == top }.maxBy { buttons[it].boundsInRoot.left }
+        compose.onAllNodes(hasClickAction())[delete].performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Confirm Deletion").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Delete").performClick()
+        awaitMain { stored().size == 1 }
+        assertEquals(listOf("Meera"), stored().map { it.name })
     }
 }

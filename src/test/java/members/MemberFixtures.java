@@ -18,7 +18,11 @@ public final class MemberFixtures {
     }
 
     public static Member member(String name, MemberType type, Double fee) {
+        return member(name, type, fee, Map.of());
+    }
+
+    public static Member member(String name, MemberType type, Double fee, Map<String, String> fields) {
         return new Member(name, 30, Gender.OTHER, UUID.randomUUID(), null, null, null, type, fee,
-                new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), Map.of());
+                new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), fields);
     }
 }
