@@ -19,7 +19,8 @@ fun MessageTemplatePickerDialog(
     TemplateDialogsKt.TemplatePickerDialog(
         templates as od.c_2<*>,
         Ub.a_2<Unit> { onDismiss() },
-        object : Ub.l_2<MessageTemplate, Unit> {
+        // A kotlin.jvm.internal.Lambda: the picker's restart (TemplateEditorWrapper) casts its selection callback to one.
+        object : kotlin.jvm.internal.Lambda<Unit>(1), Ub.l_2<MessageTemplate, Unit> {
             override fun invoke(p1: MessageTemplate) = onTemplateSelected(p1)
         },
         Modifier as androidx.compose.ui.d_2,

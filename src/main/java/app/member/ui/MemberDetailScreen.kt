@@ -217,7 +217,8 @@ fun MemberDetailScreen(
     // in place when the sheet appears.
     if (sheetState.isVisible && selectedTemplate != null) {
         SendMessageBottomSheet(
-            onDismiss = {
+            // Class-compiled (a kotlin.jvm.internal.Lambda): the sheet's content (MessageTemplateSheetContent) casts its dismiss to one.
+            onDismiss = @JvmSerializableLambda {
                 scope.launch { sheetState.hide() }.invokeOnCompletion {
                     selectedTemplate = null
                 }

@@ -8,7 +8,19 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavHostController
+import com.dranono.brivivel.domain.model.CustomField
+import com.dranono.brivivel.domain.model.CustomFieldType
+import com.google.firebase.Firebase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.database.database
+import kotlinx.coroutines.tasks.await
+import org.robolectric.Shadows.shadowOf
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -161,5 +173,45 @@ class MemberDetailScreenTest {
         val history = nav.currentBackStackEntry!!
         assertEquals("status_detail?id={id}", history.destination.route)
         assertEquals(id.toString(), history.arguments?.getString("id"))
+    }
+
+    @Test
+    fun showsTheCustomValuesByLabelAndMessagesTheMemberWithAnAppTemplate() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
+        try {
+            val uid = FirebaseAuth.getInstance().currentUser!!.uid
+            runBlocking {
+                Firebase.database.reference.child("custom-fields").child(uid).child("f1")
+                    .setValue(CustomField("f1", CustomFieldType.TEXT, "Belt", false, emptyList())).await()
+            }
+            val id = UUID.randomUUID()
+            runBlocking { members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, CurrentSession.today() as kotlinx.datetime.LocalDate, mapOf("f1" to "Blue"))) }
+            val model = model(id)
+            val navController = compose.runOnUiThread { NavHostController(compose.activity) }
+            compose.setContent { MemberDetailScreen(navController, Modifier, model) }
+            compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
+            // The stored value under its field's label.
+            compose.waitUntil(10_000) {
+                runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("Blue")) }.isSuccess
+            }
+            compose.onNodeWithText("Belt").assertIsDisplayed()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Message"))
+
+            // Message: the app's templates in the picker, then the send sheet for the chosen one.
+            compose.onNodeWithText("Message").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Payment Reminder").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Payment Reminder").performClick()
+            // The picker's confirm button carries the kit's cancelLabel text (see SendMessageScreenTest).
+            compose.onNodeWithText("Cancel").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Send as SMS").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Send as SMS").performClick()
+            compose.waitForIdle()
+            val sent = shadowOf(compose.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, sent.action)
+            assertEquals("smsto:+919876543210", sent.dataString)
+        } finally {
+            runBlocking { Firebase.database.reference.removeValue().await() }
+            FirebaseAuth.getInstance().signOut()
+        }
     }
 }

@@ -15,7 +15,11 @@ final class MemberDetailTestData {
     }
 
     static Member member(UUID id, String name, MemberType type, LocalDate addedOn) {
+        return member(id, name, type, addedOn, Map.of());
+    }
+
+    static Member member(UUID id, String name, MemberType type, LocalDate addedOn, Map<String, String> fields) {
         return new Member(name, 30, Gender.FEMALE, id, "+91", "9876543210", "asha@example.com", type, 500.0,
-                addedOn, false, addedOn, Map.of());
+                addedOn, false, addedOn, fields);
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -75,5 +78,33 @@ class MemberStatusDetailScreenTest {
 
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theCalendarOffersDaysUpToTodayAndNoLater() {
+        val today = java.time.LocalDate.now()
+        val tomorrow = today.plusDays(1)
+        // The calendar shows the month of the picked day (today); the next month's days are not on it.
+        org.junit.Assume.assumeTrue(tomorrow.month == today.month)
+        val db = ((compose.activity.application as BrivivelApplication).componentManager.generatedComponent()
+            as ApplicationComponentImpl).database.get()
+        val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val asha = TestMember.named("Asha")
+        runBlocking { members.insertMember(asha) }
+        val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)
+        compose.setContent {
+            val state by model.uiState.collectAsState()
+            MemberStatusDetailScreenKt.MemberStatusDetailScaffold(state, null,
+                DateChangeReference(1, model, MemberStatusDetailViewModel::class.java, "onDateChange",
+                    "onDateChange(Lkotlinx/datetime/LocalDateTime;)V", 0) as (LocalDateTime) -> Unit,
+                ToggleViewReference(0, model, MemberStatusDetailViewModel::class.java, "toggleView", "toggleView()V", 0) as () -> Unit,
+                {}, currentComposer, 0, 0)
+        }
+        compose.onNodeWithText("Asha Attendance").assertIsDisplayed()
+        // The date picker's day cells read "<weekday>, <month> <day>, <year>" (SelectableDatesRule).
+        val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
+        compose.onNode(hasText(today.format(day), substring = true)).assertIsEnabled()
+        compose.onNode(hasText(tomorrow.format(day), substring = true)).assertIsNotEnabled()
     }
 }
