@@ -85,8 +85,6 @@ class MemberStatusDetailScreenTest {
     fun theCalendarOffersDaysUpToTodayAndNoLater() {
         val today = java.time.LocalDate.now()
         val tomorrow = today.plusDays(1)
-        // The calendar shows the month of the picked day (today); the next month's days are not on it.
-        org.junit.Assume.assumeTrue(tomorrow.month == today.month)
         val db = ((compose.activity.application as BrivivelApplication).componentManager.generatedComponent()
             as ApplicationComponentImpl).database.get()
         val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
@@ -105,6 +103,7 @@ class MemberStatusDetailScreenTest {
         // The date picker's day cells read "<weekday>, <month> <day>, <year>" (SelectableDatesRule).
         val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
         compose.onNode(hasText(today.format(day), substring = true)).assertIsEnabled()
-        compose.onNode(hasText(tomorrow.format(day), substring = true)).assertIsNotEnabled()
+        // The calendar shows the month of the picked day (today): on its last day, tomorrow is not on it.
+        if (tomorrow.month == today.month) compose.onNode(hasText(tomorrow.format(day), substring = true)).assertIsNotEnabled()
     }
 }
