@@ -18,4 +18,9 @@ public final class SendMessageMembers {
         return new Member(name, 30, Gender.OTHER, UUID.randomUUID(), dialCode, phone, null, type, 500.0,
                 new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), Map.of());
     }
+
+    public static Member withEmail(String name, MemberType type, String email) {
+        return new Member(name, 30, Gender.OTHER, UUID.randomUUID(), "+91", "90000", email, type, 500.0,
+                new LocalDate(2024, 3, 5), false, new LocalDate(2024, 3, 5), Map.of());
+    }
 }

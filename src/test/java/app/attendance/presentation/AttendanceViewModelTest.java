@@ -80,4 +80,26 @@ public class AttendanceViewModelTest {
                 (AttendanceScreenState s) -> s.searchQuery.equals("rav"));
         assertEquals(Map.of("Ravi", false), presence(searched));
     }
+
+    /** Absent means not marked present today: a member present only yesterday, or marked absent today, counts as absent. */
+    @Test
+    public void aMemberPresentOnAnotherDayOrMarkedAbsentTodayCountsAsAbsent() {
+        Member asha = member("Asha");
+        Member ravi = member("Ravi");
+        await((s, c) -> members.insertMember(asha, c));
+        await((s, c) -> members.insertMember(ravi, c));
+        String today = app.qrcode.CurrentSession.today().toString();
+        String yesterday = java.time.LocalDate.parse(today).minusDays(1).toString();
+        await((s, c) -> db.getAttendanceDao().upsert(new entity.AttendanceRecord(0L, asha.getId(), yesterday, true), c));
+        await((s, c) -> db.getAttendanceDao().upsert(new entity.AttendanceRecord(0L, ravi.getId(), today, false), c));
+        AttendanceMarker marker = new AttendanceMarker();
+        marker.state = db.getAttendanceDao();
+        marker.editState = db.getCountryCodeDao();
+
+        AttendanceViewModel model = new AttendanceViewModel(marker, members, new CustomFieldRepository(component.backupHelper.get()),
+                new MemberAttendanceUseCase(members, marker), new Cc.MemberSearch(8));
+        AttendanceScreenState state = ViewModelStatesKt.awaitState(model, model.uiState,
+                (AttendanceScreenState s) -> s.memberStates.size() == 2);
+        assertEquals(Map.of("Asha", false, "Ravi", false), presence(state));
+    }
 }

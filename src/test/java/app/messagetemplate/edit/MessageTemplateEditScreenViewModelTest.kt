@@ -55,4 +55,21 @@ class MessageTemplateEditScreenViewModelTest {
         model.saveTemplate()
         testutil.awaitMain { runBlocking { stored.get().await().getValue<MessageTemplate>()!!.subject } == "Fee reminder" }
     }
+
+    @Test
+    fun aBlankBodyIsRefusedAndNothingIsStored() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
+        val stored = Firebase.database.reference.child("custom-message-templates").child(auth.currentUser()!!.uid).child("t1")
+        runBlocking { stored.setValue(MessageTemplate("t1", "Payment Reminder", "Your fee is due", "Dear <member>")).await() }
+
+        val model = MessageTemplateEditScreenViewModel(SavedStateHandle(mapOf("id" to "t1")), PickerCallback(auth), GetCustomFieldsUseCase(auth))
+        model.awaitState<MessageTemplateEditUiState>(model.uiState) { !it.isLoading }
+        model.onTemplateContentChanged("")
+        model.onTemplateSubjectChanged("Fee reminder")
+        model.saveTemplate()
+        val refused = model.awaitState<MessageTemplateEditUiState>(model.uiState) { it.errorMessage.isNotEmpty() }
+        assertEquals("Please enter a valid message content.", refused.errorMessage)
+        assertEquals(MessageTemplate("t1", "Payment Reminder", "Your fee is due", "Dear <member>"),
+            runBlocking { stored.get().await().getValue<MessageTemplate>() })
+    }
 }
