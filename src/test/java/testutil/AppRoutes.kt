@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -58,25 +60,48 @@ object AppRoutes {
         return scenario
     }
 
+    /**
+     * Runs the main looper once, announcing the global snapshot's changes first: Compose's
+     * GlobalSnapshotManager, which does so on a device, is started once per JVM, on the first test's
+     * dispatcher, and in a later test of the same class view-model writes made outside a
+     * composition were never announced (a snapshotFlow over them stayed at its first value).
+     */
+    fun turn() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Whether [text] (a part of a node's text) is on the screen within a few seconds. */
     fun shows(compose: ComposeTestRule, text: String) = (1..500).any {
-        shadowOf(Looper.getMainLooper()).idle()
+        turn()
         Thread.sleep(10)
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Whether a node described [description] (an icon) is on the screen within a few seconds. */
     fun described(compose: ComposeTestRule, description: String) = (1..500).any {
-        shadowOf(Looper.getMainLooper()).idle()
+        turn()
         Thread.sleep(10)
         compose.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Whether no node shows [text] within a few seconds. */
     fun gone(compose: ComposeTestRule, text: String) = (1..500).any {
-        shadowOf(Looper.getMainLooper()).idle()
+        turn()
         Thread.sleep(10)
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
+    }
+
+    /** The texts on the screen, for failure messages. */
+    fun screenText(compose: ComposeTestRule): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.let { texts += "[" + it.text + "]" }
+            node.children.forEach { walk(it) }
+        }
+        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { walk(it) }
+        return texts
     }
 
     /** The app's nav controller, which AppScreen keeps in its composition (read by reflection, as no API hands it out). */
