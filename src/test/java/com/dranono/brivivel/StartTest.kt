@@ -180,7 +180,7 @@ class StartTest {
             "add_edit_member/Edit Member?id=$id" to "Phone number", "view_export_qr/View QR?id=$id" to "View QR",
             "checked_in_members" to "Checked-in members", "custom_fields_listing" to "Custom Fields",
             "add_edit_expense/Add Expense" to "Add New Expense", "profile" to "Subscription Status",
-            "message_templates_listing" to "Payment Reminder", "send_message" to "Send message",
+            "message_templates_listing" to "Payment Reminder", "send_message" to "Ravi Kumar",
             "dashboard" to "Age Distribution", "add_edit_custom_field/Add Field" to "Use as Filter",
             "expenses" to "Total spent", "todo" to "No todos found", "onboarding" to "Next",
             "about-us" to "Rate Us", "plan-status" to "Current plan details",
@@ -194,6 +194,8 @@ class StartTest {
             fun shows(text: String) = (1..200).any { step ->
                 // The screen that it leaves is gone once the transition has run (a second).
                 compose.mainClock.advanceTimeBy(if (step == 1) 1000 else 50)
+                // Compose announces snapshot changes (which snapshotFlow reads) only in a class's first test.
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
                 compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
