@@ -3,16 +3,10 @@ package com.dranono.brivivel
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import android.app.Activity
-import android.view.ViewGroup
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import app.brivivel.data.MemberStatusRepository
@@ -91,15 +85,7 @@ class StartTest {
         check(found.isSuccess) { "no \"$text\" on the screen: " + screenText() }
     }
 
-    private fun screenText(): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.children.forEach { walk(it) }
-        }
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) }
-        return texts
-    }
+    private fun screenText() = testutil.AppRoutes.screenText(compose)
 
     @Test
     fun aFreshInstallShowsTheSignInScreen() {
@@ -146,21 +132,6 @@ class StartTest {
         }
     }
 
-    /** The app's nav controller, which AppScreen keeps in its composition (read by reflection, as no API hands it out). */
-    private fun navController(activity: Activity): NavHostController {
-        fun Any.field(name: String): Any? {
-            var type: Class<*>? = javaClass
-            while (type != null) {
-                runCatching { return type!!.getDeclaredField(name).apply { isAccessible = true }.get(this) }
-                type = type.superclass
-            }
-            error("no field $name in $javaClass")
-        }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        val slots = view.field("composition")!!.field("original")!!.field("slotTable")!!.field("slots") as Array<*>
-        return slots.filterIsInstance<NavHostController>().first()
-    }
-
     /** Every route of the graph, with its arguments, opens its screen (the ended screen only for an ended trial). */
     @Test
     fun everyRouteOfTheGraphOpensItsScreen() {
@@ -188,7 +159,7 @@ class StartTest {
         start().use { scenario ->
             awaitText("Attendance")
             lateinit var nav: NavHostController
-            scenario.onActivity { nav = navController(it) }
+            scenario.onActivity { nav = testutil.AppRoutes.navController(it) }
             // Some screens animate without end (progress indicators): the clock is driven by hand.
             compose.mainClock.autoAdvance = false
             fun shows(text: String) = (1..200).any { step ->
