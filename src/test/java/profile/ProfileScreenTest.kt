@@ -18,10 +18,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -95,20 +91,9 @@ class ProfileScreenTest {
      * The screen asks hiltViewModel() for its model; without the app's activity component (it joins
      * with the start) the owner's store already holds the model under the key viewModel() reads.
      */
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[ProfileViewModel::class.java]
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun show() {
-        val owner = Owner(model())
+        val owner = testutil.ModelOwner(model())
         compose.setContent {
             navController = rememberNavController()
             val manager = RoomBackupManager(compose.activity, Dispatchers.IO, Dispatchers.Main, component.database.get(), auth)

@@ -11,10 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -62,17 +58,6 @@ class SendMessageScreenTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[SendMessageScreenViewModel::class.java]
-        }
-    }
-
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
@@ -86,7 +71,7 @@ class SendMessageScreenTest {
         }
         val model = SendMessageScreenViewModel(MemberSearch(8), members, CustomFieldRepository(component.backupHelper.get()),
             GetOrInitializeMessageTemplatesUseCase(component.backupHelper.get()))
-        val owner = Owner(model)
+        val owner = testutil.ModelOwner(model)
         compose.setContent {
             val nav = rememberNavController()
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {

@@ -13,10 +13,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -64,22 +60,10 @@ class DashboardReportScreenTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** The screen asks hiltViewModel() for its model: the owner's store holds it under that key. */
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[DashboardScreenViewModel::class.java]
-        }
-    }
-
     private fun show(): DashboardScreenViewModel {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
         val model = DashboardScreenViewModel(members, expenses, CustomFieldRepository(component.backupHelper.get()))
-        val owner = Owner(model)
+        val owner = testutil.ModelOwner(model)
         compose.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 ReportScreenKt.ReportScreen(rememberNavController(), null, currentComposer, 0)

@@ -24,10 +24,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
 import app.backup.RoomBackupManager
@@ -93,21 +89,9 @@ class TrialEndedScreenTest {
 
     private fun stored() = runBlocking { status.get().await().getValue<UserStatus>() }
 
-    /** The screen asks the owner for its view model; the owner's store holds the one case 25 builds. */
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[TrialOrSubscriptionEndedViewModel::class.java]
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun show(type: SubscriptionEventType) {
-        val owner = Owner(TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle()))
+        val owner = testutil.ModelOwner(TrialOrSubscriptionEndedViewModel(auth, SavedStateHandle()))
         val launcher: (String, Plan, JSONObject, Boolean) -> Unit = { key, plan, options, _ -> checkouts += Triple(key, plan, options) }
         compose.setContent {
             val manager = RoomBackupManager(compose.activity, Dispatchers.IO, Dispatchers.Main, component.database.get(), auth)

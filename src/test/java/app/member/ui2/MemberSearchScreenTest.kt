@@ -14,10 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -53,18 +49,6 @@ class MemberSearchScreenTest {
     private val db = component.database.get()
     private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
 
-    /** hiltViewModel() reads the owner's store, which already holds the model (no activity component yet). */
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[MemberSearchViewModel::class.java]
-        }
-    }
-
     private fun waitFor(text: String, shown: Boolean) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown
     }
@@ -75,7 +59,7 @@ class MemberSearchScreenTest {
             members.insertMember(MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, null))
             members.insertMember(MemberFixtures.member("Ravi Kumar", MemberType.ONETIME, null))
         }
-        val owner = Owner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
+        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
         lateinit var nav: NavHostController
         compose.setContent {
             nav = rememberNavController()
@@ -101,7 +85,7 @@ class MemberSearchScreenTest {
     @Test
     fun aQueryThatMatchesNobodyShowsTheEmptyMessage() {
         runBlocking { members.insertMember(MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, null)) }
-        val owner = Owner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
+        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
         compose.setContent {
             val nav = rememberNavController()
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {

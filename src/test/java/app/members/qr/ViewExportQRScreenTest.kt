@@ -13,10 +13,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
 import app.brivivel.data.MemberStatusRepository
@@ -49,23 +45,11 @@ class ViewExportQRScreenTest {
         .generatedComponent() as ApplicationComponentImpl).database.get()
     private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
 
-    /** The screen asks its store owner for the view model, which the store already holds. */
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[ViewExportQRViewModel::class.java]
-        }
-    }
-
     @Test
     fun saveWritesThePngToPicturesAndShareStartsTheChooserWithTheCode() {
         val asha = app.ui.memberstatus.TestMember.named("Asha")
         runBlocking { members.insertMember(asha) }
-        val owner = Owner(ViewExportQRViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members))
+        val owner = testutil.ModelOwner(ViewExportQRViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members))
         compose.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 ViewExportQRScreenKt.ViewExportQRScreen(rememberNavController(), Modifier, null, currentComposer, 0)

@@ -16,10 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.app.ActivityOptionsCompat
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.backup.RoomBackupManager
 import app.backup.SignInHelper
@@ -70,17 +66,6 @@ class AuthScreenTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private class Owner(model: ViewModel) : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-
-        init {
-            ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-            })[AuthViewModel::class.java]
-        }
-    }
-
     /**
      * Google's account picker: the sign-in's intent sender carries the account that the stand-in
      * was given; the picker hands that intent back as its result.
@@ -96,7 +81,7 @@ class AuthScreenTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun show() {
-        val owner = Owner(AuthViewModel(auth))
+        val owner = testutil.ModelOwner(AuthViewModel(auth))
         val navigator: (Any?) -> Any? = { navigations += it }
         compose.setContent {
             val manager = RoomBackupManager(compose.activity, Dispatchers.IO, Dispatchers.Main, component.database.get(), auth)
