@@ -11,9 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The first job that AppInitEffect launches in the view model's scope (no file of the first
- * commit holds it): the start's subscription check, the view model's checkUserStatus (read or
- * create the user's status record, end an expired trial, check a paid or ended subscription).
+ * The first job that AppInitEffect launches in the view model's scope. No file of the first
+ * commit holds its body, so it does no work of its own. The user's status check (read or create
+ * the status record, end an expired trial, check a paid or ended subscription) runs from the
+ * sign-in screen's result (UserStatusNavigator) once it has navigated; a second check from here
+ * published TrialEnded again after the effect had cleared it, and the start showed the members.
  */
 public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -37,7 +39,6 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.checkUserStatus();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import app.brivivel.data.MemberStatusRepository;
 import app.di.ApplicationComponentImpl;
 
 import com.dranono.brivivel.data.local.BrivivelRoomDatabase;
-import com.dranono.brivivel.domain.model.UserStatus;
 import com.dranono.brivivel.presentation.ui.AppViewModel;
 import com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -75,8 +74,7 @@ public class AppStartJobsTest {
     }
 
     @Test
-    public void theInitEffectStartsTheTrialCheckAndChecksOutLongStays() {
-        String uid = signIn();
+    public void theInitEffectChecksOutLongStays() {
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
         UUID member = member(repository, "Asha");
         mark(statuses, member, "IN", yesterday.atTime(9, 0));
@@ -84,9 +82,6 @@ public class AppStartJobsTest {
 
         new AppInitEffect(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
 
-        UserStatus created = poll(() -> read("user-statuses/" + uid).getValue(UserStatus.class));
-        assertNotNull(created);
-        assertEquals(java.time.LocalDate.now().plusMonths(1).toString(), created.getUntil());
         assertEquals(at(yesterday.atTime(10, 0)), poll(() -> status(repository, member).getOutTime()));
     }
 

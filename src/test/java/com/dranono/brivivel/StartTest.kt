@@ -108,16 +108,28 @@ class StartTest {
     @Test
     fun aSignedInUserWithoutBusinessDetailsGetsOnboarding() {
         signIn("asha@example.com")
-        // The step's text field animates without end: the clock is driven by hand.
+        // The step's text field animates without end.
+        start().use { awaitOnHandDrivenClock("Your Full Name") }
+    }
+
+    /** Like [awaitText], for a screen that animates without end: the clock is driven by hand. */
+    private fun awaitOnHandDrivenClock(text: String) {
         compose.mainClock.autoAdvance = false
-        start().use {
-            check((1..200).any {
-                compose.mainClock.advanceTimeBy(50)
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                compose.onAllNodesWithText("Your Full Name").fetchSemanticsNodes().isNotEmpty()
-            }) { screenText() }
-        }
+        check((1..200).any {
+            compose.mainClock.advanceTimeBy(50)
+            testutil.AppRoutes.turn()
+            Thread.sleep(10)
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }) { "no \"$text\" on the screen: " + screenText() }
+    }
+
+    @Test
+    fun aSignedInUserWhoseTrialEndedGetsTheEndedScreen() {
+        val uid = signIn("asha@example.com")
+        onboard(uid)
+        trialUntil(uid, LocalDate.now().minusDays(1))
+        // In a later test of the class this start never goes idle on its own clock (run first, it does).
+        start().use { awaitOnHandDrivenClock("Trial Completed") }
     }
 
     @Test
