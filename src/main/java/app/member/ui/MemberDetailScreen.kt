@@ -1,5 +1,7 @@
 package app.member.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +28,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +50,7 @@ import androidx.navigation.NavHostController
 import com.dranono.brivivel.R
 import com.dranono.brivivel.domain.model.Member
 import com.dranono.brivivel.domain.model.MemberStatus
+import com.dranono.brivivel.domain.model.MemberType
 import com.dranono.brivivel.domain.model.MessageTemplate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -57,6 +61,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import messaging.SendMessageBottomSheet
 import app.qrcode.CurrentSession
+import app.ui.picker.ActivityComponents
 import mapper.StatusMapper.map as toggledStatus
 import templates.MessageTemplatePickerDialog
 
@@ -253,7 +258,11 @@ fun MemberDetailScreen(
         onConvertToMembership = { memberDetailViewModel.convertMemberToMembership() },
         onDelete = { memberDetailViewModel.deleteMember() },
         onCustomField = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() },
-        onMarkAttendance = { memberDetailViewModel.markAttendance() }
+        onMarkAttendance = { memberDetailViewModel.markAttendance() },
+        // The dialer with the number that PhoneNumberAction hands on.
+        onCall = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) },
+        // The QR route as ViewQrHandler opens it.
+        onViewQr = { member -> navController.navigate("view_export_qr/View QR?id=${member.id}") }
     )
 }
 
@@ -274,6 +283,8 @@ fun MemberDetailScreenContent(
     onDelete: () -> Unit = {},
     onCustomField: (String) -> Unit = {},
     onMarkAttendance: () -> Unit = {},
+    onCall: (String) -> Unit = {},
+    onViewQr: (Member) -> Unit = {},
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
 
@@ -419,6 +430,8 @@ fun MemberDetailScreenContent(
                     Row(modifier = Modifier.fillMaxWidth()) {
                         Button(onClick = { onMessage(member) }) { Text("Message") }
                         Button(onClick = { onEditClick(member) }) { Text("Edit") }
+                        member.phoneNumberWithDialCode?.let { Button(onClick = PhoneNumberAction(state, onCall) as () -> Unit) { Text("Call") } }
+                        Button(onClick = { onViewQr(member) }) { Text("View QR") }
                     }
                 }
             }
@@ -437,6 +450,13 @@ fun MemberDetailScreenContent(
                     Button(onClick = { showToggleDialog = true }) { Text("Change status") }
                     Button(onClick = { showConvertDialog = true }) { Text("Convert") }
                 }
+            }
+
+            // The attendance summary and the activity chart, for membership members as the older list
+            // (MemberDetailLazyContent: CountHeaderItem, ActivityChartItem) shows them.
+            state.memberData?.takeIf { it.memberType == MemberType.MEMBERSHIP }?.let { member ->
+                item { AttendanceSummary(state.attendanceData.size, member.addedOn, Modifier) }
+                statuses?.let { item { ActivityComponents.MemberActivity(Modifier.padding(16.dp) as androidx.compose.ui.d_2, it, currentComposer as a0.j_2, 70) } }
             }
 
             // 4. Custom Fields

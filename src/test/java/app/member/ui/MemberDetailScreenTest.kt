@@ -9,7 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import android.content.Intent
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavHostController
@@ -40,6 +41,7 @@ import customfield.CustomFieldRepository
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.minus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,6 +87,9 @@ class MemberDetailScreenTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
         return id
     }
+
+    /** The screen's list (the activity chart scrolls across). */
+    private val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
     private fun confirm(action: String, button: String) {
         compose.onNodeWithText(action).performClick()
@@ -176,6 +181,48 @@ class MemberDetailScreenTest {
     }
 
     @Test
+    fun showsTheAttendanceSummaryAndChartCallsTheMemberAndOpensItsQr() {
+        val id = UUID.randomUUID()
+        val addedOn = (CurrentSession.today() as kotlinx.datetime.LocalDate).minus(3, kotlinx.datetime.DateTimeUnit.DAY)
+        runBlocking {
+            members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, addedOn))
+            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getCountryCodeDao() }.markAttendance(id.toString())
+        }
+        val model = model(id)
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "detail") {
+                composable("detail") { MemberDetailScreen(nav, Modifier, model) }
+                composable("view_export_qr/{title}?id={id}", listOf(
+                    navArgument("title") { type = NavType.StringType },
+                    navArgument("id") { type = NavType.StringType; nullable = true },
+                )) {}
+            }
+        }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
+        // Added three days ago, present today: four days on the roll, three missed.
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(list).performScrollToNode(hasText("Total days")) }.isSuccess &&
+                java.util.Collections.indexOfSubList(testutil.AppRoutes.screenText(compose), listOf("Present", "Missed", "Total days", "1", "3", "4")) >= 0
+        }
+        compose.onNode(list).performScrollToNode(hasText("Member Activity"))
+
+        compose.onNode(list).performScrollToNode(hasText("Call"))
+        compose.onNodeWithText("Call").performClick()
+        compose.waitForIdle()
+        val dial = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+919876543210", dial.dataString)
+
+        compose.onNodeWithText("View QR").performClick()
+        compose.waitForIdle()
+        val qr = nav.currentBackStackEntry!!
+        assertEquals("view_export_qr/{title}?id={id}", qr.destination.route)
+        assertEquals(id.toString(), qr.arguments?.getString("id"))
+    }
+
+    @Test
     fun showsTheCustomValuesByLabelAndMessagesTheMemberWithAnAppTemplate() {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
         try {
@@ -192,10 +239,10 @@ class MemberDetailScreenTest {
             compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
             // The stored value under its field's label.
             compose.waitUntil(10_000) {
-                runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("Blue")) }.isSuccess
+                runCatching { compose.onNode(list).performScrollToNode(hasText("Blue")) }.isSuccess
             }
             compose.onNodeWithText("Belt").assertIsDisplayed()
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Message"))
+            compose.onNode(list).performScrollToNode(hasText("Message"))
 
             // Message: the app's templates in the picker, then the send sheet for the chosen one.
             compose.onNodeWithText("Message").performClick()
