@@ -226,10 +226,9 @@ fun BusinessDetailsStep(
                 ) {
                     RadioButton(
                         selected = businessType.value == type,
-                        onClick = {
-                            businessType.change(type)
-                            if (type != "Other") otherBusinessType.change("")
-                        }
+                        // The compiled screen's choice action: "Other" clears the free-text field, any other
+                        // choice fills it with "null", which the view model's check (not blank) passes.
+                        onClick = OtherFieldResetAction(type, otherBusinessType, businessType) as () -> Unit
                     )
                     Text(text = type)
                 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.tasks.await
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -92,6 +93,18 @@ class OnboardingStepsTest {
 
         model.next()
         assertEquals(OnboardingScreen.REFERRAL, model.state("currentStep").value)
+    }
+
+    @Test
+    fun aBusinessTypeOtherThanOtherPassesTheBusinessStep() {
+        val model = models.add(BusinessFormViewModel(auth))
+        compose.runOnIdle { model.state("currentStep").value = OnboardingScreen.BUSINESS_DETAILS }
+        compose.setContent { BusinessDetailsStep(model.formState) }
+        compose.onNodeWithText("Business Name").performTextInput("Iron Works")
+        // The first choice, "Gym".
+        compose.onAllNodes(isSelectable()).onFirst().performClick()
+        model.next()
+        assertEquals(OnboardingScreen.LOCATION, model.state("currentStep").value)
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
@@ -41,6 +43,8 @@ import java.util.Base64
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen (Robolectric's default is 320 x 470 dp, where a step's Next lies below the fold).
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -62,12 +66,12 @@ class StartApp {
         val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
         settle()
         // Steps, in turn, as a user does: "tap:<text>" (or "tap:checkbox", the screen's first
-        // checkbox), "type:<field's text>=<value>".
+        // checkbox or radio button), "type:<field's text>=<value>".
         val steps = System.getProperty("start.steps")?.split('|')?.filter { it.isNotBlank() }.orEmpty()
         for (step in steps) {
             val (kind, what) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
-                "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable())[0].performClick()
+                "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable() or isSelectable())[0].performClick()
                 else compose.onNodeWithText(what, substring = true, ignoreCase = true).performClick()
                 "type" -> compose.onNodeWithText(what.substringBefore('='), substring = true, ignoreCase = true)
                     .performTextInput(what.substringAfter('='))
