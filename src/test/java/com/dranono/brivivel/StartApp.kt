@@ -2,6 +2,7 @@ package com.dranono.brivivel
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -10,6 +11,8 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -67,13 +70,14 @@ class StartApp {
         settle()
         // Steps, in turn, as a user does: "tap:<text>" (or "tap:checkbox", the screen's first
         // checkbox or radio button), "type:<field's text>=<value>".
-        val steps = System.getProperty("start.steps")?.split('|')?.filter { it.isNotBlank() }.orEmpty()
+        val steps = System.getProperty("start.steps")?.split('|')?.map { it.trim() }?.filter { it.isNotBlank() }.orEmpty()
         for (step in steps) {
+            println("step: $step")
             val (kind, what) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
                 "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable() or isSelectable())[0].performClick()
                 else compose.onNodeWithText(what, substring = true, ignoreCase = true).performClick()
-                "type" -> compose.onNodeWithText(what.substringBefore('='), substring = true, ignoreCase = true)
+                "type" -> compose.onNode(hasSetTextAction() and hasText(what.substringBefore('='), substring = true, ignoreCase = true))
                     .performTextInput(what.substringAfter('='))
                 else -> error("unknown step $step")
             }
@@ -81,7 +85,8 @@ class StartApp {
             scenario.onActivity { activity ->
                 // The account picker that the sign-in opens hands back the account it was given.
                 val request = shadowOf(activity).nextStartedActivityForResult
-                if (request != null) {
+                // A permission request (the home asks for notifications) is left unanswered, as a dialog.
+                if (request != null && request.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) {
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, request.intent)
                 }
             }
