@@ -106,7 +106,11 @@ class AppViewModel(
                 }
 
                 else -> {
-                    _statusLiveData.value = PaymentResult.SubscriptionEnded(subscriptionStatus)
+                    // A subscription that the server reports active has not ended (the effect
+                    // would take the paying user to the ended screen).
+                    if (subscriptionStatus != SubscriptionStatus.ACTIVE) {
+                        _statusLiveData.value = PaymentResult.SubscriptionEnded(subscriptionStatus)
+                    }
                 }
             }
         }

@@ -115,13 +115,12 @@ class AppViewModelTest {
         viewModel().also { it.checkUserStatus(); idle(); assertNull(it.statusLiveData.value) }
         assertEquals(SubscriptionType.UNPAID, stored()!!.type)
 
-        // A subscription that the server reports active renews the paid status until its next charge.
+        // A subscription that the server reports active renews the paid status until its next charge,
+        // and nothing is reported: the user stays on the home.
         store(UserStatus(until = past, subscriptionId = "sub_1", type = SubscriptionType.PAID))
         answerSubscription("active", nextCharge = 1_893_499_200)
-        model.checkUserStatus()
-        idle()
+        viewModel().also { it.checkUserStatus(); idle(); assertNull(it.statusLiveData.value) }
         assertEquals(UserStatus(until = "2030-01-01", subscriptionId = "sub_1", type = SubscriptionType.PAID), stored())
-        assertEquals(PaymentResult.SubscriptionEnded(SubscriptionStatus.ACTIVE), model.statusLiveData.value)
     }
 
     @Test
