@@ -144,24 +144,32 @@ class MemberDetailScreenTest {
             it.moveToFirst(); it.getInt(0)
         }
 
+    /** Composes the screen in a graph with the routes that it opens, as NavHostGraphBuilder declares them. */
+    private fun inGraph(model: MemberDetailViewModel): NavHostController {
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "detail") {
+                composable("detail") { MemberDetailScreen(nav, Modifier, model) }
+                for (route in listOf("add_edit_member/{title}?id={id}", "view_export_qr/{title}?id={id}")) {
+                    composable(route, listOf(
+                        navArgument("title") { type = NavType.StringType },
+                        navArgument("id") { type = NavType.StringType; nullable = true },
+                    )) {}
+                }
+                composable("status_detail?id={id}", listOf(navArgument("id") { type = NavType.StringType; nullable = true })) {}
+            }
+        }
+        compose.waitForIdle()
+        return nav
+    }
+
     @Test
     fun editAndHistoryOpenTheGraphsFormAndStatusRoutesForTheMember() {
         val id = UUID.randomUUID()
         runBlocking { members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, CurrentSession.today() as kotlinx.datetime.LocalDate)) }
         val model = model(id)
-        lateinit var nav: NavHostController
-        compose.setContent {
-            nav = rememberNavController()
-            // The graph's routes as NavHostGraphBuilder declares them.
-            NavHost(nav, "detail") {
-                composable("detail") { MemberDetailScreen(nav, Modifier, model) }
-                composable("add_edit_member/{title}?id={id}", listOf(
-                    navArgument("title") { type = NavType.StringType },
-                    navArgument("id") { type = NavType.StringType; nullable = true },
-                )) {}
-                composable("status_detail?id={id}", listOf(navArgument("id") { type = NavType.StringType; nullable = true })) {}
-            }
-        }
+        val nav = inGraph(model)
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Edit").performClick()
@@ -189,17 +197,7 @@ class MemberDetailScreenTest {
             AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getCountryCodeDao() }.markAttendance(id.toString())
         }
         val model = model(id)
-        lateinit var nav: NavHostController
-        compose.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "detail") {
-                composable("detail") { MemberDetailScreen(nav, Modifier, model) }
-                composable("view_export_qr/{title}?id={id}", listOf(
-                    navArgument("title") { type = NavType.StringType },
-                    navArgument("id") { type = NavType.StringType; nullable = true },
-                )) {}
-            }
-        }
+        val nav = inGraph(model)
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Asha Rao").fetchSemanticsNodes().isNotEmpty() }
         // Added three days ago, present today: four days on the roll, three missed.
         compose.waitUntil(10_000) {
