@@ -2,6 +2,7 @@ package profile;
 
 import android.content.Context;
 
+import com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +21,10 @@ public final class OpenBackupRestoreAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The context must be able to start activities. The activity joins with its own issue
-        // (BackupRestoreActivity.kt stays out): its companion's launch(context) is done here, by
-        // the activity's name, with the purpose extra that launch() puts (a backup).
-        context.startActivity(new android.content.Intent().setClassName(context, BackupRestoreActivityName.NAME).putExtra("purpose", "BACKUP"));
+        BackupRestoreActivity.Companion.getClass();
+        // The context must be able to start activities; launching is delegated to the activity's
+        // companion.
+        BackupRestoreActivity.Companion.launch(context);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.dranono.brivivel.presentation.ui.backup_restore.BackupRestoreActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,11 +25,11 @@ public final class StartRestoreAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        BackupRestoreActivity.Companion.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // The receiving activity reads the "purpose" extra to choose restore mode. It is named by
-        // its class name: BackupRestoreActivity.kt joins with its own issue.
-        Intent putExtra = new Intent().setClassName(context, BackupRestoreActivityName.NAME).putExtra("purpose", "RESTORE");
+        // The receiving activity reads the "purpose" extra to choose restore mode.
+        Intent putExtra = new Intent(context, BackupRestoreActivity.class).putExtra("purpose", "RESTORE");
         context.startActivity(putExtra);
         // finish() only works if the context is an Activity; any other context throws here, which
         // is caught and ignored after the new screen is already started.

@@ -242,7 +242,13 @@ public final class TodoScreenKt {
                         public final Object invokeSuspend(Object result) {
                             Mb.a_2 suspended = Mb.a_2.COROUTINE_SUSPENDED;
                             Hb.n_2.b(result);
-                            focusRequester.b();
+                            // The sheet's dialog composes its field after it is shown: while the
+                            // requester has no node yet, the request waits a frame and is made again.
+                            try {
+                                focusRequester.b();
+                            } catch (IllegalStateException notAttachedYet) {
+                                return kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame((kotlin.coroutines.Continuation<? super Long>) (Object) this) == suspended ? suspended : invokeSuspend(Hb.B_2.a);
+                            }
                             return Hb.B_2.a;
                         }
                     }

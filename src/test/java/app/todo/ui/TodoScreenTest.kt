@@ -5,18 +5,20 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import adapter.DeleteTodoReference
 import app.di.ApplicationComponentImpl
 import app.di.ContextProvider
 import com.dranono.brivivel.BrivivelApplication
 import com.dranono.brivivel.domain.model.Todo
-import entity.TodoItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,7 +34,7 @@ import testutil.awaitState
 /**
  * The to-do screen itself (TodoScreenContent, as TodoScreen composes it) on TodoViewModel built as
  * case 23 builds it, over the app's to-do database: the empty state, the stored rows under
- * "Pending", checking, clearing the completed ones after the dialog, and a new view model listing what is stored.
+ * "Pending", adding through the sheet, checking, clearing the completed ones after the dialog, and a new view model listing what is stored.
  */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
@@ -66,10 +68,11 @@ class TodoScreenTest {
         show(model)
         compose.onNodeWithText("No todos found").assertIsDisplayed()
 
-        // Rows written through the app's DAO, as the sheet's Save stores them.
-        runBlocking {
-            dao.insert(TodoItem(null, "Buy mats", false, "2024-03-01T09:00", null))
-            dao.insert(TodoItem(null, "Call Ravi", false, "2024-03-01T09:05", null))
+        // Added through the sheet: Add opens it with the field focused, Save stores the text.
+        for (task in listOf("Buy mats", "Call Ravi")) {
+            compose.onNodeWithContentDescription("Add").performClick()
+            compose.onNode(hasSetTextAction()).assertIsFocused().performTextInput(task)
+            compose.onNodeWithText("Save").performClick()
         }
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Call Ravi").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Buy mats").assertIsDisplayed()

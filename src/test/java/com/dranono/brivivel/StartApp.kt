@@ -11,13 +11,13 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -68,7 +68,7 @@ class StartApp {
         val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
         val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
         settle()
-        // Steps, in turn, as a user does: "tap:<text>" (or "tap:checkbox", the screen's first
+        // Steps, in turn, as a user does: "tap:<text or icon's description>" (or "tap:checkbox", the screen's first
         // checkbox or radio button), "type:<field's text>=<value>".
         val steps = System.getProperty("start.steps")?.split('|')?.map { it.trim() }?.filter { it.isNotBlank() }.orEmpty()
         for (step in steps) {
@@ -76,7 +76,8 @@ class StartApp {
             val (kind, what) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
                 "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable() or isSelectable())[0].performClick()
-                else compose.onNodeWithText(what, substring = true, ignoreCase = true).performClick()
+                else compose.onNode(hasText(what, substring = true, ignoreCase = true)
+                    or hasContentDescription(what, substring = true, ignoreCase = true)).performClick()
                 "type" -> compose.onNode(hasSetTextAction() and hasText(what.substringBefore('='), substring = true, ignoreCase = true))
                     .performTextInput(what.substringAfter('='))
                 else -> error("unknown step $step")
