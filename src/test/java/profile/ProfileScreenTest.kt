@@ -185,7 +185,7 @@ class ProfileScreenTest {
         compose.onNodeWithText("Logout").performClick()
         // The confirmation: dismissing it keeps the user signed in.
         compose.onNodeWithText("Are you sure you want to log out?").assertExists()
-        compose.onNodeWithText("Confirm").performClick()
+        compose.onNodeWithText("Cancel").performClick()
         compose.runOnIdle { assertEquals("asha@example.com", auth.currentUser()?.email) }
 
         compose.onNodeWithContentDescription("More options").performClick()

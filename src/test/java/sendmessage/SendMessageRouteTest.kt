@@ -52,8 +52,7 @@ class SendMessageRouteTest {
             compose.onNodeWithContentDescription("Send").performClick()
             check(AppRoutes.shows(compose, "Payment Reminder"))
             compose.onNodeWithText("Payment Reminder").performClick()
-            // The picker's confirm button carries the kit's cancelLabel text (see SendMessageScreenTest).
-            compose.onNodeWithText("Cancel").performClick()
+            compose.onNodeWithText("Select").performClick()
             check(AppRoutes.shows(compose, "Send as Mail"))
             compose.onNodeWithText("Send as Mail").performClick()
             compose.waitForIdle()

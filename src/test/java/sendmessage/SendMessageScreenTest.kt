@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -39,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
  * The send-message screen (MembersScreen) with its view model as the component's case 22 builds
  * it, on members stored through the repository and the signed-in user's templates: tapping a
  * member selects it, send opens the template picker, a template opens the send sheet, and its SMS
- * row starts the smsto: intent with the template's text filled for the member.
+ * row starts the smsto: intent with the template's text filled for the member; the picker, titled
+ * for choosing, closes on its Cancel without opening the send sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMessageScreenTest {
@@ -62,8 +64,7 @@ class SendMessageScreenTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun aSelectedMemberIsSentTheChosenTemplateBySms() {
+    private fun show() {
         runBlocking {
             auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha Fitness"))
             members.insertMember(SendMessageMembers.member("Asha Rao", MemberType.MEMBERSHIP, "+91", "98765"))
@@ -79,15 +80,17 @@ class SendMessageScreenTest {
             }
         }
         waitFor("Ravi Kumar")
+    }
 
+    @Test
+    fun aSelectedMemberIsSentTheChosenTemplateBySms() {
+        show()
         compose.onNodeWithText("Asha Rao").performClick()
         waitFor("1 selected")
         compose.onNodeWithContentDescription("Send").performClick()
         waitFor("Payment Reminder")
         compose.onNodeWithText("Payment Reminder").performClick()
-        // The picker's confirm button (TemplateConfirmContent, enabled once a template is picked)
-        // carries the kit's cancelLabel text; its dismiss button carries confirmLabel.
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Select").performClick()
         waitFor("Send as SMS")
         compose.onNodeWithText("Send as SMS").performClick()
         compose.waitForIdle()
@@ -95,5 +98,20 @@ class SendMessageScreenTest {
         val sent = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("smsto:+9198765", sent.dataString)
+    }
+
+    @Test
+    fun theTemplatePickerIsTitledForChoosingAndItsCancelClosesItWithoutTheSendSheet() {
+        show()
+        compose.onNodeWithText("Asha Rao").performClick()
+        waitFor("1 selected")
+        compose.onNodeWithContentDescription("Send").performClick()
+        waitFor("Select a template")
+        compose.onNodeWithText("Payment Reminder").performClick()
+        compose.onNodeWithText("Select").assertIsEnabled()
+        compose.onNodeWithText("Cancel").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Payment Reminder").fetchSemanticsNodes().isEmpty() }
+        compose.waitForIdle()
+        assertEquals(0, compose.onAllNodesWithText("Send as SMS").fetchSemanticsNodes().size)
     }
 }

@@ -246,8 +246,7 @@ class MemberDetailScreenTest {
             compose.onNodeWithText("Message").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Payment Reminder").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Payment Reminder").performClick()
-            // The picker's confirm button carries the kit's cancelLabel text (see SendMessageScreenTest).
-            compose.onNodeWithText("Cancel").performClick()
+            compose.onNodeWithText("Select").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Send as SMS").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Send as SMS").performClick()
             compose.waitForIdle()
