@@ -47,9 +47,10 @@ internal fun DalriZaScreenEffect(
                 }
 
                 DalriZaEvent.DeleteComplete.instance -> {
-                    // popBackStack returns false when the members route is absent, then navigateUp
-                    // is skipped.
-                    if (navController.popBackStack(Route.Members.INSTANCE.path, false)) {
+                    // Back to the members route; only where it is absent (popBackStack returns
+                    // false) does navigateUp run (it read `if (popBackStack(...))`: at the members
+                    // list, the graph's root, navigateUp restarted the activity).
+                    if (!navController.popBackStack(Route.Members.INSTANCE.path, false)) {
                         navController.navigateUp()
                     }
                 }

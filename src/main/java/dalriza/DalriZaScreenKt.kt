@@ -29,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -60,16 +61,8 @@ fun DalriZaScreen(
         viewModel.getMember()
     }
 
-    LaunchedEffect(Unit) {
-        // Collects navigation events only while the screen is at least STARTED, so a pop is never
-        // attempted on a stopped screen; collection resumes on the next start.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.eventChannel.collect {
-                // Every event emitted on the channel pops the back stack, whatever its payload.
-                navController.popBackStack()
-            }
-        }
-    }
+    // The view model's events (a new member's detail, back after an edit or delete): DalriZaScreenEffect2.kt.
+    DalriZaScreenEffect(viewModel, lifecycle, navController, rememberUpdatedState(uiState as DalriZaScreenState))
 
     DalriZaContent(
         uiState = uiState as DalriZaScreenState,

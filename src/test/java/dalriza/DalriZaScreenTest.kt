@@ -15,7 +15,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.MemberStatusRepository
 import app.customfields.RemoveCustomFieldFromMembersUseCase
@@ -43,6 +45,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.awaitMain
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import com.dranono.brivivel.presentation.ui.MainActivity
+import org.robolectric.Shadows.shadowOf
+import testutil.AppRoutes
 
 /**
  * The add/edit member screen (DalriZaScreen, the destination of the graph's DalriZaRoute) composed
@@ -80,10 +89,14 @@ class DalriZaScreenTest {
     private fun openTheForm(vararg args: Pair<String, Any?> = arrayOf("title" to "Add Member")) {
         val model = DalriZaViewModel(SavedStateHandle(mapOf(*args)),
             RemoveCustomFieldFromMembersUseCase(members, fields), members, fields)
-        val navController = compose.runOnUiThread { NavHostController(compose.activity) }
         compose.setContent {
             CompositionLocalProvider(local provides app.countryCodeHelper) {
-                DalriZaScreen(navController, Modifier, model)
+                // A saved new member opens its detail (DalriZaScreenEffect): the graph holds that route.
+                val navController = rememberNavController()
+                NavHost(navController, "form") {
+                    composable("form") { DalriZaScreen(navController, Modifier, model) }
+                    composable("detail?isOpenAfterCreation={isOpenAfterCreation}&id={id}") {}
+                }
             }
         }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Name").fetchSemanticsNodes().isNotEmpty() }
@@ -181,5 +194,41 @@ class DalriZaScreenTest {
         compose.onNodeWithText("Delete").performClick()
         awaitMain { stored().size == 1 }
         assertEquals(listOf("Meera"), stored().map { it.name })
+    }
+
+    @Test
+    fun addingAMemberWithAnEmailOpensItsDetailAndTheWelcomeEmailWithItsQrCode() {
+        AppRoutes.signInInTrial()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            check(AppRoutes.shows(compose, "Attendance")) { "the home did not open" }
+            // The home's add button (the second floating button), then the form as a user fills it.
+            compose.onAllNodesWithContentDescription("Member action")[1].performClick()
+            check(AppRoutes.shows(compose, "Phone number")) { "the form did not open" }
+            compose.onNodeWithText("Name").performTextInput("Ravi Kumar")
+            compose.onNodeWithText("Age").performTextInput("30")
+            compose.onNodeWithText("Email").performTextInput("ravi@example.com")
+            compose.onNodeWithText("Phone number").performTextInput("9876500001")
+            val list = compose.onNode(hasScrollAction())
+            list.performScrollToNode(hasText("Fee amount"))
+            compose.onNodeWithText("Fee amount").performTextInput("500")
+            list.performScrollToNode(hasText("Add"))
+            compose.onNodeWithText("Add").performClick()
+
+            // The new member's detail opens, and the e-mail chooser with the Welcome Greeting and the member's QR code.
+            check(AppRoutes.shows(compose, "Mark attendance")) { "the detail did not open: " + AppRoutes.screenText(compose) }
+            lateinit var chooser: Intent
+            // Started before it: the home's permission request.
+            awaitMain { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
+            @Suppress("DEPRECATION")
+            val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(listOf("ravi@example.com"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+            assertEquals("Welcome to our club", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Dear Ravi Kumar, welcome to our club."))
+            @Suppress("DEPRECATION")
+            val code = mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertTrue(app.contentResolver.openInputStream(code)!!.use { it.readBytes() }.isNotEmpty())
+            assertEquals("QR code created", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertEquals("Ravi Kumar", stored().single().name)
+        }
     }
 }

@@ -187,16 +187,10 @@ fun MemberDetailScreen(
     var selectedTemplate by remember { mutableStateOf<MessageTemplate?>(null) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
-    // Events are collected only while the screen is at least STARTED, so an event sent while it is
-    // stopped is seen only if the flow holds it until collection resumes. Every event both shows a
-    // toast and pops the screen, so this flow carries only outcomes that end this screen.
+    // The view model's events, collected while the screen is at least STARTED: MemberDetailEffect
+    // (back after a delete; the welcome e-mail with the member's QR code right after creation).
     LaunchedEffect(Unit) {
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            memberDetailViewModel.eventFlow.collect { message ->
-                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
-                navController.popBackStack()
-            }
-        }
+        MemberDetailEffect(memberDetailViewModel, lifecycle, navController as q2.l_2, context).run()
     }
     // Keyed on Unit, so the first loads (custom fields, member and status, templates, status list:
     // MemberDetailScreenEffect) run once when the screen enters composition, not on each

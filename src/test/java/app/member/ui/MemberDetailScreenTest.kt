@@ -44,7 +44,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.minus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,8 +131,8 @@ class MemberDetailScreenTest {
         awaitMain { runBlocking { members.findMember(id.toString()) } == null }
         assertNull(runBlocking { members.findMember(id.toString()) })
         assertEquals(MemberType.ONETIME, runBlocking { members.findMember(other.toString()) }?.memberType)
-        awaitMain { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        // Back, with no toast (MemberDetailEffect).
+        assertNull(ShadowToast.getTextOfLatestToast())
         // The member's attendance and check-ins go with it (the tables' ON DELETE CASCADE).
         assertEquals(0, rows("attendance", id))
         assertEquals(0, rows("member_status_info", id))
