@@ -11,7 +11,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -33,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Base64
 
@@ -68,17 +73,18 @@ class StartApp {
         val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
         val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
         settle()
-        // Steps, in turn, as a user does: "tap:<text or icon's description>" (or "tap:checkbox", the screen's first
+        // Steps, in turn, as a user does: "tap:<text or icon's description>[#n, the n-th of several]" (or "tap:checkbox", the screen's first
         // checkbox or radio button), "type:<field's text>=<value>".
         val steps = System.getProperty("start.steps")?.split('|')?.map { it.trim() }?.filter { it.isNotBlank() }.orEmpty()
+        var toasts = 0
         for (step in steps) {
             println("step: $step")
             val (kind, what) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
                 "tap" -> if (what == "checkbox") compose.onAllNodes(isToggleable() or isSelectable())[0].performClick()
-                else compose.onNode(hasText(what, substring = true, ignoreCase = true)
-                    or hasContentDescription(what, substring = true, ignoreCase = true)).performClick()
-                "type" -> compose.onNode(hasSetTextAction() and hasText(what.substringBefore('='), substring = true, ignoreCase = true))
+                else find(hasText(what.substringBefore('#'), substring = true, ignoreCase = true)
+                    or hasContentDescription(what.substringBefore('#'), substring = true, ignoreCase = true), what).performClick()
+                "type" -> find(hasSetTextAction() and hasText(what.substringBefore('='), substring = true, ignoreCase = true), "")
                     .performTextInput(what.substringAfter('='))
                 else -> error("unknown step $step")
             }
@@ -92,6 +98,9 @@ class StartApp {
                 }
             }
             settle()
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach { println("started: ${describe(it)}") }
+            if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
+            toasts = ShadowToast.shownToastCount()
         }
         println("---- text on the screen ----")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printText(it) }
@@ -105,6 +114,20 @@ class StartApp {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("picture of the screen: ${file.absolutePath}")
         }
+    }
+
+    /** The n-th node (`<text>#n`, else the first) that matches, scrolled into view where a list holds it below the fold. */
+    private fun find(matcher: SemanticsMatcher, what: String): SemanticsNodeInteraction {
+        if (compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices
+                .forEach { runCatching { compose.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(matcher) } }
+        }
+        return compose.onAllNodes(matcher)[(what.substringAfter('#', "1").toIntOrNull() ?: 1) - 1]
+    }
+
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent): String = "$intent " + intent.extras?.keySet().orEmpty().associateWith {
+        (intent.extras!!.get(it) as? Intent)?.let(::describe) ?: intent.extras!!.get(it).let { v -> if (v is Array<*>) v.toList() else v }
     }
 
     private fun settle() {
