@@ -86,6 +86,7 @@ class StartApp {
                     or hasContentDescription(what.substringBefore('#'), substring = true, ignoreCase = true), what).performClick()
                 "type" -> find(hasSetTextAction() and hasText(what.substringBefore('='), substring = true, ignoreCase = true), "")
                     .performTextInput(what.substringAfter('='))
+                "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 else -> error("unknown step $step")
             }
             settle()
