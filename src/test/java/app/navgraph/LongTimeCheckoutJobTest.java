@@ -32,7 +32,8 @@ public class LongTimeCheckoutJobTest {
     private final ExpenseDataSource statuses = db.getSettingsDao();
     private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
     private final AppViewModel viewModel = new AppViewModel(repository, component.backupHelper.get(), new SavedStateHandle());
-    private final java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+    // Two days back: just after midnight a check-in at 23:30 of yesterday is not an hour old yet.
+    private final java.time.LocalDate twoDaysAgo = java.time.LocalDate.now().minusDays(2);
 
     private void runJob() {
         await((s, c) -> new LongTimeCheckoutJob(viewModel).run(c));
@@ -41,25 +42,25 @@ public class LongTimeCheckoutJobTest {
     @Test
     public void membersStillInAnHourAfterCheckInAreCheckedOutAnHourLaterButNotPastThatDay() {
         UUID morning = member(repository, "Asha");
-        mark(statuses, morning, "IN", yesterday.atTime(9, 0));
+        mark(statuses, morning, "IN", twoDaysAgo.atTime(9, 0));
         UUID late = member(repository, "Ravi");
-        mark(statuses, late, "IN", yesterday.atTime(23, 30));
+        mark(statuses, late, "IN", twoDaysAgo.atTime(23, 30));
         UUID recent = member(repository, "Meera");
         mark(statuses, recent, "IN", LocalDateTime.now().minusMinutes(10));
         UUID left = member(repository, "Kiran");
-        mark(statuses, left, "IN", yesterday.atTime(8, 0));
-        mark(statuses, left, "OUT", yesterday.atTime(8, 30));
+        mark(statuses, left, "IN", twoDaysAgo.atTime(8, 0));
+        mark(statuses, left, "OUT", twoDaysAgo.atTime(8, 30));
         UUID never = member(repository, "Nila");
 
         runJob();
 
         assertEquals(Status.OUT, status(repository, morning).getCurrentStatus());
-        assertEquals(at(yesterday.atTime(10, 0)), status(repository, morning).getOutTime());
+        assertEquals(at(twoDaysAgo.atTime(10, 0)), status(repository, morning).getOutTime());
         assertEquals(Status.OUT, status(repository, late).getCurrentStatus());
-        assertEquals(at(yesterday.atTime(23, 59, 59)), status(repository, late).getOutTime());
+        assertEquals(at(twoDaysAgo.atTime(23, 59, 59)), status(repository, late).getOutTime());
         assertEquals(Status.IN, status(repository, recent).getCurrentStatus());
         assertNull(status(repository, recent).getOutTime());
-        assertEquals(at(yesterday.atTime(8, 30)), status(repository, left).getOutTime());
+        assertEquals(at(twoDaysAgo.atTime(8, 30)), status(repository, left).getOutTime());
         assertNull(status(repository, never).getInTime());
         assertNull(status(repository, never).getOutTime());
     }
