@@ -82,14 +82,19 @@ class SendMessageScreenTest {
         waitFor("Ravi Kumar")
     }
 
-    @Test
-    fun aSelectedMemberIsSentTheChosenTemplateBySms() {
+    /** Asha selected, Send opens the template picker, and "Payment Reminder" is picked in it. */
+    private fun pickATemplateForAsha() {
         show()
         compose.onNodeWithText("Asha Rao").performClick()
         waitFor("1 selected")
         compose.onNodeWithContentDescription("Send").performClick()
         waitFor("Payment Reminder")
         compose.onNodeWithText("Payment Reminder").performClick()
+    }
+
+    @Test
+    fun aSelectedMemberIsSentTheChosenTemplateBySms() {
+        pickATemplateForAsha()
         compose.onNodeWithText("Select").performClick()
         waitFor("Send as SMS")
         compose.onNodeWithText("Send as SMS").performClick()
@@ -102,12 +107,8 @@ class SendMessageScreenTest {
 
     @Test
     fun theTemplatePickerIsTitledForChoosingAndItsCancelClosesItWithoutTheSendSheet() {
-        show()
-        compose.onNodeWithText("Asha Rao").performClick()
-        waitFor("1 selected")
-        compose.onNodeWithContentDescription("Send").performClick()
-        waitFor("Select a template")
-        compose.onNodeWithText("Payment Reminder").performClick()
+        pickATemplateForAsha()
+        compose.onNodeWithText("Select a template").assertExists()
         compose.onNodeWithText("Select").assertIsEnabled()
         compose.onNodeWithText("Cancel").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Payment Reminder").fetchSemanticsNodes().isEmpty() }
