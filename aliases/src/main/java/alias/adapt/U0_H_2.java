@@ -18,14 +18,16 @@ public final class U0_H_2 {
 
     /**
      * The 24-argument TextStyle constructor's default-argument bridge (synthetic: javac cannot call
-     * it) with the font family and the mask that the call gives; the other slots are defaulted.
+     * it) with the font family and the mask that the call gives; the other slots are defaulted. Three
+     * other constructors also take 26 arguments (the Brush ones and the deprecated boxed TextAlign
+     * one), and getConstructors() lists them in no fixed order, so the color and the int TextAlign pick it.
      */
     public static U0.H_2 create(long color, long fontSize, Object fontWeight, Z0.d_2 fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
         try {
             for (Constructor<?> c : TextStyle.class.getConstructors()) {
                 Class<?>[] types = c.getParameterTypes();
-                if (types.length != 26) continue;
+                if (types.length != 26 || types[0] != long.class || types[15] != int.class) continue;
                 Object[] args = new Object[26];
                 for (int i = 0; i < 24; i++) {
                     Class<?> t = types[i];
