@@ -31,7 +31,7 @@ public abstract class g_2 {
         }
     }
 
-    @Real("androidx.compose.ui.graphics.vector.PathNode$VerticalTo")
+    @Real("androidx.compose.ui.graphics.vector.PathNode$RelativeVerticalTo")
     public static final class r_2 {
         public r_2(float y) {
         }
