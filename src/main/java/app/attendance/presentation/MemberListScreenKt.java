@@ -105,10 +105,10 @@ public final class MemberListScreenKt {
                 "markSelectedMembersAsPresent", "markSelectedMembersAsPresent()V", 0);
         Ub.l_2 sortByField = (Ub.l_2) (Object) new SelectionCallbackAdapter(0, viewModel2);
 
-        // Only the modifier's changed bits are passed on; the snackbar host is left null, so the
-        // content builds its own.
+        // Only the modifier's changed bits are passed on; the remembered snackbar host is passed
+        // too, so the content shows the events sent to it.
         MemberListContent(uiState, defaultModifier, toggleSearch, new NavigateToStudentAction(navController), markPresent,
-                selectMember, sortByField, onSearchQueryChange, null, composer, $changed & 0x70, 256);
+                selectMember, sortByField, onSearchQueryChange, snackbarHostState, composer, $changed & 0x70, 0);
 
         // Registers a restart so this screen can recompose on its own with the same navController,
         // modifier and changed flags.
@@ -236,8 +236,8 @@ public final class MemberListScreenKt {
             } else {
                 queryAction = onSearchQueryChange;
             }
-            // The host state is remembered in composition, so the snackbar host keeps the same
-            // state across recompositions instead of getting a new one each time.
+            // When no host state is passed, one is remembered in composition, so the snackbar host
+            // keeps the same state across recompositions instead of getting a new one each time.
             j_2$a_2$a empty = a0.j_2.a_2.a;
             composer.f(-1236129218);
             Object hostSlot = composer.g();
@@ -245,7 +245,7 @@ public final class MemberListScreenKt {
                 hostSlot = new a7_2();
                 composer.E(hostSlot);
             }
-            hostState = (a7_2) hostSlot;
+            hostState = snackbarHostState != null ? snackbarHostState : (a7_2) hostSlot;
             composer.W(false);
 
             // Back press closes the search while it is active.

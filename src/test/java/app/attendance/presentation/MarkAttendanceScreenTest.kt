@@ -2,9 +2,8 @@ package app.attendance.presentation
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,11 +14,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.AttendanceByDateFlow
 import app.brivivel.data.AttendanceMarker
 import app.brivivel.data.MemberStatusRepository
-import app.chart.MemberSelectAdapter
 import app.di.ApplicationComponentImpl
 import app.qrcode.CurrentSession
 import com.dranono.brivivel.BrivivelApplication
@@ -37,9 +37,9 @@ import usecase.MemberAttendanceUseCase
 import java.util.UUID
 
 /**
- * The marking screen's content over the attendance view model (case 4) and the actions that
- * MemberListScreen hands it: the absent and present sections, selecting members, marking them
- * present through the confirmation dialog, and the search.
+ * The marking screen (MemberListScreen) over the attendance view model (case 4): the absent and
+ * present sections, selecting members, marking them present through the confirmation dialog (and
+ * its snackbar), and the search.
  */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
@@ -68,18 +68,11 @@ class MarkAttendanceScreenTest {
             marker, members, CustomFieldRepository(component.backupHelper.get()),
             MemberAttendanceUseCase(members, marker), Cc.MemberSearch(8),
         )
+        val owner = testutil.ModelOwner(model)
         compose.setContent {
-            val state by model.uiState.collectAsState()
-            MemberListScreenKt.MemberListContent(
-                state as AttendanceScreenState, Modifier,
-                ActionClickHandler(0, model, AttendanceViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0) as () -> Unit,
-                {},
-                ViewModelActionHandler(0, model, AttendanceViewModel::class.java, "markSelectedMembersAsPresent", "markSelectedMembersAsPresent()V", 0) as () -> Unit,
-                MemberSelectAdapter(1, model, AttendanceViewModel::class.java, "selectMember", "selectMember(Lcom/dranono/brivivel/domain/model/Member;)V", 0, 1) as (Member) -> Unit,
-                SelectionCallbackAdapter(0, model),
-                StringCallbackAdapter(0, model),
-                null, currentComposer, 0, 256,
-            )
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                MemberListScreenKt.MemberListScreen(rememberNavController(), Modifier, null, currentComposer, 0)
+            }
         }
         return model
     }
@@ -118,6 +111,7 @@ class MarkAttendanceScreenTest {
 
         settle { presentToday().contains(ravi.id) }
         assertEquals(setOf(asha.id, ravi.id), presentToday())
+        settle { compose.onAllNodes(androidx.compose.ui.test.hasText("Attendance marked")).fetchSemanticsNodes().isNotEmpty() }
         // only absent members stay selected: Ravi, now present, leaves the selection
         settle { (model.uiState.value as AttendanceScreenState).selectedMembers.isEmpty() }
     }
