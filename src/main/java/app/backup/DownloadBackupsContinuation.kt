@@ -35,8 +35,8 @@ class DownloadBackupsContinuation(
 					drive.files()[file.id].executeMediaAndDownloadTo(it)
 				}
 			}
-			// Returns the list's size, which may count entries that were skipped above.
-			list.size
+			// Returns the number of files listed, which may count entries that were skipped above.
+			files.size
 		}
 	}
 
