@@ -27,9 +27,8 @@ class UpdateCustomFieldUseCase(private val authRepository: AuthRepository) {
         val snapshot = reference.get().await()
 
         val count = snapshot.childrenCount
-        // The limit check counts existing fields, including the one being edited, so at exactly
-        // 100 fields even an update of an existing field is refused.
-        if (count == 100L)
+        // The limit check counts existing fields and applies only when a new field would be added.
+        if (count == 100L && field.id?.let { snapshot.hasChild(it) } != true)
             error("You have reached the maximum limit of custom fields.")
 
         // A null id means a new field; a fresh push key is generated for it.

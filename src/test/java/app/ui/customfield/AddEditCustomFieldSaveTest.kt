@@ -130,6 +130,28 @@ class AddEditCustomFieldSaveTest {
     }
 
     @Test
+    fun atOneHundredFieldsAnEditIsStoredAndANewFieldRefused() {
+        val uid = signIn()
+        runBlocking {
+            val fields = Firebase.database.reference.child("custom-fields").child(uid)
+            (1..100).forEach { fields.child("f$it").setValue(CustomField("f$it", CustomFieldType.TEXT, "Field $it", false, emptyList())).await() }
+        }
+        val editing = viewModel("id" to "f1", "title" to "Edit Field")
+        editing.awaitSnapshotState<CustomFieldFormState>(editing.uiState) { it.customField.label == "Field 1" }
+        label(editing, "Belt")
+        val events = editing.events()
+        save(editing)
+        awaitMain { events.isNotEmpty() }
+        assertEquals("Belt", stored().single { it.id == "f1" }.label)
+
+        val adding = viewModel()
+        label(adding, "Locker")
+        save(adding)
+        adding.awaitSnapshotState<CustomFieldFormState>(adding.uiState) { it.errorMessage == "You have reached the maximum limit of custom fields." }
+        assertEquals(100, stored().size)
+    }
+
+    @Test
     fun editingChangesTheStoredFieldAndDeleteRemovesOnlyIt() {
         val uid = signIn()
         val belt = CustomField("f1", CustomFieldType.TEXT, "Belt", false, emptyList())

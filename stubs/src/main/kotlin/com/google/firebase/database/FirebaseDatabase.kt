@@ -137,6 +137,8 @@ class DataSnapshot internal constructor(val key: String?, private val value: Jso
         return DataSnapshot(path.substringAfterLast('/'), node)
     }
 
+    fun hasChild(path: String): Boolean = child(path).exists()
+
     fun <T> getValue(type: Class<T>): T? = value?.let { gson.fromJson(it, type) }
 
     fun <T> getValue(type: GenericTypeIndicator<T>): T? = value?.let { gson.fromJson<T>(it, type.type) }
