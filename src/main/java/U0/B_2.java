@@ -1,7 +1,7 @@
 package U0;
 
 /**
- * The unpaid-fees chart's bottom axis: the month that the x index stands for, two behind it as the collector counts (indices 0 and 1 stand for no month) (an axis value formatter that no file holds, written from its chart: RetentionRateItem, x the index up to the current month).
+ * The unpaid-fees chart's bottom axis: the month that the x index stands for (an axis value formatter that no file holds, written from its chart: RetentionRateItem, x the index up to the current month).
  */
 public final class B_2 implements com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter {
     public B_2() {
@@ -9,6 +9,6 @@ public final class B_2 implements com.patrykandpatrick.vico.core.axis.formatter.
 
     @Override
     public CharSequence formatValue(float value, com.patrykandpatrick.vico.core.chart.values.ChartValues chartValues) {
-        return app.dashboard.AxisLabels.monthTwoBehind(value);
+        return app.dashboard.AxisLabels.month(value);
     }
 }

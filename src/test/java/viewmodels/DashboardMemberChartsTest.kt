@@ -55,12 +55,12 @@ class DashboardMemberChartsTest {
         // Fee activity: a join, or a payment marked that month (an unpaid mark does not count).
         val active = model.fourthModelProducer.requireModel().entries.single().map { it.y }
         assertEquals(listOf(0f, 0f, 2f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f), active)
-        // Unpaid share: one point per month up to this one, each reading the month two before it.
+        // Unpaid share: one point per month up to this one, each reading its own month.
         val unpaid = model.thirdModelProducer.requireModel().entries.single()
         val now = LocalDate.now().monthValue
         assertEquals(now, unpaid.size)
         unpaid.forEachIndexed { index, entry ->
-            val month = Month.entries.getOrNull(index - 2)
+            val month = Month.entries[index]
             val expected = if (month == Month.MARCH || month == Month.MAY) 100f / 3 else 0f
             assertEquals(expected, entry.y, 0.001f)
         }

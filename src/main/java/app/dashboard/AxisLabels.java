@@ -33,11 +33,6 @@ public final class AxisLabels {
         return index >= 0 && index < 12 ? Month.of(index + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault()) : "";
     }
 
-    /** The unpaid-fee entries: index i counts the month i - 2 (DashboardStateCollector.processFeeStatus). */
-    public static String monthTwoBehind(float value) {
-        return month(value - 2);
-    }
-
     /** An hour of the day (0..23) as "09:00". */
     public static String hour(float value) {
         int hour = Math.round(value);

@@ -137,8 +137,8 @@ class DashboardStateCollector(
         // Only months up to the current one get an entry; in March there are three entries,
         // indices 0 to 2.
         val feeStatusData = Month.entries.take(currentMonth).indices.map { index ->
-            // Each entry looks two months behind its index; the first two have no month
-            val month = Month.entries.getOrNull(index - 2)
+            // Each entry covers the month at its own index
+            val month = Month.entries[index]
             val unpaidCount = members.count { member ->
                 val updateDate = LocalDate.parse(member.feeStatusUpdatedOn.toString())
                 updateDate.month == month && !member.isFeePaid
