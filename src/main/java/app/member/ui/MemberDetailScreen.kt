@@ -349,7 +349,7 @@ fun MemberDetailScreenContent(
             },
             title = { Text("Change status") },
             text = {
-                val newStatus = toggledStatus(state.memberStatus!!.getCurrentStatus()).name.lowercase()
+                val newStatus = state.memberStatus?.let { toggledStatus(it.getCurrentStatus()).name.lowercase() } ?: ""
                 Text(
                     stringResource(
                         R.string.confirm_change_status,
