@@ -50,7 +50,7 @@ public final class MemberSearchScreenKt {
         // The two false closes match the two group starts above and must stay in this order.
         composerImpl.W(false);
         composerImpl.W(false);
-        MemberSearchViewModel memberSearchViewModel = (MemberSearchViewModel) (Object) created;
+        MemberSearchViewModel memberSearchViewModel = viewModel != null ? viewModel : (MemberSearchViewModel) (Object) created;
         // The view model's state flow is collected into composition state and read for this frame.
         MemberSearchContent((MemberSearchUiState) j2.b.a(memberSearchViewModel.uiState, composerImpl).getValue(),
                 defaultModifier,
