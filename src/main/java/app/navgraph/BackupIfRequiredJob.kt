@@ -22,7 +22,10 @@ class BackupIfRequiredJob(
 
     suspend fun run() {
         val prefs = state.context.getSharedPreferences("app-prefs", Context.MODE_PRIVATE)
-        // With no stored time the default is now, so days is 0 and nothing launches.
+        // With no stored time the count starts now: the time is stored, so a day later it launches.
+        if (!prefs.contains("last_auto_backup")) {
+            prefs.edit().putLong("last_auto_backup", CurrentSession.currentInstant().toEpochMilliseconds()).apply()
+        }
         val lastBackupMillis = prefs.getLong("last_auto_backup", CurrentSession.currentInstant().toEpochMilliseconds())
         val lastBackupInstant = Instant.fromEpochMilliseconds(lastBackupMillis)
         val nowInstant = CurrentSession.currentInstant()

@@ -54,9 +54,11 @@ class BackupIfRequiredJobTest {
 
     @Test
     fun withNoStoredTimeOrLessThanADayNothingOpens() {
+        val before = System.currentTimeMillis()
         runJob()
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(prefs.contains("last_auto_backup"))
+        // The first run starts the count: a day later the backup screen opens.
+        assertTrue(prefs.getLong("last_auto_backup", 0) >= before)
 
         val recent = System.currentTimeMillis() - 60 * 60 * 1000L
         prefs.edit().putLong("last_auto_backup", recent).commit()
