@@ -13,7 +13,7 @@ public final class PagerCurrentPageLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns getSettledPage(), the same call PagerTargetPageLambda makes.
-        return this.state.getSettledPage();
+        // Returns getCurrentPage(), which stays up to date while a scroll or fling is in progress.
+        return this.state.getCurrentPage();
     }
 }
