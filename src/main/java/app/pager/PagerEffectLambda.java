@@ -67,11 +67,12 @@ public final class PagerEffectLambda extends Lambda implements Function0 {
                 I0.a_2.k((wd.f_2) secondary, null, null, new MemberDetailScreenSecondEffect((N6) source, null), 3);
                 return Unit.INSTANCE;
             default:
-                // The toast appears only at exactly 100 fields, and 100 is passed as the format
-                // argument. Navigation below happens either way.
-                if (((CustomFieldListingScreenState) state.getValue()).customFields.size() == 100) {
+                // The toast appears at 100 or more fields, and 100 is passed as the format
+                // argument. Navigation below happens only under that count.
+                if (((CustomFieldListingScreenState) state.getValue()).customFields.size() >= 100) {
                     Context context = (Context) secondary;
                     Toast.makeText(context, context.getString(2131755542, 100), 0).show();
+                    return Unit.INSTANCE;
                 }
                 Ib.q_2.r(new q2.e_2[]{I5.H_2.r("title", ObjectArgType.instance), I5.H_2.r("id", NullableObjectArg.instance)});
                 ((q2.I_2) source).m("add_edit_custom_field/Add Field", AddCustomFieldNavOptions.instance);

@@ -18,10 +18,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testutil.AppRoutes
 
 /**
@@ -31,6 +34,7 @@ import testutil.AppRoutes
  * (RemoveCustomFieldFromMembersUseCase).
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CustomFieldRoutesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -48,6 +52,22 @@ class CustomFieldRoutesTest {
             compose.onAllNodesWithText(label, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
         check(scrolled) { "the member's form does not show $label: " + AppRoutes.screenText(compose) }
+    }
+
+    @Test
+    fun theListsAddAtOneHundredFieldsSaysSoAndOpensNoForm() {
+        AppRoutes.signInInTrial()
+        val fields = FirebaseDatabase.getInstance().reference.child("custom-fields").child(FirebaseAuth.getInstance().currentUser!!.uid)
+        runBlocking {
+            (1..100).forEach { fields.child("f$it").setValue(CustomField("f$it", CustomFieldType.TEXT, "Field $it", false, emptyList())).await() }
+        }
+        AppRoutes.open(compose, "custom_fields_listing").use { scenario ->
+            check(AppRoutes.shows(compose, "Field 1"))
+            compose.onNodeWithContentDescription("Add Field").performClick()
+            AppRoutes.turn()
+            assertEquals("You can add up to 100 custom fields.", ShadowToast.getTextOfLatestToast())
+            scenario.onActivity { assertEquals("custom_fields_listing", AppRoutes.navController(it).currentDestination?.route) }
+        }
     }
 
     @Test
