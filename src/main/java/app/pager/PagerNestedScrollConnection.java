@@ -44,12 +44,12 @@ public final class PagerNestedScrollConnection implements E0.a_2 {
             return 0L;
         }
         float currentOffset = pagerState.getScrollDelta() * pagerState.getPageSizeFloat();
-        int before = pagerState.layoutInfo().beforeContentPadding();
-        // otherOffset sits one combined padding from currentOffset, toward zero. For example,
-        // delta 0.25, page size 400 and paddings 8 + 8 give 100 and 84.
-        float otherOffset = (pagerState.layoutInfo().afterContentPadding() + before) * (-Math.signum(pagerState.getScrollDelta())) + currentOffset;
+        int pageSize = pagerState.layoutInfo().pageSize();
+        // otherOffset sits one page and its spacing from currentOffset, toward zero. For example,
+        // delta 0.25, page size 400 and spacing 8 give 100 and -308.
+        float otherOffset = (pagerState.layoutInfo().pageSpacing() + pageSize) * (-Math.signum(pagerState.getScrollDelta())) + currentOffset;
         // After this swap, currentOffset is the lower bound for either sign of delta, provided the
-        // paddings are not negative.
+        // page size and spacing are not negative.
         if (pagerState.getScrollDelta() > 0.0f) {
             float swap = otherOffset;
             otherOffset = currentOffset;
