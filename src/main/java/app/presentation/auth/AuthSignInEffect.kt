@@ -21,8 +21,8 @@ suspend fun AuthSignInEffect(
     repository: SignInHelper,
     onResult: ActivityResultLauncher<IntentSenderRequest>,
 ) {
-    // Both flags are set before the request is obtained and are not reset here on success or
-    // failure.
+    // Both flags are set before the request is obtained and are not reset here on success; on
+    // failure isSubmitting is cleared here.
     viewModel.isSubmitting.value = true
     viewModel.isLoading.value = true
     try {
@@ -33,6 +33,7 @@ suspend fun AuthSignInEffect(
         // model.
         if (e is CancellationException) throw e
         e.printStackTrace()
+        viewModel.isSubmitting.value = false
         viewModel.handleError(e)
     }
 }
