@@ -8,9 +8,10 @@ public final class TimeComparator implements Comparator {
         int i;
         String key1 = (String) a;
         String key2 = (String) b;
-        // "#" marks a member with no value. Any pair involving it returns -1.
+        // "#" marks a member with no value. It sorts ahead of every other key, as it does among
+        // text values.
         if (Vb.m.a(key1, "#") || Vb.m.a(key2, "#")) {
-            i = -1;
+            i = Vb.m.a(key1, "#") ? (Vb.m.a(key2, "#") ? 0 : -1) : 1;
         } else {
             Cd.o_2 time2 = Cd.p_2.a(key2);
             Vb.m.c(key1);
