@@ -8,6 +8,7 @@ import Vb.Intrinsics;
 import Vb.Reflection;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,6 +23,10 @@ public final class SelectionFormField extends FormField {
 
     public SelectionFormField(Object initialValue, String label, List validators) {
         super(initialValue, label, validators);
+        this.selection = new SnapshotStateList();
+        if (initialValue != null) {
+            this.selection.addAll((Collection) initialValue);
+        }
     }
 
     @Override
