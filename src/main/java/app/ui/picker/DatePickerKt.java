@@ -56,7 +56,8 @@ public final class DatePickerKt {
             // A null value opens the picker on today's date.
             Cd.m initialDate = dateValue == null ? DateUtils.now() : dateValue;
             Cd.r_2.Companion.getClass();
-            f3_2 pickerState = n2_2.o(Cd.s_2.A(initialDate, Cd.r_2.a_2.a()).b(), pickerYears, null, restartComposer, 512, 26);
+            f3_2 pickerState = n2_2.o(initialDate.a.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    pickerYears, null, restartComposer, 512, 26);
             Long selectedMillis = pickerState.c();
             restartComposer.f(-1943034374);
             // Validity is recomputed only when the selected millis change, so it is not re-derived
