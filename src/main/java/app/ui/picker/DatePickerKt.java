@@ -73,9 +73,9 @@ public final class DatePickerKt {
                         Vb.m.c(millis);
                         long longValue = millis;
                         instantCompanion.getClass();
-                        // Selection is turned into a local date in the system time zone before
-                        // comparing with now; a later date disables confirm.
-                        if (Cd.s_2.B(Cd.h_2.a_2.a(longValue), Cd.r_2.a_2.a()).compareTo(now) > 0) {
+                        // The selection (UTC midnight) is turned into local midnight of the same
+                        // day before comparing with now; a later date disables confirm.
+                        if (Cd.s_2.B(Cd.h_2.a_2.a(DateSubmitAction.toLocalMidnight(longValue)), Cd.r_2.a_2.a()).compareTo(now) > 0) {
                             selectionValid = false;
                         }
                     }

@@ -5,6 +5,9 @@ import Y.f3_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import app.util.DateUtils;
 
 /**
@@ -44,7 +47,7 @@ public final class DateSubmitAction extends Vb.o_2 implements Ub.a_2 {
             Vb.m.c(millis);
             long longValue = millis;
             instantCompanion.getClass();
-            Cd.h_2 instant = Cd.h_2.a_2.a(longValue);
+            Cd.h_2 instant = Cd.h_2.a_2.a(toLocalMidnight(longValue));
             DateUtils.INSTANCE.getClass();
             Cd.r_2.Companion.getClass();
             Cd.m selectedDate = Cd.s_2.B(instant, Cd.r_2.a_2.a());
@@ -59,5 +62,15 @@ public final class DateSubmitAction extends Vb.o_2 implements Ub.a_2 {
             }
         }
         return Hb.B_2.a;
+    }
+
+    /** The picker's UTC midnight of a day, as the system time zone's midnight of that day. */
+    static long toLocalMidnight(long utcMillis) {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(utcMillis);
+        Calendar local = Calendar.getInstance();
+        local.clear();
+        local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+        return local.getTimeInMillis();
     }
 }

@@ -34,7 +34,7 @@ class DatePickerTest {
 
     private val zone = TimeZone.getDefault()
 
-    // The picker's millis are UTC midnights that the field turns into dates in the system zone.
+    // The picker's millis are UTC midnights that the field turns into the same day in the system zone.
     @Before
     fun utc() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
 
@@ -59,6 +59,18 @@ class DatePickerTest {
         assertEquals(LocalDate(2024, 3, 10), picked?.date)
         // The dialog closes after the date is handed back.
         assertEquals(0, compose.onAllNodes(hasText("OK")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun behindUtcThePickedDayIsHandedBackAsThatDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        var picked: LocalDateTime? = null
+        field(LocalDateTime(2024, 3, 5, 10, 15), false) { picked = it }
+        compose.onNodeWithContentDescription("Pick date").performClick()
+        compose.onNode(hasText("March 10, 2024", substring = true) and hasClickAction()).performClick()
+        compose.onNodeWithText("OK").performClick()
+        compose.waitForIdle()
+        assertEquals(LocalDate(2024, 3, 10), picked?.date)
     }
 
     @Test
