@@ -115,11 +115,12 @@ public final class MemberListItemKt {
             final long backgroundColor = roleColor;
             final long contentColor = Y.i1_2.b(backgroundColor, restartComposer);
             restartComposer.f(-368316436);
-            // The headline is rebuilt only when the query changed or nothing is cached yet; a
-            // changed name alone with the same query keeps the old text.
+            // The headline is rebuilt only when the member or the query changed or nothing is
+            // cached yet.
             boolean queryChanged = (896 & fullDirty) == 256;
+            boolean memberChanged = (14 & fullDirty) == 4;
             Object cached = restartComposer.g();
-            if (queryChanged || cached == a0.j_2.a_2.a) {
+            if (queryChanged || memberChanged || cached == a0.j_2.a_2.a) {
                 U0.b.a_2 builder = new U0.b.a_2();
                 builder.c(member.getName());
                 // Highlight the first match of the search query in the name.
