@@ -44,14 +44,15 @@ public final class ProfileUserStatusCollector extends SuspendLambda implements F
         ProfileViewModel profileViewModel = this.$viewModel;
         UserData currentUser = profileViewModel.authRepository.getCurrentUser();
         // With no signed-in user no listener is attached and loading is never set, so the screen
-        // stays in its prior state.
-        if (currentUser != null) {
+        // stays in its prior state; nor when the view model holds one already.
+        if (currentUser != null && profileViewModel.statusListener == null) {
             // Loading goes on before the listener is attached, so the first snapshot the listener
             // delivers arrives after it is set.
             profileViewModel.setLoading(true);
-            // addValueEventListener keeps firing on every change until removed; each run of this
-            // coroutine attaches another listener.
-            FirebaseDatabase.getInstance().getReference().child("user-statuses").child(currentUser.getUid()).addValueEventListener(new CustomFieldRepository(profileViewModel));
+            // addValueEventListener keeps firing on every change until removed: the view model keeps
+            // the listener, so a later run attaches no other, and removes it when it is cleared.
+            profileViewModel.statusRef = FirebaseDatabase.getInstance().getReference().child("user-statuses").child(currentUser.getUid());
+            profileViewModel.statusListener = profileViewModel.statusRef.addValueEventListener(new CustomFieldRepository(profileViewModel));
         }
         return Unit.INSTANCE;
     }

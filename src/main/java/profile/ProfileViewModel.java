@@ -5,6 +5,8 @@ import runtime.StructuralPolicy;
 import androidx.lifecycle.ViewModelKt;
 
 import auth.AuthRepository;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 import durations.DurationConversions;
 import flows.FlowOperators;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +36,9 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authRepository;
     public final MemberStatusRepository syncManager;
     public final ContextProvider subscriptionRepository;
+    /** The status record's listener that the profile screen attached, and its reference. */
+    public ValueEventListener statusListener;
+    public DatabaseReference statusRef;
 
     public ProfileViewModel(AuthRepository authRepository, PreferencesStore backupRepository, MemberStatusRepository syncManager, ContextProvider subscriptionRepository) {
         super();
@@ -59,6 +64,13 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         // rotation do not restart it; the cached value never expires, and the all-default state is
         // the initial value.
         this.uiState = FlowOperators.stateIn(stateFlow, scope, new StartedWhileSubscribed(Durations.inWholeMilliseconds(DurationConversions.toDuration(5, DurationUnit.SECONDS)), Durations.inWholeMilliseconds(Durations.INFINITE)), new ProfileScreenState(null, 15));
+    }
+
+    @Override
+    protected void onCleared() {
+        if (this.statusListener != null) {
+            this.statusRef.removeEventListener(this.statusListener);
+        }
     }
 
     /**

@@ -15,6 +15,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.database
 import com.google.firebase.functions.functions
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlin.time.Duration.Companion.seconds
@@ -39,6 +41,8 @@ class PlanValidityScreenViewModel(
     internal val userStatusState: MutableState<UserStatus?> = mutableStateOf(null)
     private val loadingState: MutableState<Boolean> = mutableStateOf(false)
     internal val errorMessageState: MutableState<String?> = mutableStateOf("")
+    private var statusRef: DatabaseReference? = null
+    private var statusListener: ValueEventListener? = null
 
     internal fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading
@@ -96,9 +100,11 @@ class PlanValidityScreenViewModel(
         // With no signed-in user no listener is attached and loading stays false.
         if (user != null) {
             setLoading(true)
-            // The listener is added on every start of collection; with WhileSubscribed(5.seconds),
-            // a resubscription after a gap longer than five seconds adds another listener.
-            Firebase.database.reference.child("user-statuses").child(user.uid)
+            // The listener is added on every start of collection and removed when collection
+            // stops, so a resubscription after a gap longer than five seconds attaches it again.
+            val ref = Firebase.database.reference.child("user-statuses").child(user.uid)
+            statusRef = ref
+            statusListener = ref
                 .addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         setLoading(false)
@@ -119,6 +125,10 @@ class PlanValidityScreenViewModel(
         viewModelScope.launch(exceptionHandler) {
             checkIfSubscriptionIsStillActive()
         }
+    }.onCompletion {
+        statusListener?.let { statusRef?.removeEventListener(it) }
+        statusListener = null
+        statusRef = null
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5.seconds),
