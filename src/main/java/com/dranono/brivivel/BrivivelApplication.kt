@@ -13,7 +13,7 @@ import android.os.Build
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -51,9 +51,9 @@ class BrivivelApplication : GeneratedApplication() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        // Cancelling the shared scope is permanent; later launches on it never run, including any
-        // from other components.
-        applicationScope.cancel()
+        // Cancels running work on the shared scope; the scope itself stays usable for later
+        // launches, including any from other components.
+        applicationScope.coroutineContext.cancelChildren()
     }
 
     /**
