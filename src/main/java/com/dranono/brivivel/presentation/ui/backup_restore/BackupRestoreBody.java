@@ -88,7 +88,7 @@ public final class BackupRestoreBody extends Vb.o_2 implements Ub.p_2 {
             }
             r1_2.b(L0.g_2.a_2.d_4, composer, modifier);
             // The view model is passed as null here, so BackupRestoreScreen has to supply its own.
-            BackupRestoreActivity.BackupRestoreScreen(this.$this_BackupRestoreScreen, null, snackbarHostState, composer, 560);
+            this.$this_BackupRestoreScreen.BackupRestoreScreen(null, snackbarHostState, composer, 560);
             composer.I();
         }
         return B_2.a;
