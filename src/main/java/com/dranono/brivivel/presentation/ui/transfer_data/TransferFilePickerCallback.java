@@ -44,8 +44,9 @@ public final class TransferFilePickerCallback extends Lambda implements Function
             }
         } else {
             TransferLoadActivity.Companion companion = TransferLoadActivity.Companion;
-            // On cancel only the URI is cleared; hasFile keeps its previous value.
+            // On cancel the URI is cleared and hasFile is reset.
             state.setValue(null);
+            this.hasFile.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
