@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
@@ -96,6 +97,9 @@ class TransferLoadActivity : GeneratedBaseActivity() {
         val showPermissionDialog = remember { mutableStateOf(false) }
 
         val storagePermissionState = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // From Android 13 this permission is never granted; the document picker needs no permission there.
+        val storageAccessGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            storagePermissionState.status.isGranted
 
         // OpenDocument delivers null when the user backs out of the picker, so nothing happens
         // then.
@@ -318,7 +322,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
                     // user has to tap again.
                     Button(
                         onClick = {
-                            if (storagePermissionState.status.isGranted) {
+                            if (storageAccessGranted) {
                                 showTransferPasswordDialog.value = true
                             } else {
                                 showPermissionDialog.value = true
@@ -340,7 +344,7 @@ class TransferLoadActivity : GeneratedBaseActivity() {
                     ) {
                         Button(
                             onClick = {
-                                if (storagePermissionState.status.isGranted) {
+                                if (storageAccessGranted) {
                                     // The picker offers only files with these MIME types.
                                     transferFilePicker.launch(arrayOf("text/csv", "application/octet-stream", "text/plain"))
                                 } else {

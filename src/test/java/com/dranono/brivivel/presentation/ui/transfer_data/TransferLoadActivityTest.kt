@@ -57,6 +57,15 @@ class TransferLoadActivityTest {
     private fun memberNames() = runCatching { BackupTestData.memberNames(app, db.openHelper.databaseName!!) }.getOrNull()
 
     @Test
+    fun fromAndroid13TheTransferNeedsNoStoragePermission() {
+        // The legacy storage permission is never granted there: the destination opens all the same.
+        ActivityScenario.launch<TransferLoadActivity>(Intent(app, TransferLoadActivity::class.java).putExtra("purpose", "LOAD")).use {
+            tap("Select Destination Folder")
+            typePassword("secret")
+        }
+    }
+
+    @Test
     fun theExportedFileLoadedBackReplacesTheData() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         runBlocking { repository.insertMember(BackupTestData.member("Asha")) }
