@@ -202,9 +202,11 @@ class RoomBackupManager(
                     tempBackupDirectory.mkdirs()
 
                     // copiar DB
-                    appDatabase.close()
-                    // The database is closed just above, so the file copied here is not being
-                    // written to while the copy runs.
+                    appDatabase.openHelper.writableDatabase
+                        .query("PRAGMA wal_checkpoint(FULL)")
+                        .use { it.moveToFirst() }
+                    // The write-ahead log is checkpointed just above, so the file copied here holds
+                    // the committed data while the database stays open.
                     FileInputStream(databaseFile).channel.use { src ->
                         FileOutputStream(tempFile).channel.use { dst ->
                             dst.transferFrom(src, 0, src.size())
@@ -294,7 +296,7 @@ class RoomBackupManager(
 
     /**
      * This starts MainActivity in a new task, finishes the current activity and then ends the
-     * process, so no in-memory state (including the closed database instance) survives into the
+     * process, so no in-memory state (including the database instance) survives into the
      * restarted app.
      */
     fun restartApp() {
