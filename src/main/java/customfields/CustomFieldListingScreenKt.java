@@ -222,7 +222,8 @@ public final class CustomFieldListingScreenKt {
                         // button replaces the loading indicator, empty hint and list altogether.
                         if (!md.n_2.y(currentState.errorMessage)) {
                             // Error message with a retry button
-                            Modifier errorModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c,
+                            Modifier errorModifier = androidx.compose.foundation.layout.e_2.h(
+                                    androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c, padding),
                                     24, 0.0F, 2);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = G.e_2.a;
                             u_2 columnPolicy = G.s_2.a(G.e_2.h(12), m0.b.a_2.n, innerComposer, 54);
