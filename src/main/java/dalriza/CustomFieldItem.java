@@ -151,13 +151,13 @@ public final class CustomFieldItem extends Lambda implements Function4 {
                     }
                     case 4: {
                         composer.f(1455984689);
-                        // A "Choose <label>" entry is put after the dropdown items (G is the
+                        // A "Choose <label>" entry is put before the dropdown items (G is the
                         // persistent list's add).
                         od.c_2 options = (od.c_2) ((kotlinx.collections.immutable.PersistentList) od.a_2.a((Iterable) customField.getDropdownItems()))
-                                .add("Choose " + customField.getLabel());
+                                .add(0, "Choose " + customField.getLabel());
                         Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
-                        // A blank stored value shows the first option instead of an empty
-                        // selection.
+                        // A blank stored value shows the first option, the "Choose <label>"
+                        // entry.
                         String selected = md.n_2.y(str) ? (String) Ib.x_2.Q(options) : str;
                         DropdownFieldKt.showSelector(options, new FieldValueCallback(fieldUpdateLambda, customField, 0), fillElement,
                                 selected, composer, 384);

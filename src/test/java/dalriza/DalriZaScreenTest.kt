@@ -142,12 +142,12 @@ class DalriZaScreenTest {
         val list = compose.onNode(hasScrollAction())
         list.performScrollToNode(hasText("Belt"))
         compose.onNodeWithText("Belt").performTextInput("Blue")
-        // A blank dropdown field shows its first item; the menu ends with "Choose <label>".
-        list.performScrollToNode(hasText("Morning"))
-        compose.onNodeWithText("Morning").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Batch").fetchSemanticsNodes().isNotEmpty() }
+        // A blank dropdown field shows "Choose <label>", the menu's first entry.
+        list.performScrollToNode(hasText("Choose Batch"))
+        compose.onNodeWithText("Choose Batch").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Morning").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Evening").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Batch").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Morning").fetchSemanticsNodes().isEmpty() }
         list.performScrollToNode(hasText("Add"))
         compose.onNodeWithText("Add").performClick()
         awaitMain { stored().isNotEmpty() }
