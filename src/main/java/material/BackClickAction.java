@@ -11,7 +11,7 @@ import com.dranono.brivivel.domain.model.Member;
  * button (the top bar's first action): hand the shown member to the save handler. The group's
  * other kinds belong to callers that are not in the build.
  */
-public final class BackClickAction extends jvm.Lambda implements functions.Function0 {
+public final class BackClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ViewExportQRScreenState state;
     public final kotlin.jvm.functions.Function1<Member, Unit> onClick;
