@@ -24,8 +24,8 @@ public final class LoadedFontFamily extends FontFamily {
 
     @Override
     public final int hashCode() {
-        // No typeface is held, so hashing fails.
-        throw null;
+        // No typeface is held, so every instance hashes alike.
+        return 0;
     }
 
     /**
