@@ -4,18 +4,18 @@ import entity.ExpenseEntity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Expense operations on the main database; deleteById takes an int id.
+ * Expense operations on the main database; findById takes an int id.
  */
 public interface ExpenseDao {
     boolean isEmpty();
 
-    Object insertExpense(String str, Continuation<? super java.util.List<ExpenseEntity>> continuation);
+    Object getIncomeThisMonthByName(String str, Continuation<? super java.util.List<ExpenseEntity>> continuation);
 
-    Object deleteById(int i, Continuation<? super ExpenseEntity> continuation);
+    Object findById(int i, Continuation<? super ExpenseEntity> continuation);
 
     Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object insert(ExpenseEntity expenseEntity, Continuation<? super kotlin.Unit> continuation);
+    Object delete(ExpenseEntity expenseEntity, Continuation<? super kotlin.Unit> continuation);
 
     ud.I_2<java.util.List<ExpenseEntity>> getAll();
 

@@ -17,13 +17,13 @@ import z2.p_2;
 // Room DAO state, or the class lookup data built from a package proto.
 public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	public final Object database;
-	public final Object expenseInsertAdapter;
+	public final Object expenseDeleteAdapter;
 	public final Object expenseDeleteAllStatement;
 	public final Object expenseUpdateAdapter;
 
 	public ExpenseDao2(Fc.l_2 proto, Hc.d_2 nameResolver, Gc.a_2 typeTable, Ad.h_2 classSource) {
 		this.database = nameResolver;
-		this.expenseInsertAdapter = typeTable;
+		this.expenseDeleteAdapter = typeTable;
 		this.expenseDeleteAllStatement = classSource;
 		final List<Fc.b> classList = proto.g;
 		Vb.m.e(classList, "proto.class_List");
@@ -45,7 +45,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 
 	public ExpenseDao2(final BrivivelRoomDatabase_Impl database) {
 		this.database = database;
-		this.expenseInsertAdapter = new ExpenseDeleteAdapter(database);
+		this.expenseDeleteAdapter = new ExpenseDeleteAdapter(database);
 		this.expenseDeleteAllStatement = new ExpenseDeleteAllStatement(database);
 		this.expenseUpdateAdapter = new A.l_2(new ExpenseInsertStatement(database), new ExpenseUpdateStatement(database));
 	}
@@ -76,7 +76,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object insertExpense(String name, final Continuation continuation) {
+	public Object getIncomeThisMonthByName(String name, final Continuation continuation) {
 		// Matches income rows whose month equals the current month; the year is not compared, so
 		// the same month of any year also matches.
 		p_2 query = p_2.b(1,
@@ -88,7 +88,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object deleteById(int id, final Continuation continuation) {
+	public Object findById(int id, final Continuation continuation) {
 		p_2 query = p_2.b(1, "SELECT * FROM expenses WHERE id = ?");
 		query.C(1, id);
 		CancellationSignal signal = new CancellationSignal();
@@ -114,7 +114,7 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 		((Ad.h_2) this.expenseDeleteAllStatement).invoke(classId);
 		final lc.S_2.a source = lc.S_2.s;
 		final Hc.d_2 nameResolver = (Hc.d_2) this.database;
-		final Gc.a_2 typeTable = (Gc.a_2) this.expenseInsertAdapter;
+		final Gc.a_2 typeTable = (Gc.a_2) this.expenseDeleteAdapter;
 		return new Xc.g_2(nameResolver, classProto, typeTable, source);
 	}
 
@@ -134,8 +134,8 @@ public final class ExpenseDao2 implements ExpenseDao, Xc.h_2 {
 	}
 
 	@Override
-	public Object insert(final ExpenseEntity expenseEntity, final Continuation continuation) {
-		final ExpenseInsertCallable expenseInsertCallable = new ExpenseInsertCallable(this, expenseEntity);
-		return I5.G_2.g((BrivivelRoomDatabase_Impl) this.database, expenseInsertCallable, continuation);
+	public Object delete(final ExpenseEntity expenseEntity, final Continuation continuation) {
+		final ExpenseDeleteCallable expenseDeleteCallable = new ExpenseDeleteCallable(this, expenseEntity);
+		return I5.G_2.g((BrivivelRoomDatabase_Impl) this.database, expenseDeleteCallable, continuation);
 	}
 }

@@ -26,7 +26,7 @@ class MemberUpdateTask(
         viewModel.userRepository.setMemberActive(member.id!!, markPaid)
         val title = "Fee from ${member.name}"
         if (markPaid) {
-            // The DAO's `update` upserts, its `insert` deletes by id (R8's names).
+            // The DAO's `update` upserts, its `delete` deletes by id.
             viewModel.membershipRepository.expenseDao.update(
                 ExpenseMapper.toEntity(
                     Expense(
@@ -39,7 +39,7 @@ class MemberUpdateTask(
             )
         } else {
             viewModel.membershipRepository.getExpensesByTitle(title)
-                .forEach { viewModel.membershipRepository.expenseDao.insert(ExpenseMapper.toEntity(it)) }
+                .forEach { viewModel.membershipRepository.expenseDao.delete(ExpenseMapper.toEntity(it)) }
         }
     }
 }

@@ -18,8 +18,8 @@ class UpdateFeeStatusCoroutine(
         // status already updated.
         viewModel.userRepository.setMemberActive(member.id!!, markPaid)
 
-        // The DAO's names are R8's: `update` upserts a row (ExpenseDao2's upsertion adapter) and
-        // `insert` deletes one by id (its deletion adapter).
+        // The DAO's `update` upserts a row (ExpenseDao2's upsertion adapter) and `delete` deletes
+        // one by id.
         suspend fun addFeeExpense() =
             viewModel.membershipRepository.expenseDao.update(
                 ExpenseMapper.toEntity(
@@ -38,7 +38,7 @@ class UpdateFeeStatusCoroutine(
             // repeated marking are all deleted.
             viewModel.membershipRepository.getExpensesByTitle(
                 "Fee from ${member.name}"
-            ).forEach { viewModel.membershipRepository.expenseDao.insert(ExpenseMapper.toEntity(it)) }
+            ).forEach { viewModel.membershipRepository.expenseDao.delete(ExpenseMapper.toEntity(it)) }
         }
     }
 }

@@ -16,9 +16,9 @@ class PreferencesStore(@JvmField val dao: ExpenseDao) {
 
     /** This month's income rows named [title] (the DAO's name-and-month query), as expenses. */
     suspend fun getExpensesByTitle(title: String): List<Expense> =
-        dao.insertExpense(title).map { it.toDomain() }
+        dao.getIncomeThisMonthByName(title).map { it.toDomain() }
 
     /** The expense with this id (the DAO's by-id query), or null. */
     suspend fun getExpenseById(id: Int): Expense? =
-        (dao.deleteById(id) as entity.ExpenseEntity?)?.toDomain()
+        (dao.findById(id) as entity.ExpenseEntity?)?.toDomain()
 }

@@ -7,7 +7,7 @@ internal suspend fun AddEditExpenseViewModel.deleteExpense() {
     if (expenseId == null) return
 
     val expense = getExpense()
-    repository.expenseDao.insert(ExpenseMapper.toEntity(expense))
+    repository.expenseDao.delete(ExpenseMapper.toEntity(expense))
 
     eventFlow.emit(ExpenseEvent.Deleted)
 }

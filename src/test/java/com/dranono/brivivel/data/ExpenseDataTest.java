@@ -19,9 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The expense DAO's names are not what its methods do: update() upserts, insert() deletes the
- * row with the expense's id, insertExpense() reads this month's income of a name and deleteById()
- * finds an expense.
+ * The expense DAO: update() upserts, delete() deletes the row with the expense's id,
+ * getIncomeThisMonthByName() reads this month's income of a name and findById() finds an expense.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseDataTest {
@@ -42,11 +41,11 @@ public class ExpenseDataTest {
 
         int rentId = expenses.get(1).getId();
         save(new ExpenseEntity(rentId, "Rent", 950.0, "2024-03-01T09:00", false, "Other"));
-        ExpenseEntity rent = await((s, c) -> dao.deleteById(rentId, c));
+        ExpenseEntity rent = await((s, c) -> dao.findById(rentId, c));
         assertEquals(950.0, rent.amount, 0.0);
 
-        await((s, c) -> dao.insert(rent, c));
-        assertNull(await((s, c) -> dao.deleteById(rentId, c)));
+        await((s, c) -> dao.delete(rent, c));
+        assertNull(await((s, c) -> dao.findById(rentId, c)));
         assertEquals(1, first(dao.getAll()).size());
         await((s, c) -> dao.deleteAll(c));
         assertEquals(0, first(dao.getAll()).size());
@@ -64,7 +63,7 @@ public class ExpenseDataTest {
         // Only the month is compared, so the same month of another year counts too.
         save(new ExpenseEntity(null, "Fees", 400.0, lastYear, true, "Members"));
 
-        List<ExpenseEntity> income = await((s, c) -> dao.insertExpense("Fees", c));
+        List<ExpenseEntity> income = await((s, c) -> dao.getIncomeThisMonthByName("Fees", c));
         assertEquals(List.of(300.0, 400.0), income.stream().map(e -> e.amount).sorted().toList());
     }
 }

@@ -43,6 +43,6 @@ public class MigrationTest {
         assertEquals("Asha", members.get(0).getName());
         assertEquals(0, members.get(0).getCustomFieldsData().size());
         assertEquals(1, first(db.getAttendanceDao().getByDate("2024-03-06")).size());
-        assertEquals(List.of(), await((s, c) -> db.getMemberDao().insertExpense("Fees", c)));
+        assertEquals(List.of(), await((s, c) -> db.getMemberDao().getIncomeThisMonthByName("Fees", c)));
     }
 }

@@ -8,13 +8,13 @@ import z2.n_2;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts one expense inside a transaction and returns B_2.a when done.
+ * Deletes one expense by its id inside a transaction and returns B_2.a when done.
  */
-public final class ExpenseInsertCallable implements Callable {
+public final class ExpenseDeleteCallable implements Callable {
 	public final ExpenseDao2 dao;
 	public final ExpenseEntity entity;
 
-	public ExpenseInsertCallable(ExpenseDao2 expenseDao_Impl, ExpenseEntity expenseEntity) {
+	public ExpenseDeleteCallable(ExpenseDao2 expenseDao_Impl, ExpenseEntity expenseEntity) {
 		this.dao = expenseDao_Impl;
 		this.entity = expenseEntity;
 	}
@@ -25,8 +25,8 @@ public final class ExpenseInsertCallable implements Callable {
 		n_2 roomDatabase = (BrivivelRoomDatabase_Impl) dao_Impl.database;
 		roomDatabase.c();
 		try {
-			((ExpenseDeleteAdapter) dao_Impl.expenseInsertAdapter).f(this.entity);
-			// o() runs only if the insert did not throw; k() in finally ends the transaction
+			((ExpenseDeleteAdapter) dao_Impl.expenseDeleteAdapter).f(this.entity);
+			// o() runs only if the delete did not throw; k() in finally ends the transaction
 			// either way.
 			roomDatabase.o();
 			return B_2.a;
