@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 import M2.AttendanceFirstQuery;
 import M2.AttendanceListQuery;
 import M2.AttendanceSingleQuery;
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import M2.MemberStatusInsertStatement;
 import M2.MemberStatusListCallable;
 import M2.MemberStatusSnapshotCallable;
@@ -23,11 +23,10 @@ import app.brivivel.data.entity.AttendanceRecord;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room access to member_status_info, one row per check-in or check-out. The method names are
- * those that ExpenseDataSource gives them; each comment says what the method reads. Times are ISO
- * local date-times, so date(time) is the day of a row and text order is time order.
+ * Room access to member_status_info, one row per check-in or check-out. Times are ISO local
+ * date-times, so date(time) is the day of a row and text order is time order.
  */
-public final class DatabaseHolder implements ExpenseDataSource {
+public final class DatabaseHolder implements MemberStatusDao {
     /** The database; the callables that read it cast it. */
     public final Object database;
     /** Upserts a row: inserts it, or updates the row with its id. */
@@ -61,43 +60,43 @@ public final class DatabaseHolder implements ExpenseDataSource {
 
     /** The latest check-out of the member (first) on the day (second), or null. */
     @Override
-    public Object getExpensesByCategory(String first, String second, Continuation continuation) {
+    public Object getLatestCheckOutOn(String first, String second, Continuation continuation) {
         return run(new AttendanceFirstQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? AND status = 'OUT' AND date(time) = ? ORDER BY time DESC LIMIT 1", first, second))), continuation);
     }
 
     /** Every row of the member, newest first. */
     @Override
-    public Object getExpensesByMonth(String value, Continuation continuation) {
+    public Object getStatusesNewestFirst(String value, Continuation continuation) {
         return run(new MemberStatusListCallable(this, query("SELECT * FROM member_status_info WHERE member_id = ? ORDER BY time DESC", value)), continuation);
     }
 
     /** Every row of the member, oldest first. */
     @Override
-    public Object getExpensesByName(String value, Continuation continuation) {
+    public Object getStatuses(String value, Continuation continuation) {
         return run(new AttendanceListQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? ORDER BY time ASC", value))), continuation);
     }
 
     /** The rows of the member (first) on the day (second), oldest first. */
     @Override
-    public Object getExpensesByRange(String first, String second, Continuation continuation) {
+    public Object getStatusesOn(String first, String second, Continuation continuation) {
         return run(new AttendanceListQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? AND date(time) = ? ORDER BY time ASC", first, second))), continuation);
     }
 
     /** The latest check-out of the member, or null. */
     @Override
-    public Object getExpensesByYear(String value, Continuation continuation) {
+    public Object getLatestCheckOut(String value, Continuation continuation) {
         return run(new AttendanceFirstQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? AND status = 'OUT' ORDER BY time DESC LIMIT 1", value))), continuation);
     }
 
     /** The latest check-in of the member, or null. */
     @Override
-    public Object getIncomeByName(String value, Continuation continuation) {
+    public Object getLatestCheckIn(String value, Continuation continuation) {
         return run(new AttendanceSingleQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? AND status = 'IN' ORDER BY time DESC LIMIT 1", value))), continuation);
     }
 
     /** The latest check-in of the member (first) on the day (second), or null. */
     @Override
-    public Object getMemberStatusByRange(String first, String second, Continuation continuation) {
+    public Object getLatestCheckInOn(String first, String second, Continuation continuation) {
         return run(new AttendanceSingleQuery(this, real(query("SELECT * FROM member_status_info WHERE member_id = ? AND status = 'IN' AND date(time) = ? ORDER BY time DESC LIMIT 1", first, second))), continuation);
     }
 
@@ -122,7 +121,7 @@ public final class DatabaseHolder implements ExpenseDataSource {
 
     /** Every row, newest first, read again whenever the table changes. */
     @Override
-    public ud.I_2 observeAllExpenses() {
+    public ud.I_2 observeAll() {
         // The snapshot callable releases its query, so each run gets a query of its own.
         Callable<Object> snapshot = () -> new MemberStatusSnapshotCallable(this,
                 query("SELECT * FROM member_status_info ORDER BY time DESC")).call();

@@ -32,7 +32,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.UUID;
 
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartJobsTest {
     private final ApplicationComponentImpl component = JobsTestData.component();
     private final BrivivelRoomDatabase db = component.database.get();
-    private final ExpenseDataSource statuses = db.getSettingsDao();
+    private final MemberStatusDao statuses = db.getSettingsDao();
     private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
     private final FirebaseAuthSource auth = component.backupHelper.get();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import app.brivivel.data.MemberStatusRepository;
 import app.brivivel.data.entity.AttendanceRecord;
 import app.di.ApplicationComponentImpl;
@@ -68,7 +68,7 @@ final class JobsTestData {
     }
 
     /** An attendance row as the QR check-in writes it. */
-    static void mark(ExpenseDataSource statuses, UUID id, String status, java.time.LocalDateTime time) {
+    static void mark(MemberStatusDao statuses, UUID id, String status, java.time.LocalDateTime time) {
         await((s, c) -> statuses.insertMemberStatus(new AttendanceRecord(id, time.withNano(0).toString(), status), c));
     }
 

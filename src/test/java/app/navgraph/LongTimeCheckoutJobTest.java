@@ -17,7 +17,7 @@ import com.dranono.brivivel.presentation.ui.AppViewModel;
 import java.time.LocalDateTime;
 import java.util.UUID;
 
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import app.brivivel.data.MemberStatusRepository;
 import app.di.ApplicationComponentImpl;
 
@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LongTimeCheckoutJobTest {
     private final ApplicationComponentImpl component = JobsTestData.component();
     private final BrivivelRoomDatabase db = component.database.get();
-    private final ExpenseDataSource statuses = db.getSettingsDao();
+    private final MemberStatusDao statuses = db.getSettingsDao();
     private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
     private final AppViewModel viewModel = new AppViewModel(repository, component.backupHelper.get(), new SavedStateHandle());
     // Two days back: just after midnight a check-in at 23:30 of yesterday is not an hour old yet.

@@ -1,7 +1,7 @@
 package app.brivivel.data
 
 import app.brivivel.data.entity.AttendanceRecord
-import M2.ExpenseDataSource
+import M2.MemberStatusDao
 import M2.MemberDao
 import app.brivivel.domain.MemberStatusSource
 import app.measure.MemberEntityMapper
@@ -23,11 +23,11 @@ import java.util.UUID
  */
 class MemberStatusRepository(
     private val localSource: MemberDao,
-    private val remoteSource: ExpenseDataSource
+    private val statusDao: MemberStatusDao
 ) : MemberStatusSource {
 
     override suspend fun getStatusesForSession(sessionId: UUID): List<MemberStatus> {
-        val records = remoteSource.getExpensesByName(sessionId.toString()) ?: return emptyList()
+        val records = statusDao.getStatuses(sessionId.toString()) ?: return emptyList()
         
         val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
         // Records are ordered by their ISO local date-time so IN/OUT pairing follows real time; a
@@ -80,12 +80,12 @@ class MemberStatusRepository(
     }
 
     suspend fun fetchStatusesOnDate(sessionId: UUID, date: SessionDispatcher): List<MemberStatus> {
-        val records = remoteSource.getExpensesByRange(sessionId.toString(), date.toString())
+        val records = statusDao.getStatusesOn(sessionId.toString(), date.toString())
         return records?.map { it.toMemberStatus() } ?: emptyList()
     }
 
     suspend fun fetchStatusesForMember(memberId: UUID): List<MemberStatus> {
-        val records = remoteSource.getExpensesByMonth(memberId.toString())
+        val records = statusDao.getStatusesNewestFirst(memberId.toString())
         return records?.map { it.toMemberStatus() } ?: emptyList()
     }
 
@@ -94,8 +94,8 @@ class MemberStatusRepository(
     }
 
     suspend fun resolveMemberStatus(memberId: UUID, targetDate: SessionDispatcher): MemberStatus {
-        val latestIn = remoteSource.getMemberStatusByRange(memberId.toString(), targetDate.toString())
-        val latestOut = remoteSource.getExpensesByCategory(memberId.toString(), targetDate.toString())
+        val latestIn = statusDao.getLatestCheckInOn(memberId.toString(), targetDate.toString())
+        val latestOut = statusDao.getLatestCheckOutOn(memberId.toString(), targetDate.toString())
         return MemberStatus(
             memberId = memberId,
             inTime = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
@@ -104,8 +104,8 @@ class MemberStatusRepository(
     }
 
     suspend fun resolveMemberStatusRemote(memberId: UUID): MemberStatus {
-        val latestIn = remoteSource.getIncomeByName(memberId.toString())
-        val latestOut = remoteSource.getExpensesByYear(memberId.toString())
+        val latestIn = statusDao.getLatestCheckIn(memberId.toString())
+        val latestOut = statusDao.getLatestCheckOut(memberId.toString())
         return MemberStatus(
             memberId = memberId,
             inTime = latestIn?.date?.let { runCatching { DateParser.parse(it) }.getOrNull() },
@@ -164,7 +164,7 @@ class MemberStatusRepository(
             date = date.toString(),
             status = status.name
         )
-        remoteSource.insertMemberStatus(attendance)
+        statusDao.insertMemberStatus(attendance)
     }
 
     /** The member DAO, which the view models and their coroutines read as `dao`. */

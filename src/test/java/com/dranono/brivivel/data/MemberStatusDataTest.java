@@ -13,7 +13,7 @@ import com.dranono.brivivel.domain.model.Status;
 import java.util.List;
 import java.util.UUID;
 
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import app.brivivel.data.MemberStatusRepository;
 import app.brivivel.data.entity.AttendanceRecord;
 import kotlinx.datetime.LocalDate;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MemberStatusDataTest {
     private final BrivivelRoomDatabase db = Databases.main();
-    private final ExpenseDataSource statuses = db.getSettingsDao();
+    private final MemberStatusDao statuses = db.getSettingsDao();
     private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
     private final UUID asha = UUID.randomUUID();
 
@@ -41,18 +41,18 @@ public class MemberStatusDataTest {
     @Test
     public void statusRowsAreInsertedUpdatedListedAndSnapshot() {
         await((s, c) -> statuses.insertMemberStatus(new AttendanceRecord(asha, "2024-03-05T09:00", "IN"), c));
-        List<AttendanceRecord> rows = await((s, c) -> statuses.getExpensesByMonth(asha.toString(), c));
+        List<AttendanceRecord> rows = await((s, c) -> statuses.getStatusesNewestFirst(asha.toString(), c));
         assertEquals(1, rows.size());
 
         await((s, c) -> statuses.insertMemberStatus(new AttendanceRecord(rows.get(0).id, asha, "2024-03-05T08:30", "IN"), c));
         await((s, c) -> statuses.insertMemberStatus(new AttendanceRecord(asha, "2024-03-06T18:00", "OUT"), c));
-        List<AttendanceRecord> onTheFifth = await((s, c) -> statuses.getExpensesByRange(asha.toString(), "2024-03-05", c));
+        List<AttendanceRecord> onTheFifth = await((s, c) -> statuses.getStatusesOn(asha.toString(), "2024-03-05", c));
         assertEquals(List.of("2024-03-05T08:30"), onTheFifth.stream().map(r -> r.time).toList());
 
-        List<AttendanceRecord> snapshot = first(statuses.observeAllExpenses());
+        List<AttendanceRecord> snapshot = first(statuses.observeAll());
         assertEquals(List.of("OUT", "IN"), snapshot.stream().map(r -> r.status).toList());
-        assertEquals("2024-03-05T08:30", ((AttendanceRecord) await((s, c) -> statuses.getIncomeByName(asha.toString(), c))).time);
-        assertNull(await((s, c) -> statuses.getExpensesByCategory(asha.toString(), "2024-03-05", c)));
+        assertEquals("2024-03-05T08:30", ((AttendanceRecord) await((s, c) -> statuses.getLatestCheckIn(asha.toString(), c))).time);
+        assertNull(await((s, c) -> statuses.getLatestCheckOutOn(asha.toString(), "2024-03-05", c)));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class MemberStatusDataTest {
         check(Status.OUT, 5, 18);
         check(Status.IN, 6, 9);
 
-        assertEquals(3, ((List<?>) await((s, c) -> statuses.getExpensesByMonth(asha.toString(), c))).size());
+        assertEquals(3, ((List<?>) await((s, c) -> statuses.getStatusesNewestFirst(asha.toString(), c))).size());
         List<MemberStatus> visits = await((s, c) -> repository.getStatusesForSession(asha, c));
         assertEquals(1, visits.size());
         assertEquals(new LocalDateTime(2024, 3, 5, 9, 0, 0, 0), visits.get(0).getInTime());

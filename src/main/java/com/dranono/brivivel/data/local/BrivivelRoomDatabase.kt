@@ -2,14 +2,14 @@ package com.dranono.brivivel.data.local
 
 import M2.AttendanceDao
 import M2.ExpenseDao
-import M2.ExpenseDataSource
+import M2.MemberStatusDao
 import M2.MemberDao
 import z2.n_2
 
 abstract class BrivivelRoomDatabase : n_2() {
     abstract fun getMemberDao(): ExpenseDao
     abstract fun getAttendanceDao(): AttendanceDao
-    abstract fun getSettingsDao(): ExpenseDataSource
+    abstract fun getSettingsDao(): MemberStatusDao
     abstract fun getCountryCodeDao(): MemberDao
 
     /**

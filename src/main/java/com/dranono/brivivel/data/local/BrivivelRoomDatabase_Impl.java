@@ -18,7 +18,7 @@ import M2.AttendanceDao;
 import M2.AttendanceDaoImpl;
 import M2.ExpenseDao;
 import M2.ExpenseDao2;
-import M2.ExpenseDataSource;
+import M2.MemberStatusDao;
 import M2.MemberDao;
 import M2.MemberDaoImpl;
 
@@ -263,7 +263,7 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
         map.put(ExpenseDao.class, Collections.emptyList());
         map.put(MemberDao.class, Collections.emptyList());
         map.put(AttendanceDao.class, Collections.emptyList());
-        map.put(ExpenseDataSource.class, Collections.emptyList());
+        map.put(MemberStatusDao.class, Collections.emptyList());
         return map;
     }
 
@@ -303,7 +303,7 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
     }
 
     @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
-    public final ExpenseDataSource getSettingsDao() {
+    public final MemberStatusDao getSettingsDao() {
         DatabaseHolder databaseHolder;
         if (this.attendanceDao != null) {
             return this.attendanceDao;
