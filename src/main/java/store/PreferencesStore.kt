@@ -5,7 +5,7 @@ import com.dranono.brivivel.domain.model.Expense
 import M2.ExpenseDao
 
 /**
- * The expense repository over the main database's ExpenseDao (BrivivelRoomDatabase.getMemberDao()).
+ * The expense repository over the main database's ExpenseDao (BrivivelRoomDatabase.getExpenseDao()).
  * The first commit names it store./prefs./preferences.PreferencesStore and
  * app.repository.ExpenseRepository; the callers' imports point here. Java callers read `dao`,
  * Kotlin callers `expenseDao`: the same DAO.

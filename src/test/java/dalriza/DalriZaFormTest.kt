@@ -41,7 +41,7 @@ class DalriZaFormTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
     private val fields = CustomFieldRepository(component.backupHelper.get())
 
     @Before
@@ -61,7 +61,7 @@ class DalriZaFormTest {
     private fun form(vararg args: Pair<String, Any?>) = DalriZaViewModel(
         SavedStateHandle(mapOf(*args)), RemoveCustomFieldFromMembersUseCase(members, fields), members, fields)
 
-    private fun stored(): List<MemberRecord> = runBlocking { db.getCountryCodeDao().observeAll().first() }
+    private fun stored(): List<MemberRecord> = runBlocking { db.getMemberDao().observeAll().first() }
 
     /**
      * The form's state as its screen sees it: the view model reads its snapshot state through

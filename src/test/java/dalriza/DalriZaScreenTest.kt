@@ -67,7 +67,7 @@ class DalriZaScreenTest {
     private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
     private val component = app.componentManager.generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
     private val fields = CustomFieldRepository(component.backupHelper.get())
 
     @Suppress("UNCHECKED_CAST")
@@ -84,7 +84,7 @@ class DalriZaScreenTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private fun stored(): List<MemberRecord> = runBlocking { db.getCountryCodeDao().observeAll().first() }
+    private fun stored(): List<MemberRecord> = runBlocking { db.getMemberDao().observeAll().first() }
 
     private fun openTheForm(vararg args: Pair<String, Any?> = arrayOf("title" to "Add Member")) {
         val model = DalriZaViewModel(SavedStateHandle(mapOf(*args)),

@@ -58,8 +58,8 @@ class MembersScreenTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
-    private val expenses = PreferencesStore(db.getMemberDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
+    private val expenses = PreferencesStore(db.getExpenseDao())
 
     private val asha = MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, 500.0)
     private val ravi = MemberFixtures.member("Ravi Kumar", MemberType.ONETIME, 200.0)

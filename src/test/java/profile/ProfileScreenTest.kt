@@ -83,8 +83,8 @@ class ProfileScreenTest {
     /** The view model as the component's case 20 builds it. */
     private fun model(): ProfileViewModel {
         val db = component.database.get()
-        return ProfileViewModel(auth, PreferencesStore(db.getMemberDao()),
-            MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()), ContextProvider(todos))
+        return ProfileViewModel(auth, PreferencesStore(db.getExpenseDao()),
+            MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()), ContextProvider(todos))
     }
 
     /**

@@ -37,7 +37,7 @@ class CheckedInMembersRouteTest {
     fun whoIsInIsListedLatestFirstAndSearched() {
         AppRoutes.signInInTrial()
         val db = AppRoutes.component.database.get()
-        val repository = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val repository = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
         val asha = CheckIns.member("Asha Rao")
         val ravi = CheckIns.member("Ravi Kumar")
         CheckIns.checkIn(repository, asha, 20)
@@ -67,7 +67,7 @@ class CheckedInMembersRouteTest {
     fun noOneCheckedInShowsTheEmptyState() {
         AppRoutes.signInInTrial()
         val db = AppRoutes.component.database.get()
-        runBlocking { MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()).insertMember(CheckIns.member("Mira Das")) }
+        runBlocking { MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()).insertMember(CheckIns.member("Mira Das")) }
         AppRoutes.open(compose, "checked_in_members").use {
             check(AppRoutes.shows(compose, "No members checked in")) { "no empty state" }
             assertEquals(0, compose.onAllNodesWithText("Mira Das").fetchSemanticsNodes().size)

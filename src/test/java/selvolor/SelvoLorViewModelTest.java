@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SelvoLorViewModelTest {
     private final BrivivelRoomDatabase db = ((ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider.getApplicationContext())
             .componentManager.generatedComponent()).database.get();
-    private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
 
     private static Member member(String name) {
         return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP, 500.0,

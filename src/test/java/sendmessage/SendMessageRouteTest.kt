@@ -37,7 +37,7 @@ class SendMessageRouteTest {
         AppRoutes.signInInTrial()
         val db = AppRoutes.component.database.get()
         runBlocking {
-            val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+            val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
             members.insertMember(SendMessageMembers.withEmail("Ravi Kumar", MemberType.MEMBERSHIP, "ravi@example.com"))
             members.insertMember(SendMessageMembers.withEmail("Mira Das", MemberType.ONETIME, "mira@example.com"))
         }

@@ -52,7 +52,7 @@ class SendMessageScreenTest {
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
     private val auth: FirebaseAuthSource = component.backupHelper.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun reset() {

@@ -33,10 +33,10 @@ class AddEditExpenseActionsTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val expenses = PreferencesStore(db.getMemberDao())
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val expenses = PreferencesStore(db.getExpenseDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
-    private fun rows() = runBlocking { db.getMemberDao().getAll().first() }
+    private fun rows() = runBlocking { db.getExpenseDao().getAll().first() }
 
     private fun model(title: String, id: Int = -1) =
         AddEditExpenseViewModel(SavedStateHandle(mapOf("title" to title, "id" to id)), members, expenses)

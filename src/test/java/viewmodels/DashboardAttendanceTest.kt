@@ -27,8 +27,8 @@ class DashboardAttendanceTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
-    private val expenses = PreferencesStore(db.getMemberDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
+    private val expenses = PreferencesStore(db.getExpenseDao())
 
     private fun mark(id: java.util.UUID, status: Status, at: LocalDateTime) = TestAttendance.mark(members, id, status, at)
 

@@ -38,7 +38,7 @@ class DashboardChartLegendTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() {
@@ -53,7 +53,7 @@ class DashboardChartLegendTest {
             members.insertMember(TestMembers.member("Ravi", MemberType.ONETIME, 499.6, false, mapOf()))
             members.insertMember(TestMembers.member("Mira", MemberType.MEMBERSHIP, null, false, mapOf()))
         }
-        val model = DashboardScreenViewModel(members, PreferencesStore(db.getMemberDao()),
+        val model = DashboardScreenViewModel(members, PreferencesStore(db.getExpenseDao()),
             CustomFieldRepository(component.backupHelper.get()))
         runBlocking { model.load() }
         val fees = model.uiState.value.distribution

@@ -41,7 +41,7 @@ class DashboardDistributionItemsTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() {
@@ -50,7 +50,7 @@ class DashboardDistributionItemsTest {
 
     private fun loadedState(): DashboardUiState {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
-        val model = DashboardScreenViewModel(members, PreferencesStore(db.getMemberDao()),
+        val model = DashboardScreenViewModel(members, PreferencesStore(db.getExpenseDao()),
             CustomFieldRepository(component.backupHelper.get()))
         runBlocking { model.load() }
         return model.uiState.value

@@ -27,7 +27,7 @@ class DashboardMemberChartsTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() {
@@ -44,7 +44,7 @@ class DashboardMemberChartsTest {
             members.insertMember(DashboardMembers.member("Ravi", LocalDate.of(2024, 3, 20), LocalDate.of(2024, 3, 20), false))
             members.insertMember(DashboardMembers.member("Mira", LocalDate.of(2023, 11, 5), LocalDate.of(2024, 5, 10), false))
         }
-        val model = DashboardScreenViewModel(members, PreferencesStore(db.getMemberDao()),
+        val model = DashboardScreenViewModel(members, PreferencesStore(db.getExpenseDao()),
             CustomFieldRepository(component.backupHelper.get()))
 
         runBlocking { model.load() }

@@ -38,7 +38,7 @@ class DashboardMemberTypeChartTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() {
@@ -47,7 +47,7 @@ class DashboardMemberTypeChartTest {
 
     private fun showLoadedChart() {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
-        val model = DashboardScreenViewModel(members, PreferencesStore(db.getMemberDao()),
+        val model = DashboardScreenViewModel(members, PreferencesStore(db.getExpenseDao()),
             CustomFieldRepository(component.backupHelper.get()))
         runBlocking { model.load() }
         val state = model.uiState.value

@@ -52,8 +52,8 @@ class DashboardReportScreenTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
-    private val expenses = PreferencesStore(db.getMemberDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
+    private val expenses = PreferencesStore(db.getExpenseDao())
 
     @After
     fun signOut() {

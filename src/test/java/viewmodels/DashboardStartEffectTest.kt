@@ -30,7 +30,7 @@ class DashboardStartEffectTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() {
@@ -53,7 +53,7 @@ class DashboardStartEffectTest {
             members.insertMember(TestMembers.member("Asha", MemberType.MEMBERSHIP, 500.0, true, mapOf()))
             members.insertMember(TestMembers.member("Ravi", MemberType.ONETIME, 300.0, false, mapOf()))
         }
-        val model = DashboardScreenViewModel(members, PreferencesStore(db.getMemberDao()),
+        val model = DashboardScreenViewModel(members, PreferencesStore(db.getExpenseDao()),
             CustomFieldRepository(component.backupHelper.get()))
 
         DashboardEffectCoroutine(model, null).invokeSuspend(Unit)

@@ -40,8 +40,8 @@ class ViewModelRulesTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val expenses = PreferencesStore(db.getMemberDao())
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val expenses = PreferencesStore(db.getExpenseDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     private fun saveExpense(name: String, amount: Double, at: LocalDateTime, income: Boolean) =
         runBlocking { expenses.expenseDao.update(ExpenseEntity(null, name, amount, at.withNano(0).toString(), income, "Other")) }
@@ -93,7 +93,7 @@ class ViewModelRulesTest {
         assertFalse(AddEditExpenseViewModel(SavedStateHandle(mapOf("title" to "Add Expense")), members, expenses).getExpense().isIncome)
 
         saveExpense("Rent", 900.0, LocalDateTime.now(), income = false)
-        val id = runBlocking { db.getMemberDao().getAll().first() }.single().id!!
+        val id = runBlocking { db.getExpenseDao().getAll().first() }.single().id!!
         val editing = AddEditExpenseViewModel(SavedStateHandle(mapOf("title" to "Edit Expense", "id" to id)), members, expenses)
         val state = (editing.uiState as StateFlow<AddEditExpenseUiState>).awaitState(editing) { it.expense?.note == "Rent" }
         assertTrue(state.isEditing)

@@ -36,7 +36,7 @@ internal class BackupCoroutine(private val manager: RoomBackupManager) {
         // All direct database and file work is run on the I/O dispatcher.
         withContext(manager.ioDispatcher) {
             // This branch returns code 1001 without starting the notifier or uploading anything.
-            if (manager.appDatabase.areAllDaosReady()) return@withContext BackupRestoreResult(false, "No data to backup.", 1001)
+            if (manager.appDatabase.areAllDaosEmpty()) return@withContext BackupRestoreResult(false, "No data to backup.", 1001)
 
             // The notifier is given this name, and the upload below expects the same name with
             // ".aes" appended.

@@ -19,7 +19,7 @@ internal class TransferDbJob(private val manager: RoomBackupManager, private val
             withContext(manager.ioDispatcher) {
                 val db = manager.appDatabase
                 // When this check is true the job stops with code 1001 and writes nothing.
-                if (db.areAllDaosReady()) {
+                if (db.areAllDaosEmpty()) {
                     return@withContext TransferLoadResult.createFailure("No data to transfer.", 1001)
                 }
 

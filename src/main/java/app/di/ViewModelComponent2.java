@@ -306,7 +306,7 @@ public final class ViewModelComponent2
      * is built on each call.
      */
     public static PreferencesStore provideRoomRepository(ViewModelComponent2 component) {
-        return new PreferencesStore(component.container.database.get().getMemberDao());
+        return new PreferencesStore(component.container.database.get().getExpenseDao());
     }
 
     public static GetOrInitializeMessageTemplatesUseCase provideTransferSource(
@@ -320,7 +320,7 @@ public final class ViewModelComponent2
      */
     public final AttendanceMarker createAttendanceStore() {
         AttendanceDao attendanceDao = this.container.database.get().getAttendanceDao();
-        MemberDao countryCodeDao = this.container.database.get().getCountryCodeDao();
+        MemberDao countryCodeDao = this.container.database.get().getMemberDao();
         AttendanceMarker attendanceMarker = new AttendanceMarker();
         attendanceMarker.state = attendanceDao;
         attendanceMarker.editState = countryCodeDao;
@@ -331,7 +331,7 @@ public final class ViewModelComponent2
      * The country code dao here comes from the same database that createAttendanceStore uses.
      */
     public final MemberStatusRepository createSessionStore() {
-        return new MemberStatusRepository(this.container.database.get().getCountryCodeDao(), this.container.database.get().getSettingsDao());
+        return new MemberStatusRepository(this.container.database.get().getMemberDao(), this.container.database.get().getMemberStatusDao());
     }
 
     /**

@@ -52,8 +52,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartJobsTest {
     private final ApplicationComponentImpl component = JobsTestData.component();
     private final BrivivelRoomDatabase db = component.database.get();
-    private final MemberStatusDao statuses = db.getSettingsDao();
-    private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
+    private final MemberStatusDao statuses = db.getMemberStatusDao();
+    private final MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), statuses);
     private final FirebaseAuthSource auth = component.backupHelper.get();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 

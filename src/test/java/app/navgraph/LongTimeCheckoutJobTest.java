@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LongTimeCheckoutJobTest {
     private final ApplicationComponentImpl component = JobsTestData.component();
     private final BrivivelRoomDatabase db = component.database.get();
-    private final MemberStatusDao statuses = db.getSettingsDao();
-    private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
+    private final MemberStatusDao statuses = db.getMemberStatusDao();
+    private final MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), statuses);
     private final AppViewModel viewModel = new AppViewModel(repository, component.backupHelper.get(), new SavedStateHandle());
     // Two days back: just after midnight a check-in at 23:30 of yesterday is not an hour old yet.
     private final java.time.LocalDate twoDaysAgo = java.time.LocalDate.now().minusDays(2);

@@ -27,7 +27,7 @@ class ReferralCodeJobsTest {
 
     private fun viewModel(): AppViewModel {
         val db = component.database.get()
-        return AppViewModel(MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()), component.backupHelper.get(), SavedStateHandle())
+        return AppViewModel(MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()), component.backupHelper.get(), SavedStateHandle())
     }
 
     /** Signs in through the auth stand-in with a Google-like ID token that names the account. */

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AttendanceLogActionsTest {
     private final BrivivelRoomDatabase db = ((ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider.getApplicationContext())
             .componentManager.generatedComponent()).database.get();
-    private final MemberStatusRepository members = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository members = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
 
     private static Member member(String name) {
         return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP, 500.0,
@@ -59,7 +59,7 @@ public class AttendanceLogActionsTest {
     private AttendanceViewScreenViewModel model() {
         AttendanceMarker store = new AttendanceMarker();
         store.state = db.getAttendanceDao();
-        store.editState = db.getCountryCodeDao();
+        store.editState = db.getMemberDao();
         return new AttendanceViewScreenViewModel(store, new Cc.MemberSearch(8));
     }
 

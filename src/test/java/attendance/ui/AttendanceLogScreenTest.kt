@@ -51,10 +51,10 @@ class AttendanceLogScreenTest {
     private val component = (ApplicationProvider.getApplicationContext<BrivivelApplication>())
         .componentManager.generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
     private val store = AttendanceMarker().apply {
         state = db.getAttendanceDao()
-        editState = db.getCountryCodeDao()
+        editState = db.getMemberDao()
     }
     private val clicked = mutableListOf<UUID>()
 

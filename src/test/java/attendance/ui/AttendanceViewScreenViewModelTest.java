@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AttendanceViewScreenViewModelTest {
     private final BrivivelRoomDatabase db = ((ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider.getApplicationContext())
             .componentManager.generatedComponent()).database.get();
-    private final MemberStatusRepository members = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository members = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
 
     private static Member member(String name) {
         return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP, 500.0,
@@ -75,7 +75,7 @@ public class AttendanceViewScreenViewModelTest {
         attend(ravi, "2024-03-07");
         AttendanceMarker store = new AttendanceMarker();
         store.state = db.getAttendanceDao();
-        store.editState = db.getCountryCodeDao();
+        store.editState = db.getMemberDao();
         // A member marked twice today is stored once.
         assertTrue(await((s, c) -> store.markAttendance(ravi.getId().toString(), c)));
         assertFalse(await((s, c) -> store.markAttendance(ravi.getId().toString(), c)));

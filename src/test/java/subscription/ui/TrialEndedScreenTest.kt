@@ -147,7 +147,7 @@ class TrialEndedScreenTest {
     fun theScreenBacksTheDataUpAndItsSupportButtonMailsSupport() {
         runBlocking { status.setValue(ended).await() }
         val db = component.database.get()
-        runBlocking { MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()).insertMember(BackupTestData.member("Asha")) }
+        runBlocking { MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()).insertMember(BackupTestData.member("Asha")) }
         show(SubscriptionEventType.TRIAL_ENDED)
         // The backup offer runs the app's backup (with the test's key): on the device and on Drive.
         waitFor("Data backup complete.")

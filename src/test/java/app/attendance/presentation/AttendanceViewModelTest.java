@@ -35,7 +35,7 @@ public class AttendanceViewModelTest {
     private final ApplicationComponentImpl component = (ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider.getApplicationContext())
             .componentManager.generatedComponent();
     private final BrivivelRoomDatabase db = component.database.get();
-    private final MemberStatusRepository members = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository members = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
 
     private static Member member(String name) {
         return new Member(name, 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP, 500.0,
@@ -64,7 +64,7 @@ public class AttendanceViewModelTest {
         await((s, c) -> members.insertMember(ravi, c));
         AttendanceMarker marker = new AttendanceMarker();
         marker.state = db.getAttendanceDao();
-        marker.editState = db.getCountryCodeDao();
+        marker.editState = db.getMemberDao();
         await((s, c) -> marker.markAttendance(asha.getId().toString(), c));
 
         FirebaseAuthSource auth = component.backupHelper.get();
@@ -94,7 +94,7 @@ public class AttendanceViewModelTest {
         await((s, c) -> db.getAttendanceDao().upsert(new entity.AttendanceRecord(0L, ravi.getId(), today, false), c));
         AttendanceMarker marker = new AttendanceMarker();
         marker.state = db.getAttendanceDao();
-        marker.editState = db.getCountryCodeDao();
+        marker.editState = db.getMemberDao();
 
         AttendanceViewModel model = new AttendanceViewModel(marker, members, new CustomFieldRepository(component.backupHelper.get()),
                 new MemberAttendanceUseCase(members, marker), new Cc.MemberSearch(8));

@@ -50,10 +50,10 @@ class MarkAttendanceScreenTest {
     private val component = (ApplicationProvider.getApplicationContext<BrivivelApplication>())
         .componentManager.generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
     private val marker = AttendanceMarker().apply {
         state = db.getAttendanceDao()
-        editState = db.getCountryCodeDao()
+        editState = db.getMemberDao()
     }
 
     private fun member(name: String): Member = TestMember.member(name)

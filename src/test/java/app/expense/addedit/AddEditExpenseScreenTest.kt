@@ -35,14 +35,14 @@ class AddEditExpenseScreenTest {
     private val db = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl).database.get()
 
-    private fun rows() = runBlocking { db.getMemberDao().getAll().first() }
+    private fun rows() = runBlocking { db.getExpenseDao().getAll().first() }
 
     @Test
     fun theScreenSavesANewExpense() {
         val model = AddEditExpenseViewModel(
             SavedStateHandle(mapOf("title" to "Add Expense", "id" to -1)),
-            MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()),
-            PreferencesStore(db.getMemberDao()),
+            MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()),
+            PreferencesStore(db.getExpenseDao()),
         )
         compose.setContent { AddEditExpenseScreen(rememberNavController(), Modifier, model) }
 

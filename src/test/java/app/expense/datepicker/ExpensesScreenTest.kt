@@ -43,7 +43,7 @@ class ExpensesScreenTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val dao = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
-        .generatedComponent() as ApplicationComponentImpl).database.get().getMemberDao()
+        .generatedComponent() as ApplicationComponentImpl).database.get().getExpenseDao()
 
     private fun store(name: String, amount: Double, at: String, income: Boolean = false) = runBlocking {
         dao.update(ExpenseEntity(null, name, amount, at, income, if (income) "Members" else "Other"))

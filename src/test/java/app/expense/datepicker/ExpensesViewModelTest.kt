@@ -20,7 +20,7 @@ import testutil.awaitState
 @RunWith(RobolectricTestRunner::class)
 class ExpensesViewModelTest {
     private val dao = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
-        .generatedComponent() as ApplicationComponentImpl).database.get().getMemberDao()
+        .generatedComponent() as ApplicationComponentImpl).database.get().getExpenseDao()
 
     private fun store(name: String, amount: Double, at: String, income: Boolean = false) = runBlocking {
         // The DAO's update() upserts (see ExpenseDataTest).

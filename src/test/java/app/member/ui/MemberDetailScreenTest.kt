@@ -64,7 +64,7 @@ class MemberDetailScreenTest {
     private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
     private val component = app.componentManager.generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     private fun model(id: UUID) = MemberDetailViewModel(
         SavedStateHandle(mapOf("id" to id.toString())),
@@ -72,7 +72,7 @@ class MemberDetailScreenTest {
         members,
         AttendanceMarker().apply {
             state = db.getAttendanceDao()
-            editState = db.getCountryCodeDao()
+            editState = db.getMemberDao()
         },
         GetOrInitializeMessageTemplatesUseCase(component.backupHelper.get()),
     )
@@ -118,8 +118,8 @@ class MemberDetailScreenTest {
         val id = open(MemberType.ONETIME)
         // What the member leaves behind: a day's attendance and a check-in.
         runBlocking {
-            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getCountryCodeDao() }.markAttendance(id.toString())
-            db.getSettingsDao().insertMemberStatus(AttendanceRecord(id, "2024-03-05T09:30:00", "IN"))
+            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getMemberDao() }.markAttendance(id.toString())
+            db.getMemberStatusDao().insertMemberStatus(AttendanceRecord(id, "2024-03-05T09:30:00", "IN"))
         }
         assertEquals(1, rows("attendance", id))
         assertEquals(1, rows("member_status_info", id))
@@ -193,7 +193,7 @@ class MemberDetailScreenTest {
         val addedOn = (CurrentSession.today() as kotlinx.datetime.LocalDate).minus(3, kotlinx.datetime.DateTimeUnit.DAY)
         runBlocking {
             members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, addedOn))
-            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getCountryCodeDao() }.markAttendance(id.toString())
+            AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getMemberDao() }.markAttendance(id.toString())
         }
         val model = model(id)
         val nav = inGraph(model)

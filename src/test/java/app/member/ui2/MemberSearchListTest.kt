@@ -37,7 +37,7 @@ class MemberSearchListTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @Test
     fun typingNarrowsTheRowsClearingShowsAllAndATapHandsOnTheMember() {
@@ -45,7 +45,7 @@ class MemberSearchListTest {
             members.insertMember(MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, null))
             members.insertMember(MemberFixtures.member("Ravi Kumar", MemberType.ONETIME, null))
         }
-        val model = MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8))
+        val model = MemberSearchViewModel(members, PreferencesStore(db.getExpenseDao()), MemberSearch(8))
         val tapped = mutableListOf<Member>()
         compose.setContent {
             val state by model.uiState.collectAsState()

@@ -47,7 +47,7 @@ class MemberSearchScreenTest {
     private val component = ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl
     private val db = component.database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     private fun waitFor(text: String, shown: Boolean) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown
@@ -59,7 +59,7 @@ class MemberSearchScreenTest {
             members.insertMember(MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, null))
             members.insertMember(MemberFixtures.member("Ravi Kumar", MemberType.ONETIME, null))
         }
-        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
+        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getExpenseDao()), MemberSearch(8)))
         lateinit var nav: NavHostController
         compose.setContent {
             nav = rememberNavController()
@@ -85,7 +85,7 @@ class MemberSearchScreenTest {
     @Test
     fun aQueryThatMatchesNobodyShowsTheEmptyMessage() {
         runBlocking { members.insertMember(MemberFixtures.member("Asha Rao", MemberType.MEMBERSHIP, null)) }
-        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getMemberDao()), MemberSearch(8)))
+        val owner = testutil.ModelOwner(MemberSearchViewModel(members, PreferencesStore(db.getExpenseDao()), MemberSearch(8)))
         compose.setContent {
             val nav = rememberNavController()
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {

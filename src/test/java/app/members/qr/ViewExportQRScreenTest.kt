@@ -43,7 +43,7 @@ class ViewExportQRScreenTest {
 
     private val db = (androidx.test.core.app.ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl).database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @Test
     fun saveWritesThePngToPicturesAndShareStartsTheChooserWithTheCode() {

@@ -25,7 +25,7 @@ import testutil.awaitSnapshotState
 class ViewExportQRViewModelTest {
     private val db = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
         .generatedComponent() as ApplicationComponentImpl).database.get()
-    private val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @Test
     fun theStoredMembersQrCodeHoldsItsIdAndNoIdLoadsNothing() {

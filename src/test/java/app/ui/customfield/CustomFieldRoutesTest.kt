@@ -75,7 +75,7 @@ class CustomFieldRoutesTest {
         AppRoutes.signInInTrial()
         val fields = FirebaseDatabase.getInstance().reference.child("custom-fields").child(FirebaseAuth.getInstance().currentUser!!.uid)
         val db = AppRoutes.component.database.get()
-        val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
         val ravi = FieldMembers.member("Ravi Kumar", mapOf("f1" to "Blue", "f2" to "12"))
         runBlocking {
             fields.child("f1").setValue(CustomField("f1", CustomFieldType.TEXT, "Belt colour", false, emptyList())).await()

@@ -38,13 +38,13 @@ class MemberStatusDetailScreenTest {
     fun thePickedDaysStatusesShowAndTheViewSwitchesBetweenCalendarAndList() {
         val db = ((compose.activity.application as BrivivelApplication).componentManager.generatedComponent()
             as ApplicationComponentImpl).database.get()
-        val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
         val asha = TestMember.named("Asha")
         runBlocking {
             members.insertMember(asha)
-            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T09:30:00", "IN"))
-            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T17:05:00", "OUT"))
-            db.getSettingsDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-06T08:00:00", "IN"))
+            db.getMemberStatusDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T09:30:00", "IN"))
+            db.getMemberStatusDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-05T17:05:00", "OUT"))
+            db.getMemberStatusDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-06T08:00:00", "IN"))
         }
         val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)
         var backs = 0
@@ -87,7 +87,7 @@ class MemberStatusDetailScreenTest {
         val tomorrow = today.plusDays(1)
         val db = ((compose.activity.application as BrivivelApplication).componentManager.generatedComponent()
             as ApplicationComponentImpl).database.get()
-        val members = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+        val members = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
         val asha = TestMember.named("Asha")
         runBlocking { members.insertMember(asha) }
         val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)

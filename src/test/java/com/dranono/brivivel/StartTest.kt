@@ -153,7 +153,7 @@ class StartTest {
         val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
         val db = (app.componentManager.generatedComponent() as ApplicationComponentImpl).database.get()
         val id = runBlocking {
-            MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+            MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
                 .insertMember(MemberFixtures.member("Ravi Kumar", MemberType.MEMBERSHIP, 500.0))
         }
         val routes = listOf(

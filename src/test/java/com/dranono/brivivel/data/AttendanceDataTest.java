@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AttendanceDataTest {
     private final BrivivelRoomDatabase db = Databases.main();
     private final AttendanceDao dao = db.getAttendanceDao();
-    private final MemberStatusRepository members = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository members = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
 
     private UUID addMember(String name) {
         UUID id = UUID.randomUUID();
@@ -42,7 +42,7 @@ public class AttendanceDataTest {
     private AttendanceMarker marker() {
         AttendanceMarker marker = new AttendanceMarker();
         marker.state = dao;
-        marker.editState = db.getCountryCodeDao();
+        marker.editState = db.getMemberDao();
         return marker;
     }
 

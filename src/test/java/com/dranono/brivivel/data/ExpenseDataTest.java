@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseDataTest {
-    private final ExpenseDao dao = Databases.main().getMemberDao();
+    private final ExpenseDao dao = Databases.main().getExpenseDao();
 
     private void save(ExpenseEntity expense) {
         await((s, c) -> dao.update(expense, c));

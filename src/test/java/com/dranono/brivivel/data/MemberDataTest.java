@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MemberDataTest {
     private final BrivivelRoomDatabase db = Databases.main();
-    private final MemberDao dao = db.getCountryCodeDao();
-    private final MemberStatusRepository repository = new MemberStatusRepository(dao, db.getSettingsDao());
+    private final MemberDao dao = db.getMemberDao();
+    private final MemberStatusRepository repository = new MemberStatusRepository(dao, db.getMemberStatusDao());
 
     static Member member(UUID id, String name, MemberType type, boolean paid) {
         return new Member(name, 30, Gender.FEMALE, id, "+91", "98765", null, type, 500.0,
@@ -74,8 +74,8 @@ public class MemberDataTest {
 
     @Test
     public void theDaosReportEmptyOnlyWhileEveryTableIsEmpty() {
-        assertTrue(Databases.io(db::areAllDaosReady));
+        assertTrue(Databases.io(db::areAllDaosEmpty));
         await((s, c) -> repository.insertMember(member(UUID.randomUUID(), "Asha", MemberType.MEMBERSHIP, false), c));
-        assertEquals(false, Databases.io(db::areAllDaosReady));
+        assertEquals(false, Databases.io(db::areAllDaosEmpty));
     }
 }

@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MemberStatusDataTest {
     private final BrivivelRoomDatabase db = Databases.main();
-    private final MemberStatusDao statuses = db.getSettingsDao();
-    private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), statuses);
+    private final MemberStatusDao statuses = db.getMemberStatusDao();
+    private final MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), statuses);
     private final UUID asha = UUID.randomUUID();
 
     public MemberStatusDataTest() {

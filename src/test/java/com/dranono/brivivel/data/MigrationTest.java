@@ -37,12 +37,12 @@ public class MigrationTest {
         }
 
         BrivivelRoomDatabase db = Databases.main();
-        MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+        MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
         List<? extends Member> members = first(repository.observeMembers());
         assertEquals(1, members.size());
         assertEquals("Asha", members.get(0).getName());
         assertEquals(0, members.get(0).getCustomFieldsData().size());
         assertEquals(1, first(db.getAttendanceDao().getByDate("2024-03-06")).size());
-        assertEquals(List.of(), await((s, c) -> db.getMemberDao().getIncomeThisMonthByName("Fees", c)));
+        assertEquals(List.of(), await((s, c) -> db.getExpenseDao().getIncomeThisMonthByName("Fees", c)));
     }
 }

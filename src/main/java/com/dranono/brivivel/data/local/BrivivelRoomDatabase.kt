@@ -7,16 +7,16 @@ import M2.MemberDao
 import z2.n_2
 
 abstract class BrivivelRoomDatabase : n_2() {
-    abstract fun getMemberDao(): ExpenseDao
+    abstract fun getExpenseDao(): ExpenseDao
     abstract fun getAttendanceDao(): AttendanceDao
-    abstract fun getSettingsDao(): MemberStatusDao
-    abstract fun getCountryCodeDao(): MemberDao
+    abstract fun getMemberStatusDao(): MemberStatusDao
+    abstract fun getMemberDao(): MemberDao
 
     /**
      * True only when every DAO reports empty; a single non-empty DAO makes it false.
      */
-    fun areAllDaosReady(): Boolean {
-        return getMemberDao().isEmpty() && getCountryCodeDao().isEmpty() &&
-            getAttendanceDao().isEmpty() && getSettingsDao().isEmpty()
+    fun areAllDaosEmpty(): Boolean {
+        return getExpenseDao().isEmpty() && getMemberDao().isEmpty() &&
+            getAttendanceDao().isEmpty() && getMemberStatusDao().isEmpty()
     }
 }

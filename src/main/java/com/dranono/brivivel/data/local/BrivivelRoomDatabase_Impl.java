@@ -43,10 +43,10 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
      * Each field caches the DAO object returned by one getter and stays null until that getter
      * first runs. Volatile lets the unlocked read in the getter see a fully built object.
      */
-    public volatile AttendanceDaoImpl memberDao;
+    public volatile AttendanceDaoImpl attendanceDao;
     public volatile ExpenseDao2 expenseDao;
-    public volatile DatabaseHolder attendanceDao;
-    public volatile MemberDaoImpl memberStatusDao;
+    public volatile DatabaseHolder memberStatusDao;
+    public volatile MemberDaoImpl memberDao;
 
     @Override // androidx.room.RoomDatabase
     public final InvalidationTracker createInvalidationTracker() {
@@ -270,25 +270,25 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
     /**
      * Double-checked locking: the unlocked read returns the cached DAO quickly, and the locked
      * recheck makes two racing callers share one instance. The instance is kept in the field named
-     * memberDao.
+     * attendanceDao.
      */
     @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
     public final AttendanceDao getAttendanceDao() {
         AttendanceDaoImpl attendanceDaoImpl;
-        if (this.memberDao != null) {
-            return this.memberDao;
+        if (this.attendanceDao != null) {
+            return this.attendanceDao;
         }
         synchronized (this) {
-            if (this.memberDao == null) {
-                this.memberDao = new AttendanceDaoImpl(this);
+            if (this.attendanceDao == null) {
+                this.attendanceDao = new AttendanceDaoImpl(this);
             }
-            attendanceDaoImpl = this.memberDao;
+            attendanceDaoImpl = this.attendanceDao;
         }
         return attendanceDaoImpl;
     }
 
     @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
-    public final ExpenseDao getMemberDao() {
+    public final ExpenseDao getExpenseDao() {
         ExpenseDao2 expenseDao2;
         if (this.expenseDao != null) {
             return this.expenseDao;
@@ -303,31 +303,31 @@ public final class BrivivelRoomDatabase_Impl extends BrivivelRoomDatabase {
     }
 
     @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
-    public final MemberStatusDao getSettingsDao() {
+    public final MemberStatusDao getMemberStatusDao() {
         DatabaseHolder databaseHolder;
-        if (this.attendanceDao != null) {
-            return this.attendanceDao;
-        }
-        synchronized (this) {
-            if (this.attendanceDao == null) {
-                this.attendanceDao = new DatabaseHolder(this);
-            }
-            databaseHolder = this.attendanceDao;
-        }
-        return databaseHolder;
-    }
-
-    @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
-    public final MemberDao getCountryCodeDao() {
-        MemberDaoImpl memberDaoImpl;
         if (this.memberStatusDao != null) {
             return this.memberStatusDao;
         }
         synchronized (this) {
             if (this.memberStatusDao == null) {
-                this.memberStatusDao = new MemberDaoImpl(this);
+                this.memberStatusDao = new DatabaseHolder(this);
             }
-            memberDaoImpl = this.memberStatusDao;
+            databaseHolder = this.memberStatusDao;
+        }
+        return databaseHolder;
+    }
+
+    @Override // com.dranono.brivivel.data.local.BrivivelRoomDatabase
+    public final MemberDao getMemberDao() {
+        MemberDaoImpl memberDaoImpl;
+        if (this.memberDao != null) {
+            return this.memberDao;
+        }
+        synchronized (this) {
+            if (this.memberDao == null) {
+                this.memberDao = new MemberDaoImpl(this);
+            }
+            memberDaoImpl = this.memberDao;
         }
         return memberDaoImpl;
     }

@@ -61,7 +61,7 @@ class AppViewModelTest {
     private fun viewModel(handle: SavedStateHandle = SavedStateHandle()): AppViewModel {
         val db = (ApplicationProvider.getApplicationContext<BrivivelApplication>().componentManager
             .generatedComponent() as ApplicationComponentImpl).database.get()
-        return AppViewModel(MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao()), auth, handle)
+        return AppViewModel(MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao()), auth, handle)
     }
 
     private fun store(status: UserStatus) = runBlocking { statuses.setValue(status).await() }

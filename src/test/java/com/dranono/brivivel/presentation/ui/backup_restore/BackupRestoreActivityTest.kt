@@ -83,7 +83,7 @@ class BackupRestoreActivityTest {
     @Test
     fun theActivityBacksUpAsItOpensAndShowsTheResult() {
         runBlocking { auth.signIn(googleIdToken("g-asha", "asha@example.com", "Asha Fitness")) }
-        runBlocking { MemberStatusRepository(component.database.get().getCountryCodeDao(), component.database.get().getSettingsDao())
+        runBlocking { MemberStatusRepository(component.database.get().getMemberDao(), component.database.get().getMemberStatusDao())
             .insertMember(BackupTestData.member("Asha")) }
         val intent = Intent(app, BackupRestoreActivity::class.java).putExtra("purpose", "BACKUP")
         ActivityScenario.launch<BackupRestoreActivity>(intent).use {

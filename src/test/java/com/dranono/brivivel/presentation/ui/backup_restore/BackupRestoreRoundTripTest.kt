@@ -44,7 +44,7 @@ class BackupRestoreRoundTripTest {
     private val auth: FirebaseAuthSource = component.backupHelper.get()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val manager = RoomBackupManager(activity, Dispatchers.IO, Dispatchers.Main, db, auth)
-    private val repository = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val repository = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()

@@ -62,7 +62,7 @@ public class QRCaptureActivityTest {
         UUID asha = UUID.randomUUID();
         BrivivelRoomDatabase db = ((ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider.getApplicationContext())
                 .componentManager.generatedComponent()).database.get();
-        MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+        MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
         Member member = new Member("Asha", 30, Gender.FEMALE, asha, "+91", "98765", null, MemberType.MEMBERSHIP, 500.0,
                 new LocalDate(2024, 3, 5), true, new LocalDate(2024, 3, 5), Map.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.insertMember(member, c));

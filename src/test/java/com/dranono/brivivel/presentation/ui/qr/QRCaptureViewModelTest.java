@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QRCaptureViewModelTest {
     private final BrivivelRoomDatabase db = ((ApplicationComponentImpl) ((BrivivelApplication) ApplicationProvider
             .getApplicationContext()).componentManager.generatedComponent()).database.get();
-    private final MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+    private final MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
     private final QRCaptureViewModel model = new QRCaptureViewModel(repository, new AttendanceMarker());
     private final UUID asha = UUID.randomUUID();
 
@@ -87,8 +87,8 @@ public class QRCaptureViewModelTest {
     public void aMalformedCodeAndACodeOfADeletedMemberFail() {
         assertEquals(new ScanResult.ScanFailed("Invalid QR code."), scan("not-a-member-code"));
 
-        Object record = await((s, c) -> db.getCountryCodeDao().findById(asha.toString(), c));
-        await((s, c) -> db.getCountryCodeDao().delete((entity.MemberRecord) record, c));
+        Object record = await((s, c) -> db.getMemberDao().findById(asha.toString(), c));
+        await((s, c) -> db.getMemberDao().delete((entity.MemberRecord) record, c));
         model.onResumeScanning();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new ScanResult.ScanFailed("Invalid QR code."), scan(asha.toString()));

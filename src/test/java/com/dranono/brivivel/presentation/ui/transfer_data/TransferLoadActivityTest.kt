@@ -42,7 +42,7 @@ class TransferLoadActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<BrivivelApplication>()
     private val db = (app.componentManager.generatedComponent() as ApplicationComponentImpl).database.get()
-    private val repository = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val repository = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     private fun tap(text: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

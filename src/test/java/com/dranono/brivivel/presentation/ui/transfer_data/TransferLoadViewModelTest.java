@@ -83,7 +83,7 @@ public class TransferLoadViewModelTest {
      */
     @Test
     public void withoutTheAppsEncryptionKeyATransferFailsAndWritesNothing() throws InterruptedException {
-        MemberStatusRepository repository = new MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao());
+        MemberStatusRepository repository = new MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao());
         Member asha = new Member("Asha", 30, Gender.FEMALE, UUID.randomUUID(), "+91", "98765", null, MemberType.MEMBERSHIP,
                 500.0, new LocalDate(2024, 3, 5), true, new LocalDate(2024, 3, 5), Map.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.insertMember(asha, c));

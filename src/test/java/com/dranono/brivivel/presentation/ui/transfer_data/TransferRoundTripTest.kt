@@ -40,7 +40,7 @@ class TransferRoundTripTest {
     private val db = component.database.get()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val manager = RoomBackupManager(activity, Dispatchers.IO, Dispatchers.Main, db, component.backupHelper.get())
-    private val repository = MemberStatusRepository(db.getCountryCodeDao(), db.getSettingsDao())
+    private val repository = MemberStatusRepository(db.getMemberDao(), db.getMemberStatusDao())
 
     private fun await(model: TransferLoadViewModel): TransferLoadResult {
         val until = System.currentTimeMillis() + 10_000
