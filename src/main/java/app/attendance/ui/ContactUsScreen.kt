@@ -77,7 +77,7 @@ fun ContactUsScreen(navController: NavController) {
             StatusBarColorEffect(
                 view = view,
                 statusBarColor = surfaceColor,
-                darkStatusIcons = darkTheme,
+                darkTheme = darkTheme,
             )
         }
     }

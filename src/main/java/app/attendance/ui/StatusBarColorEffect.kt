@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 class StatusBarColorEffect(
     private val view: View,
     private val statusBarColor: Color,
-    private val darkStatusIcons: Boolean,
+    private val darkTheme: Boolean,
 ) : DisposableEffectResult {
 
     override fun dispose() {
@@ -22,8 +22,8 @@ class StatusBarColorEffect(
         window.statusBarColor = statusBarColor.toArgb()
 
         WindowInsetsControllerCompat(window, view).apply {
-            // Dark icons mean a light bar appearance, so the flag is inverted.
-            isAppearanceLightStatusBars = !darkStatusIcons
+            // A dark theme's bar is dark and takes light icons; a light theme's takes dark ones.
+            isAppearanceLightStatusBars = !darkTheme
         }
     }
 
