@@ -153,11 +153,10 @@ suspend fun DalriZaViewModel.saveMember(amountText: String) {
 
     // No id means a new member; existing ones are synced in place.
     val savedMemberId = when (memberId) {
-        // The repository's names meet these calls crosswise: a new member is inserted under a new id
-        // (syncMember; insertMember would return its null id), an edited one is written over its own row
-        // (saveMember, the DAO's upsert; syncMember would add a copy)
+        // A new member is inserted under a new id (insertUnderNewId; insertMember would return its
+        // null id), an edited one is written over its own row (saveMember, the DAO's upsert)
         null -> {
-            memberRepository.syncMember(memberToSave)
+            memberRepository.insertUnderNewId(memberToSave)
         }
         else -> {
             memberRepository.saveMember(memberToSave).let { memberToSave.id!! }

@@ -128,7 +128,7 @@ class MemberStatusRepository(
         )
     }
 
-    suspend fun syncMember(member: Member): UUID {
+    suspend fun insertUnderNewId(member: Member): UUID {
         var entity = MemberEntityMapper.toEntity(member)
         // Map again until the entity's id is not already taken
         while (findMember(entity.id.toString()) != null) {
