@@ -13,7 +13,6 @@ import com.google.gson.stream.JsonWriter;
 
 import entity.MemberRecord;
 import kotlin.jvm.internal.Intrinsics;
-import room.EntityAdapter;
 
 /**
  * Binds a member to a plain insert; a duplicate id fails the insert.
@@ -23,12 +22,12 @@ public final class MemberInsertAdapter extends z2.h_2 {
         super(database);
     }
 
-    @Override  // room.EntityAdapter
+    @Override  // EntityInsertionAdapter
     public final String createQuery() {
         return "INSERT INTO `members` (`id`,`name`,`age`,`gender`,`dial_code`,`phone_number`,`email_address`,`member_type`,`added_on`,`fee_amount`,`is_fee_paid`,`fee_status_updated_on`,`custom_fields_data`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override  // room.EntityAdapter
+    @Override  // EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Bind positions start at 1 and follow the column list in createQuery.
         MemberRecord member = (MemberRecord)entity;

@@ -13,7 +13,6 @@ import com.google.gson.stream.JsonWriter;
 
 import entity.MemberRecord;
 import kotlin.jvm.internal.Intrinsics;
-import room.EntityAdapter;
 
 /**
  * Binds a member to an insert that aborts on a constraint conflict, such as a duplicate id.
@@ -23,12 +22,12 @@ public final class MemberInsertOrAbortAdapter extends z2.h_2 {
         super(database);
     }
 
-    @Override  // room.EntityAdapter
+    @Override  // EntityInsertionAdapter
     public final String createQuery() {
         return "INSERT OR ABORT INTO `members` (`id`,`name`,`age`,`gender`,`dial_code`,`phone_number`,`email_address`,`member_type`,`added_on`,`fee_amount`,`is_fee_paid`,`fee_status_updated_on`,`custom_fields_data`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override  // room.EntityAdapter
+    @Override  // EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Bind positions follow the column order in createQuery, starting at 1; reordering either
         // side misplaces values.

@@ -13,7 +13,7 @@ public final class PagerTargetPageLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns getSettledPage(), the same call PagerCurrentPageLambda makes.
+        // Returns getSettledPage(); PagerCurrentPageLambda returns getCurrentPage().
         return this.state.getSettledPage();
     }
 }

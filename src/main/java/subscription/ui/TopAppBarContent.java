@@ -9,7 +9,8 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
- * Actions for the top app bar; the support button fades in or out depending on hideSupportButton.
+ * Actions for the top app bar; the support button is hidden while the state is loading and fades
+ * in once it ends.
  */
 public final class TopAppBarContent extends Vb.o_2 implements Ub.q_2 {
     public final SubscriptionPlanState state;
