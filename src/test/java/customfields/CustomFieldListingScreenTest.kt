@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.awaitState
 
-/** The custom field list (issue 14, job 1): the signed-in user's stored fields, with the list's view model. */
+/** The custom field list: the signed-in user's stored fields, with the list's view model. */
 @RunWith(RobolectricTestRunner::class)
 class CustomFieldListingScreenTest {
     @get:Rule

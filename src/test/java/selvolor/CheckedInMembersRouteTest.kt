@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import testutil.AppRoutes
 
 /**
- * The checked-in members (issue 11, job 3) as the graph opens them ("checked_in_members", the view
+ * The checked-in members as the graph opens them ("checked_in_members", the view
  * model from the app's component), on check-ins stored through the repository: who is in, latest
  * in-time first; the search and its closing; with no one in, the empty state. (Checking out is
  * SelvoLorViewModelTest's.)

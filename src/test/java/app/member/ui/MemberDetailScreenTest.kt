@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import testutil.awaitMain
 
 /**
- * The member detail screen (job 1 of issue 10) composed with its view model built as case 12
+ * The member detail screen composed with its view model built as case 12
  * builds it, on a member stored through the app's repository: it shows the member, and its
  * confirmed actions mark attendance, convert a one-time member and delete the member.
  */

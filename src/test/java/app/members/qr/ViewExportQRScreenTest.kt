@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import testutil.awaitMain
 
 /**
- * The member's QR screen (issue 10, job 3: ViewExportQRScreen, the graph's ViewExportQrRoute) with
+ * The member's QR screen (ViewExportQRScreen, the graph's ViewExportQrRoute) with
  * its view model (case 26) on a stored member: save writes the code's PNG into Pictures/Brivivel
  * and says so; share starts the chooser over a mail with the code attached from the FileProvider.
  */

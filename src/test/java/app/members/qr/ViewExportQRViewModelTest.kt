@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.awaitSnapshotState
 
-/** The member's QR code (issue 10, job 3): drawn by the app's own generator from the stored member. */
+/** The member's QR code: drawn by the app's own generator from the stored member. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ViewExportQRViewModelTest {

@@ -31,7 +31,7 @@ import repository.TeamCustomFieldsRepository
 import testutil.awaitMain
 import testutil.awaitSnapshotState
 
-/** Adding, editing and deleting a custom field (issue 14, job 2) through the form's own actions. */
+/** Adding, editing and deleting a custom field through the form's own actions. */
 @RunWith(RobolectricTestRunner::class)
 class AddEditCustomFieldSaveTest {
     private val auth: FirebaseAuthSource = (ApplicationProvider.getApplicationContext<BrivivelApplication>()

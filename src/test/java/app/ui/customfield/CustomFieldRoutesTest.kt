@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import testutil.AppRoutes
 
 /**
- * Custom fields as the graph opens them (issue 14, job 2): a member's form lists the user's stored
+ * Custom fields as the graph opens them: a member's form lists the user's stored
  * fields; a field deleted from its form ("add_edit_custom_field/Edit Field?id=", after the dialog)
  * leaves the store and, once the member's form opens again, the member's values
  * (RemoveCustomFieldFromMembersUseCase).

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.awaitState
 
-/** A member's check-ins and check-outs by day (issue 10, job 2), through the status detail view model (case 14). */
+/** A member's check-ins and check-outs by day, through the status detail view model (case 14). */
 @RunWith(RobolectricTestRunner::class)
 class MemberStatusDetailScreenTest {
     @get:Rule

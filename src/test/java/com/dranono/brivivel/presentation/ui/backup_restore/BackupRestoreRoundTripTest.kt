@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Backup and restore (job 2) through the backup/restore view model (case 7) and the backup manager
+ * Backup and restore through the backup/restore view model (case 7) and the backup manager
  * over the app's database, signed in through the sign-in stand-in, with Drive answered by its
  * stand-in and the app's key by the test stand-in of its native library: back up now writes the
  * backup on the device and on Drive; restore downloads the Drive backups, offers them in the

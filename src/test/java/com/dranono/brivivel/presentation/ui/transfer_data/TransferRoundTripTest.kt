@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Transfer data (job 3) through the transfer view model (case 24) and the backup manager over the
+ * Transfer data through the transfer view model (case 24) and the backup manager over the
  * app's database, with the app's encryption key given by the test stand-in of its native library:
  * the export writes an encrypted file of the data and shares it; loading that file with the same
  * password replaces the data with the exported one; a wrong password is the code's error.
