@@ -47,6 +47,8 @@ class MemberStatusDetailScreenTest {
             db.getMemberStatusDao().insertMemberStatus(AttendanceRecord(asha.id!!, "2024-03-06T08:00:00", "IN"))
         }
         val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)
+        // The member is loaded before the screen composes: its name titles the first frame.
+        model.awaitState<MemberStatusState>(model.uiState) { it.member != null }
         var backs = 0
         compose.setContent {
             val state by model.uiState.collectAsState()
@@ -91,6 +93,8 @@ class MemberStatusDetailScreenTest {
         val asha = TestMember.named("Asha")
         runBlocking { members.insertMember(asha) }
         val model = MemberStatusDetailViewModel(SavedStateHandle(mapOf("id" to asha.id.toString())), members)
+        // The member is loaded before the screen composes: its name titles the first frame.
+        model.awaitState<MemberStatusState>(model.uiState) { it.member != null }
         compose.setContent {
             val state by model.uiState.collectAsState()
             MemberStatusDetailScreenKt.MemberStatusDetailScaffold(state, null,
