@@ -129,6 +129,16 @@ class AddEditCustomFieldSaveTest {
         assertEquals(emptyList<CustomField>(), stored())
     }
 
+    /** Opens the stored field [id] in the form, relabels it from [from] to [to] and saves it. */
+    private fun relabel(id: String, from: String, to: String) {
+        val model = viewModel("id" to id, "title" to "Edit Field")
+        model.awaitSnapshotState<CustomFieldFormState>(model.uiState) { it.customField.label == from }
+        label(model, to)
+        val events = model.events()
+        save(model)
+        awaitMain { events.isNotEmpty() }
+    }
+
     @Test
     fun atOneHundredFieldsAnEditIsStoredAndANewFieldRefused() {
         val uid = signIn()
@@ -136,12 +146,7 @@ class AddEditCustomFieldSaveTest {
             val fields = Firebase.database.reference.child("custom-fields").child(uid)
             (1..100).forEach { fields.child("f$it").setValue(CustomField("f$it", CustomFieldType.TEXT, "Field $it", false, emptyList())).await() }
         }
-        val editing = viewModel("id" to "f1", "title" to "Edit Field")
-        editing.awaitSnapshotState<CustomFieldFormState>(editing.uiState) { it.customField.label == "Field 1" }
-        label(editing, "Belt")
-        val events = editing.events()
-        save(editing)
-        awaitMain { events.isNotEmpty() }
+        relabel("f1", "Field 1", "Belt")
         assertEquals("Belt", stored().single { it.id == "f1" }.label)
 
         val adding = viewModel()
@@ -161,12 +166,7 @@ class AddEditCustomFieldSaveTest {
             fields.child("f1").setValue(belt).await()
             fields.child("f2").setValue(joined).await()
         }
-        val model = viewModel("id" to "f1", "title" to "Edit Field")
-        model.awaitSnapshotState<CustomFieldFormState>(model.uiState) { it.customField.label == "Belt" }
-        label(model, "Belt colour")
-        val events = model.events()
-        save(model)
-        awaitMain { events.isNotEmpty() }
+        relabel("f1", "Belt", "Belt colour")
         assertEquals(setOf(belt.copy(label = "Belt colour"), joined), stored().toSet())
 
         val deleting = viewModel("id" to "f1", "title" to "Edit Field")
