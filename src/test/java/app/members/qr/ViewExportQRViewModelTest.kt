@@ -36,11 +36,14 @@ class ViewExportQRViewModelTest {
         val state = model.awaitSnapshotState<ViewExportQRScreenState>(model.uiState) { it.memberQrCode != null }
         assertEquals("Asha", state.member.name)
         val qr = state.memberQrCode
-        val pixels = IntArray(qr.width * qr.height)
-        qr.getPixels(pixels, 0, qr.width, 0, 0, qr.width, qr.height)
+        // The code is the 512-pixel square under the name, read as a pure barcode: ZXing's detector
+        // misses about one clean code in a hundred when it has to find it first.
+        val side = 512
+        val pixels = IntArray(side * side)
+        qr.getPixels(pixels, 0, side, (qr.width - side) / 2, qr.height - side, side, side)
         val read = MultiFormatReader().decode(
-            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))),
-            mapOf(DecodeHintType.TRY_HARDER to true))
+            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true))
         assertEquals(asha.id.toString(), read.text)
 
         // A blank id loads no member and draws no code.
