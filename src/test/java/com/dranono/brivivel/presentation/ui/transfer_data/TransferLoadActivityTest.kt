@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.backup.BackupTestData
@@ -19,7 +20,9 @@ import app.brivivel.data.MemberStatusRepository
 import app.di.ApplicationComponentImpl
 import com.dranono.brivivel.BrivivelApplication
 import com.dranono.brivivel.domain.util.ShadowSecrets
+import com.dranono.brivivel.domain.model.TransferLoadResult
 import java.io.File
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -54,6 +57,13 @@ class TransferLoadActivityTest {
         compose.onNodeWithText("Password").performTextInput(password)
     }
 
+    /** The result that the screen reports: its view model is the activity's, as hiltViewModel() resolves it. */
+    private fun ActivityScenario<TransferLoadActivity>.results(): StateFlow<TransferLoadResult?> {
+        lateinit var model: TransferLoadViewModel
+        onActivity { model = ViewModelProvider(it)[TransferLoadViewModel::class.java] }
+        return model.uiState
+    }
+
     private fun memberNames() = runCatching { BackupTestData.memberNames(app, db.openHelper.databaseName!!) }.getOrNull()
 
     @Test
@@ -71,15 +81,17 @@ class TransferLoadActivityTest {
         runBlocking { repository.insertMember(BackupTestData.member("Asha")) }
         val intent = Intent(app, TransferLoadActivity::class.java).putExtra("purpose", "LOAD")
         ActivityScenario.launch<TransferLoadActivity>(intent).use { scenario ->
+            val results = scenario.results()
             tap("Select Destination Folder")
             typePassword("secret")
             tap("Proceed")
-            val folder = File(app.cacheDir, "backups")
+            // Files are read once the job has reported: a file read while it is written is cut short.
             compose.waitUntil(15_000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                folder.listFiles().orEmpty().isNotEmpty()
+                results.value != null
             }
-            val file = folder.listFiles()!!.single()
+            val transferred = results.value
+            val file = File(app.cacheDir, "backups").listFiles()!!.single()
             runBlocking { repository.insertMember(BackupTestData.member("Ravi")) }
             assertEquals(listOf("Asha", "Ravi"), memberNames())
 
@@ -97,8 +109,9 @@ class TransferLoadActivityTest {
             tap("Proceed")
             compose.waitUntil(15_000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                memberNames() == listOf("Asha")
+                results.value.let { it != null && it !== transferred }
             }
+            assertEquals(listOf("Asha"), memberNames())
         }
     }
 }
