@@ -81,8 +81,3 @@ data class MessageTemplateEditUiState(
 sealed interface MessageTemplateEditEvent {
     data object NavigateBack : MessageTemplateEditEvent
 }
-
-/** One-off effects that a save sends. */
-sealed interface MessageTemplatesListingScreenEffect {
-    data object Saved : MessageTemplatesListingScreenEffect
-}

@@ -32,8 +32,8 @@ class SaveTemplateContinuation(
                 .await()
         }
 
-        // Saved is emitted only after the database write has completed.
+        // NavigateBack is emitted only after the database write has completed.
         label = 2
-        viewModel.events.emit(MessageTemplatesListingScreenEffect.Saved)
+        viewModel.events.emit(MessageTemplateEditEvent.NavigateBack)
     }
 }

@@ -1,6 +1,7 @@
 package app.messagetemplate.edit
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.brivivel.data.FirebaseAuthSource
 import app.di.ApplicationComponentImpl
@@ -11,6 +12,9 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.database
 import com.google.firebase.database.getValue
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -52,8 +56,12 @@ class MessageTemplateEditScreenViewModelTest {
 
         model.consumedError()
         model.onTemplateSubjectChanged("Fee reminder")
+        // the event that the screen acts on by closing the editor
+        val event = model.viewModelScope.async(start = CoroutineStart.UNDISPATCHED) { model.events.first() }
         model.saveTemplate()
-        testutil.awaitMain { runBlocking { stored.get().await().getValue<MessageTemplate>()!!.subject } == "Fee reminder" }
+        testutil.awaitMain { event.isCompleted }
+        assertEquals(MessageTemplateEditEvent.NavigateBack, runBlocking { event.await() })
+        assertEquals("Fee reminder", runBlocking { stored.get().await().getValue<MessageTemplate>()!!.subject })
     }
 
     @Test
