@@ -60,7 +60,7 @@ fun shareApp(context: Context) {
 }
 
 fun openPrivacyPolicy(context: Context) {
-    startOrToast(context, Intent(Intent.ACTION_VIEW, Uri.parse(storeListing(context))))
+    startOrToast(context, Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(com.dranono.brivivel.R.string.profile_privacy_policy_link))))
 }
 
 fun openMoreApps(context: Context) {

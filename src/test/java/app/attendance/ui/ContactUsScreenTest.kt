@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The contact-us screen: its rows start their intents (mail, dial, store, share). */
+/** The contact-us screen: its rows start their intents (mail, dial, store, share, privacy policy). */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsScreenTest {
     @get:Rule
@@ -62,5 +62,14 @@ class ContactUsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
+    }
+
+    @Test
+    fun thePrivacyPolicyRowOpensItsAddress() {
+        show()
+        compose.onNodeWithText("Privacy Policy").performScrollTo().performClick()
+        val policy = nextIntent()
+        assertEquals(Intent.ACTION_VIEW, policy.action)
+        assertEquals(compose.activity.getString(2131755490), policy.data.toString())
     }
 }
