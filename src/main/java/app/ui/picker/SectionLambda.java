@@ -90,11 +90,11 @@ public final class SectionLambda extends Vb.o_2 implements Ub.p_2 {
             a0.r1_2.b(modifierSetter, composer, columnModifier);
             // The label and legend composable is rendered with the theme text style provided.
             a0.z_2.a(H8_2.a_5.b(((Y9_2) composer.i(Z9_2.a_5)).h), i0.c_2.c(-1356169237, new FieldLabelLambda(this.$labelAndLegend, 0), composer), composer, 56);
-            Integer integer = 0;
-            this.$trailingIcon.invoke(composer, integer);
             // Closes the column node before the trailing icon's row sibling continues; the second
             // close ends the row.
             composer.I();
+            Integer integer = 0;
+            this.$trailingIcon.invoke(composer, integer);
             z.n0_2 enterTransition = z.T_2.d(null, 0.0F, 3);
             z.p0_2 exitTransition = z.T_2.e(null, 3);
             i0.a_2 visibleContent = PickerComposableSingletons.visibleContent;
