@@ -26,9 +26,9 @@ public final class MemberStatusItemDestination extends Lambda implements Functio
     public final Object value;
 
     public MemberStatusItemDestination(Object obj, int id) {
+        super(4);
         this.id = id;
         this.value = obj;
-        super(4);
     }
 
     @Override

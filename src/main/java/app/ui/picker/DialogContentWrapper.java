@@ -14,13 +14,13 @@ public final class DialogContentWrapper extends Vb.o_2 implements Ub.p_2 {
     public final int changedFlags;
 
     public DialogContentWrapper(String title, Ub.a_2 onConfirm, Ub.a_2 onDismiss, Ub.p_2 content, i0.a_2 trailingContent, int changedFlags) {
+        super(2);
         this.title = title;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.content = content;
         this.trailingContent = trailingContent;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

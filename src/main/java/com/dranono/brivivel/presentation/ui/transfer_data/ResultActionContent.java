@@ -17,9 +17,9 @@ public final class ResultActionContent extends Lambda implements Function2 {
     public final n0_2 $result;
 
     public ResultActionContent(TransferLoadActivity transferLoadActivity, n0_2 result) {
+        super(2);
         this.$this_ResultCard = transferLoadActivity;
         this.$result = result;
-        super(2);
     }
 
     @Override

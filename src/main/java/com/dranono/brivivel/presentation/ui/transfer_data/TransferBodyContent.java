@@ -40,6 +40,7 @@ public final class TransferBodyContent extends Lambda implements Function3 {
     public final StoragePermission $permissions;
 
     public TransferBodyContent(TransferLoadActivity transferLoadActivity, n0_2 result, StoragePermission permissions, Context context, g.i_2 filePicker, n0_2 permissionGranted, n0_2 rationaleRequested) {
+        super(3);
         this.$this_TransferBody = transferLoadActivity;
         this.$result = result;
         this.$permissions = permissions;
@@ -47,7 +48,6 @@ public final class TransferBodyContent extends Lambda implements Function3 {
         this.$filePicker = filePicker;
         this.$permissionGranted = permissionGranted;
         this.$rationaleRequested = rationaleRequested;
-        super(3);
     }
 
     @Override

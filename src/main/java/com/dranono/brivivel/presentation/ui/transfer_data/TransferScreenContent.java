@@ -106,6 +106,7 @@ public final class TransferScreenContent extends Lambda implements Function2 {
     }
 
     public TransferScreenContent(n0_2<String> query, TransferCallbacks transferCallbacks, TransferLoadActivity transferLoadActivity, Context context, n0_2<Boolean> permissionGranted, n0_2<Uri> selectedUri, n0_2<Boolean> enabled) {
+        super(2);
         this.query = query;
         this.$viewModel = transferCallbacks;
         this.$this_BrivivelScreen = transferLoadActivity;
@@ -113,6 +114,5 @@ public final class TransferScreenContent extends Lambda implements Function2 {
         this.$permissionGranted = permissionGranted;
         this.$selectedUri = selectedUri;
         this.$enabled = enabled;
-        super(2);
     }
 }
