@@ -50,7 +50,7 @@ class ContactUsScreenTest {
     }
 
     @Test
-    fun rateAndShareStartTheStoreListingAndAShareSheet() {
+    fun rateSharePrivacyStartTheStoreListingAShareSheetAndThePolicy() {
         show()
         compose.onNodeWithText("Rate Us").performScrollTo().performClick()
         val rate = nextIntent()
@@ -62,11 +62,7 @@ class ContactUsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
-    }
 
-    @Test
-    fun thePrivacyPolicyRowOpensItsAddress() {
-        show()
         compose.onNodeWithText("Privacy Policy").performScrollTo().performClick()
         val policy = nextIntent()
         assertEquals(Intent.ACTION_VIEW, policy.action)
