@@ -1,6 +1,7 @@
 package app.member.ui
 
 import com.dranono.brivivel.domain.model.MessageTemplate
+import kotlinx.coroutines.flow.first
 
 suspend fun fetchEmailTemplatesAction(viewModel: MemberDetailViewModel) {
     // Looked up before templates load; a null member means no welcome email is sent.
@@ -12,6 +13,9 @@ suspend fun fetchEmailTemplatesAction(viewModel: MemberDetailViewModel) {
             (viewModel.attendanceListState.value as List<MessageTemplate>)
                 .firstOrNull { it.name == "Welcome Greeting" }
                 ?.let { res ->
+                    // The shared flow drops an event that nobody collects: the screen's collector
+                    // may subscribe only after this load, so the event waits for it.
+                    viewModel._eventChannel.subscriptionCount.first { it != 0 }
                     viewModel._eventChannel.emit(
                         MemberDetailEvent.SendGreetingMessageWithQR(res, it),
                     )
