@@ -40,6 +40,8 @@ import com.dranono.brivivel.domain.model.Status
 import customfield.CustomFieldRepository
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.minus
 import org.junit.Assert.assertEquals
@@ -252,6 +254,31 @@ class MemberDetailScreenTest {
             val sent = shadowOf(compose.activity).nextStartedActivity
             assertEquals(Intent.ACTION_SENDTO, sent.action)
             assertEquals("smsto:+919876543210", sent.dataString)
+        } finally {
+            runBlocking { Firebase.database.reference.removeValue().await() }
+            FirebaseAuth.getInstance().signOut()
+        }
+    }
+
+    @Test
+    fun theWelcomeEventAfterCreationWaitsForTheScreensCollector() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-of-asha", null))
+        try {
+            val id = UUID.randomUUID()
+            runBlocking { members.insertMember(MemberDetailTestData.member(id, "Asha Rao", MemberType.MEMBERSHIP, CurrentSession.today() as kotlinx.datetime.LocalDate)) }
+            val model = MemberDetailViewModel(
+                SavedStateHandle(mapOf("id" to id.toString(), "isOpenAfterCreation" to true)),
+                CustomFieldRepository(component.backupHelper.get()), members,
+                AttendanceMarker().apply { state = db.getAttendanceDao(); editState = db.getMemberDao() },
+                GetOrInitializeMessageTemplatesUseCase(component.backupHelper.get()),
+            )
+            // The screen's loads, with the lookup and the templates done before anything collects.
+            runBlocking { MemberDetailScreenEffect(model, null).invokeSuspend(Unit) }
+            awaitMain { ((model.attendanceListState as androidx.compose.runtime.State<*>).value as List<*>).isNotEmpty() }
+            var event: Any? = null
+            model.viewModelScope.launch { event = (model.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).first() }
+            awaitMain { event != null }
+            assertEquals("Welcome Greeting", (event as MemberDetailEvent.SendGreetingMessageWithQR).template.name)
         } finally {
             runBlocking { Firebase.database.reference.removeValue().await() }
             FirebaseAuth.getInstance().signOut()
